@@ -1,0 +1,46 @@
+package app.invoice
+
+import W2.AppColors
+import androidx.compose.foundation.layout.A0_2
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.BorderColor
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.t_2
+import androidx.compose.ui.text.font.n_2
+import androidx.work.impl.v_2
+
+// Content of the QR scan button
+internal val scanButton: @Composable RowScope.() -> Unit = {
+    Icon(
+        imageVector = v_2.q(),
+        contentDescription = null,
+        tint = t_2.f
+    )
+    Spacer(A0_2.i(8))
+    Text(
+        text = "Scanner le code QR",
+        color = t_2.f,
+        fontSize = v_2.s(15),
+        fontWeight = n_2.f
+    )
+}
+
+// Content of the text validation button
+internal val validateButton: @Composable RowScope.() -> Unit = {
+    Icon(
+        imageVector = Icons.Filled.BorderColor,
+        contentDescription = null,
+        modifier = A0_2.f(Modifier, 16),
+        tint = AppColors.primaryColor
+    )
+    Spacer(A0_2.i(6))
+    Text(
+        text = "Valider le texte",
+        fontSize = v_2.s(13)
+    )
+}

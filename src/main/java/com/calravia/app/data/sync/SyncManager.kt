@@ -1,0 +1,23 @@
+package com.calravia.app.data.sync
+
+import android.content.Context
+import com.calravia.app.data.repository.ApiRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Orchestrateur principal de la synchronisation de l'application.
+ */
+class SyncManager(
+    val repository: ApiRepository,
+    val context: Context,
+) {
+    /**
+     * SupervisorJob keeps one failed coroutine from cancelling the other jobs in this scope.
+     */
+    val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    val running = AtomicBoolean(false)
+
+}

@@ -1,0 +1,15 @@
+package com.calravia.app.ui.admin
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+
+/**
+ * role and count are fixed at construction, so each invoke redraws the same badge.
+ */
+@Suppress("UNUSED_PARAMETER")
+class RoleLambda(private val role: String, private val count: Int, changed: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, i: Int) {
+        val keyed = updateChangedFlags(1)
+        RoleBadge(role, count, composer, keyed)
+    }
+}

@@ -1,0 +1,21 @@
+package com.calravia.app.ui.common
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStore
+import com.calravia.app.ui.auth.JwtTokenKey
+import com.calravia.app.ui.auth.UserIdKey
+import com.calravia.app.ui.auth.UserNameKey
+import com.calravia.app.ui.auth.UserRoleKey
+import kotlinx.coroutines.flow.map
+
+val Context.authDataStore by preferencesDataStore("auth_prefs")
+
+suspend fun Context.clearAuthPrefs() {
+    authDataStore.edit { it.clear() }
+}
+
+fun Context.getAuthToken() = authDataStore.data.map { it[JwtTokenKey] ?: "" }
+fun Context.getUserRole()  = authDataStore.data.map { it[UserRoleKey] ?: "" }
+fun Context.getUserName()  = authDataStore.data.map { it[UserNameKey] ?: "" }
+fun Context.getUserId()    = authDataStore.data.map { it[UserIdKey] ?: "" }

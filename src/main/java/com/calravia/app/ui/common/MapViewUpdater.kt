@@ -1,0 +1,17 @@
+package com.calravia.app.ui.common
+
+import icons.BikeIcons
+import lambdas.IndexedLambda
+import com.calravia.app.ui.common.GeoPoint
+import org.osmdroid.views.MapView
+
+class MapViewUpdater(val markers: List<MapMarker>, val latitude: Double, val longitude: Double) : (MapView) -> Unit {
+            override fun invoke(mapView: MapView) {
+                mapView.overlays.removeAll(IndexedLambda(28))
+                markers.forEach { m -> BikeIcons.addMarker(mapView, m) }
+                (mapView.controller as b4.n_2).c(GeoPoint(latitude, longitude))
+                // A redraw is requested after the overlay and centre changes, because editing the
+                // overlay list alone does not repaint.
+                mapView.invalidate()
+            }
+        }

@@ -1,0 +1,6 @@
+package com.calravia.app.ui.hotelier
+
+/**
+ * Equality compares every field, including the chambres list.
+ */
+data class EtablissementGestion(val typeEtablissement: String, val id: String, val nom: String, val ville: String, val imageUrl: String, val publie: Boolean, val chambres: List<*>)

@@ -1,0 +1,10 @@
+package com.calravia.app.ui.notifications
+
+import kotlin.jvm.internal.Lambda
+
+class NotificationItemKeyLambda(private val key: v3.c_2<Any?, Any?>, private val items: List<Any?>) : Lambda<Any?>(1), v3.c_2<Int, Any?> {
+    override fun invoke(index: Int): Any? {
+        // index must be within items; otherwise the list lookup throws before key runs.
+        return key(items[index])
+    }
+}

@@ -1,0 +1,17 @@
+package com.calravia.app.ui.public_
+
+class IndexedItemTypeLambda(
+    private val contentType: v3.c_2,
+    private val items: List<*>
+) : kotlin.jvm.internal.Lambda<Any?>(1), v3.c_2 {
+    /**
+     * index must be a Number, and an index out of range throws.
+     */
+    override fun invoke(index: Any?): Any? {
+        return invoke((index as Number).toInt())
+    }
+
+    fun invoke(index: Int): Any? {
+        return contentType.invoke(items[index])
+    }
+}

@@ -1,0 +1,13 @@
+package com.calravia.app.ui.public_
+
+class NullValueLambda : kotlin.jvm.internal.Lambda<Any?>(1), v3.c_2 {
+    /**
+     * This always returns null, whatever the argument.
+     */
+    override fun invoke(p1: Any?): Any? = null
+
+    companion object {
+        @JvmField
+        val INSTANCE = NullValueLambda()
+    }
+}

@@ -1,0 +1,11 @@
+package com.calravia.app.ui.viewmodel
+
+import uistate.UiMessage
+
+/**
+ * Equality is by message, so StateFlow ignores an assignment equal to its current value.
+ */
+data class ErrorMessage(val message: String) : UiMessage() {
+    // Text form uses the state's short name.
+    override fun toString(): String = "Error(message=$message)"
+}
