@@ -9,7 +9,7 @@ import com.calravia.app.data.local.entity.ChambreEntity;
 
 import converters.StringListConverter;
 
-import dao.ChambreDao;
+import dataaccess.ChambreDao;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,8 +37,8 @@ public final class ChambreQueryCallable implements Callable {
     public final Object call() {
         // The holder's fields must hold an AppDatabase_Impl and a StringListConverter, or these
         // casts throw ClassCastException.
-        AppDatabase_Impl database = (AppDatabase_Impl) this.holder.database;
-        StringListConverter converter = (StringListConverter) this.holder.converter;
+        AppDatabase_Impl database = (AppDatabase_Impl) this.holder.db;
+        StringListConverter converter = (StringListConverter) this.holder.converters;
         if (this.queryType == 0) {
             // All rows; the query is released in finalize()
             Cursor cursor = t_2.y(database, this.statement);

@@ -4,7 +4,6 @@ import app.transition.UserDao;
 import converters.StringListConverter;
 import dataaccess.ChambreDao;
 import localdb.DatabaseHolder;
-import localdb.MirrorQueueInserter;
 import measurement.AppMetadata;
 import measurement.ConsentParcel;
 import measurement.ConsentSettings;
@@ -18,9 +17,9 @@ import android.database.Cursor;
 import androidx.compose.foundation.text.V_2;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.ui.compose2.ComposeUtils;
 
 import com.google.android.gms.common.internal.G_2;
 import com.calravia.app.data.local.db.AppDatabase_Impl;
@@ -66,7 +65,7 @@ public final class DatabaseTask implements Callable {
                 // appended per element, so the bind loop below fills them exactly. A very large
                 // set can exceed SQLite's limit on bound parameters.
                 StringBuilder builder = V_2.q("DELETE FROM chambres WHERE hotelId NOT IN (");
-                ComposeUtils.appendPlaceholders(set.size(), builder);
+                StringUtil.appendPlaceholders(builder, set.size());
                 String query = builder.append(")").toString();
                 RoomDatabase prepared = (AppDatabase_Impl) dbChambres.db;
                 SupportSQLiteStatement compileStatement = prepared.compileStatement(query);
@@ -120,9 +119,9 @@ public final class DatabaseTask implements Callable {
                 Set ids = (Set) this.argument;
                 // Same pattern as code 0 for the hebergements table, keyed on id.
                 StringBuilder b = V_2.q("DELETE FROM hebergements WHERE id NOT IN (");
-                ComposeUtils.appendPlaceholders(ids.size(), b);
+                StringUtil.appendPlaceholders(b, ids.size());
                 String qheb = b.append(")").toString();
-                RoomDatabase prepHeb = (AppDatabase_Impl) dbHebergements.db;
+                RoomDatabase prepHeb = (AppDatabase_Impl) dbHebergements.database;
                 SupportSQLiteStatement statementHeb = prepHeb.compileStatement(qheb);
                 int idxHeb = 1;
                 for (String id : (Set<String>) ids) {
@@ -140,7 +139,7 @@ public final class DatabaseTask implements Callable {
             case 4:
                 // Codes 4 and 5 mirror 1 and 2 for hebergements; 8 and 9 do the same for users.
                 DatabaseHolder hebergementListDao = (DatabaseHolder) this.owner;
-                RoomDatabase hebergementListDb = (AppDatabase_Impl) hebergementListDao.db;
+                RoomDatabase hebergementListDb = (AppDatabase_Impl) hebergementListDao.database;
                 hebergementListDb.beginTransaction();
                 try {
                     ((EntityInsertAdapter) hebergementListDao.insertAdapter).insert((List) this.argument);
@@ -151,7 +150,7 @@ public final class DatabaseTask implements Callable {
                 return Unit.INSTANCE;
             case 5:
                 DatabaseHolder hebergementDao = (DatabaseHolder) this.owner;
-                RoomDatabase hebergementDb = (AppDatabase_Impl) hebergementDao.db;
+                RoomDatabase hebergementDb = (AppDatabase_Impl) hebergementDao.database;
                 hebergementDb.beginTransaction();
                 try {
                     ((EntityInsertAdapter) hebergementDao.insertAdapter).insert((HebergementEntity) this.argument);
@@ -162,11 +161,11 @@ public final class DatabaseTask implements Callable {
                 return Unit.INSTANCE;
             case 6:
                 DatabaseHolder dbQueue = (DatabaseHolder) this.owner;
-                RoomDatabase prep = (AppDatabase_Impl) dbQueue.db;
+                RoomDatabase prep = (AppDatabase_Impl) dbQueue.database;
                 prep.beginTransaction();
                 Long ret;
                 try {
-                    MirrorQueueInserter inserter = (MirrorQueueInserter) dbQueue.insertAdapter;
+                    EntityInsertAdapter inserter = (EntityInsertAdapter) dbQueue.insertAdapter;
                     MirrorQueueEntity entity = (MirrorQueueEntity) this.argument;
                     // Inserts the queue entry and keeps the new row id
                     SupportSQLiteStatement queueStatement = inserter.acquire();
@@ -190,7 +189,7 @@ public final class DatabaseTask implements Callable {
             case 7:
                 // The argument query is consumed here: the finally below releases it, so callers
                 // must not reuse it after this task runs.
-                Cursor queueCursor = t_2.y((AppDatabase_Impl) ((DatabaseHolder) this.owner).db, (RoomSQLiteQuery) this.argument);
+                Cursor queueCursor = t_2.y((AppDatabase_Impl) ((DatabaseHolder) this.owner).database, (RoomSQLiteQuery) this.argument);
                 try {
                     // Column indices are resolved once, before the loop, not per row.
                     int queueIdIndex = g_2.x(queueCursor, "id");

@@ -2,18 +2,18 @@ package dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.calravia.app.data.local.db.AppDatabase_Impl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
-import persistence.DatabaseHolder;
-import persistence.DeleteStatementFactory;
+import localdb.DatabaseHolder;
+import localdb.DeleteStatementFactory;
 
 import sqlite.DatabaseStatementHolder;
-import sqlite.SqlStatement;
 
 /**
  * Runs a one-id statement in its own transaction. Kind 0 expects target to be a DatabaseHolder and
@@ -38,7 +38,7 @@ public final class DeleteByIdCall implements Callable {
          DatabaseHolder holder = (DatabaseHolder) this.target;
          SharedSQLiteStatement statement = (DeleteStatementFactory) holder.secondaryDependency;
          RoomDatabase database = (AppDatabase_Impl) holder.database;
-         SqlStatement bound = statement.acquire();
+         SupportSQLiteStatement bound = statement.acquire();
          bound.bindLong(1, this.id);
          try {
             database.beginTransaction();
@@ -60,7 +60,7 @@ public final class DeleteByIdCall implements Callable {
          DatabaseStatementHolder holder = (DatabaseStatementHolder) this.target;
          SharedSQLiteStatement statement = (DeleteStatementFactory) holder.statement;
          RoomDatabase database = (AppDatabase_Impl) holder.database;
-         SqlStatement bound = statement.acquire();
+         SupportSQLiteStatement bound = statement.acquire();
          bound.bindLong(1, this.id);
          try {
             database.beginTransaction();

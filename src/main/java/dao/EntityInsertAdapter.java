@@ -11,12 +11,13 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.calravia.app.data.local.db.AppDatabase_Impl;
 import com.calravia.app.data.local.entity.ChambreEntity;
 import com.calravia.app.data.local.entity.HebergementEntity;
+import com.calravia.app.data.local.entity.MirrorQueueEntity;
 import com.calravia.app.data.local.entity.UserEntity;
 
 /**
- * Insert adapter for three tables chosen by kind: 0 is chambres, 1 is hebergements, any other
- * value is utilisateurs. The owner must be the matching DAO (ChambreDao, DatabaseHolder or
- * UserDao), because bind reads its converters.
+ * Insert adapter for four tables chosen by kind: 0 is chambres, 1 is hebergements, 3 is
+ * mirror_queue, any other value is utilisateurs. The owner must be the matching DAO (ChambreDao,
+ * DatabaseHolder or UserDao), because bind reads its converters.
  */
 public final class EntityInsertAdapter extends EntityInsertionAdapter {
     public final int kind;
@@ -35,6 +36,10 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
         // place, so these inserts also act as updates.
         if (i == 0) {
             return "INSERT OR REPLACE INTO `chambres` (`id`,`hotelId`,`numero`,`type`,`prix`,`statut`,`description`,`capacite`,`disponible`,`photos`,`equipements`,`latitude`,`longitude`,`adresseHotel`,`villeHotel`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
+        if (i == 3) {
+            // nullif lets an id of 0 take the next rowid.
+            return "INSERT OR ABORT INTO `mirror_queue` (`id`,`payload`,`attempts`,`nextAttemptAt`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?)";
         }
         if (i != 1) {
             return "INSERT OR REPLACE INTO `utilisateurs` (`id`,`nom`,`prenom`,`telephone`,`role`,`actif`,`email`,`dateCreationSeconds`,`representantId`,`hotelierIds`,`cniRecto`,`cniVerso`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -86,7 +91,7 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
                 statement.bindDouble(6, hebergement.getLongitude());
                 statement.bindDouble(7, hebergement.getNote());
                 statement.bindLong(8, hebergement.getLikes());
-                StringListConverter converters2 = (StringListConverter) ((DatabaseHolder) this.owner).converters;
+                StringListConverter converters2 = (StringListConverter) ((DatabaseHolder) this.owner).primaryDependency;
                 statement.bindString(9, converters2.fromStringList(hebergement.getPhotos()));
                 statement.bindString(10, hebergement.getDescription());
                 statement.bindString(11, hebergement.getAdresse());
@@ -95,6 +100,14 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
                 statement.bindLong(14, hebergement.getPublie() ? 1L : 0L);
                 statement.bindString(15, hebergement.getHotelierId());
                 statement.bindLong(16, hebergement.getUpdatedAt());
+                break;
+            case 3:
+                MirrorQueueEntity item = (MirrorQueueEntity) entity;
+                statement.bindLong(1, item.getId());
+                statement.bindString(2, item.getPayload());
+                statement.bindLong(3, item.getAttempts());
+                statement.bindLong(4, item.getNextAttemptAt());
+                statement.bindLong(5, item.getCreatedAt());
                 break;
             default:
                 UserEntity user = (UserEntity) entity;

@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 import com.calravia.app.data.local.db.AppDatabase_Impl;
 import com.calravia.app.data.local.entity.HebergementEntity;
 
-import converter.StringListConverter;
+import converters.StringListConverter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
 import org.osmdroid.tileprovider.modules.g_2;
 import org.osmdroid.tileprovider.modules.t_2;
 
-import persistence.DatabaseHolder;
+import localdb.DatabaseHolder;
 
 /**
  * Runs one Room read chosen by kind. 0 returns a single entity or null, any other value returns a

@@ -2,17 +2,17 @@ package dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.calravia.app.data.local.db.AppDatabase_Impl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
-import persistence.DatabaseHolder;
-import persistence.DeleteStatementFactory;
+import localdb.DatabaseHolder;
+import localdb.DeleteStatementFactory;
 
-import sqlite.SqlStatement;
 
 /**
  * Binds three values into the holder's shared statement and runs it once inside its own
@@ -36,7 +36,7 @@ public final class HebergementUpdateCall implements Callable {
       DatabaseHolder holder = this.holder;
       SharedSQLiteStatement statement = (DeleteStatementFactory) holder.primaryDependency;
       RoomDatabase database = (AppDatabase_Impl) holder.database;
-      SqlStatement bound = statement.acquire();
+      SupportSQLiteStatement bound = statement.acquire();
       // The int is widened to long. Positions 1 to 3 must match the placeholder order of the
       // statement's SQL.
       bound.bindLong(1, this.firstValue);

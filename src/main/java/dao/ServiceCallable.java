@@ -76,8 +76,8 @@ public final class ServiceCallable implements Callable {
                 }
             case 1:
                 DatabaseHolder holder = (DatabaseHolder) this.owner;
-                SharedSQLiteStatement query2 = (DeleteStatementFactory) holder.clearStatement;
-                RoomDatabase prep2 = (AppDatabase_Impl) holder.db;
+                SharedSQLiteStatement query2 = (DeleteStatementFactory) holder.secondaryDependency;
+                RoomDatabase prep2 = (AppDatabase_Impl) holder.database;
                 SupportSQLiteStatement statement2 = query2.acquire();
                 try {
                     prep2.beginTransaction();

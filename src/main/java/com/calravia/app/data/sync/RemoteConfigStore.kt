@@ -17,11 +17,13 @@ val Context.configStore by preferencesDataStore(name = "remote_config")
  * Key names are the stored identifiers. Renaming one orphans its value and the flow falls back to
  * its default.
  */
-val minimumVersionKey = intPreferencesKey("version_minimale")
-val maintenanceKey = booleanPreferencesKey("maintenance")
-val maintenanceMessageKey = stringPreferencesKey("message_maintenance")
-val updateUrlKey = stringPreferencesKey("url_mise_a_jour")
-val lastSyncTimestampKey = longPreferencesKey("last_sync_ts")
-val syncIntervalMinutesKey = intPreferencesKey("sync_interval_minutes")
-val cacheTtlSecondsKey = intPreferencesKey("cache_ttl_seconds")
-val featuresJsonKey = stringPreferencesKey("features_json")
+object RemoteConfigStore {
+    val minimumVersionKey = stringPreferencesKey("version_minimale")
+    val maintenanceKey = booleanPreferencesKey("maintenance")
+    val maintenanceMessageKey = stringPreferencesKey("message_maintenance")
+    val updateUrlKey = stringPreferencesKey("url_mise_a_jour")
+    val lastSyncTimestampKey = longPreferencesKey("last_sync_ts")
+    val syncIntervalMinutesKey = intPreferencesKey("sync_interval_minutes")
+    val cacheTtlSecondsKey = intPreferencesKey("cache_ttl_seconds")
+    val featuresJsonKey = stringPreferencesKey("features_json")
+}

@@ -2,11 +2,9 @@ package com.calravia.app.data.trial;
 
 import android.content.Context;
 
-import androidx.datastore.core.j_2;
-
 import coil.compose.q_2;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TrialStatusFlow {
 
@@ -19,7 +17,7 @@ public final class TrialStatusFlow {
      */
     public TrialStatusFlow(Context context) {
         this.context = context;
-        i_2 data = ((j_2) TrialPrefs.dataStoreDelegate.a(context, TrialPrefs.delegatedProperties[0]).b).getData();
+        Flow data = TrialPrefs.getTrialDataStore(context).getData();
         // statusFlow is created once here and never reassigned.
         this.statusFlow = new q_2(data, 6);
     }

@@ -19,3 +19,21 @@ fun Context.getAuthToken() = authDataStore.data.map { it[JwtTokenKey] ?: "" }
 fun Context.getUserRole()  = authDataStore.data.map { it[UserRoleKey] ?: "" }
 fun Context.getUserName()  = authDataStore.data.map { it[UserNameKey] ?: "" }
 fun Context.getUserId()    = authDataStore.data.map { it[UserIdKey] ?: "" }
+
+// The same flows under the names their callers use
+fun getAuthFlow(context: Context) = context.getUserId()
+@JvmName("getAuthRoleFlow")
+fun Context.getAuthFlow() = getUserRole()
+fun getAuthFlowB(context: Context) = context.getUserRole()
+fun getAuthFlowC(context: Context) = context.getAuthToken()
+val Context.authFlowD get() = getUserId()
+fun Context.getNomUserFlow() = getUserName()
+fun Context.getRepresentantIdFlow() = getUserId()
+@JvmName("authDataStoreOf")
+fun Context.getAuthDataStore() = authDataStore
+fun Context.getAuthDataStore2() = authDataStore
+
+object AuthPrefs {
+    /** Every change of the stored session. */
+    fun observeChanges(context: Context) = context.authDataStore.data
+}

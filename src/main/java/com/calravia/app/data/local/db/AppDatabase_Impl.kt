@@ -12,7 +12,7 @@ import dao.HebergementDao
 import dao.MirrorQueueDao
 import dao.PendingWriteDao
 import dao.UserDao
-import holder.DatabaseHolder
+import localdb.DatabaseHolder
 import schema.AppDatabaseOpenDelegate
 import sqlite.DatabaseStatementHolder
 
@@ -28,7 +28,7 @@ public class AppDatabase_Impl : AppDatabase() {
    * synchronized, so threads share one instance.
    */
   private val _chambreDao: Lazy<ChambreDao> = lazy {
-    chambredao.ChambreDao(this)
+    dataaccess.ChambreDao(this)
   }
 
   private val _userDao: Lazy<UserDao> = lazy {
@@ -51,7 +51,7 @@ public class AppDatabase_Impl : AppDatabase() {
     // during recovery.
     val _sqliteConfig: SupportSQLiteOpenHelper.Configuration =
         SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback, false, false)
-    return config.sqliteOpenHelperFactory.create(_sqliteConfig)
+    return config.sqliteOpenHelperFactory!!.create(_sqliteConfig)
   }
 
   public override fun createInvalidationTracker(): InvalidationTracker {

@@ -1,0 +1,4 @@
+package storage
+
+/** The Room database as app.transition.SpecialEffect names it. */
+typealias Database = com.calravia.app.data.local.db.AppDatabase_Impl
