@@ -30,5 +30,6 @@ class AppDatabaseOpenDelegate(private val database: AppDatabase_Impl) : RoomOpen
     override fun onOpen(db: SupportSQLiteDatabase) {
         // Enforces the chambres → hebergements CASCADE.
         db.execSQL("PRAGMA foreign_keys = ON")
+        database.internalInitInvalidationTracker(db)
     }
 }

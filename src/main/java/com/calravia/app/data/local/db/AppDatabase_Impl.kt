@@ -107,6 +107,11 @@ public class AppDatabase_Impl : AppDatabase() {
     return _autoMigrations
   }
 
+  // Public so that AppDatabaseOpenDelegate can start the tracker each time the database opens.
+  public override fun internalInitInvalidationTracker(db: SupportSQLiteDatabase) {
+    super.internalInitInvalidationTracker(db)
+  }
+
   public override fun hebergementDao(): HebergementDao = _hebergementDao.value
 
   public override fun chambreDao(): ChambreDao = _chambreDao.value
