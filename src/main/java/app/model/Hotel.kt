@@ -15,4 +15,20 @@ data class Hotel(
     val likes: Int,
     val proprietaireId: String,
     val publie: Boolean
-)
+) {
+    val name: String get() = nom
+    val address: String get() = adresse
+    val city: String get() = ville
+    val ownerId: String get() = proprietaireId
+
+    companion object {
+        /** The same hotel under the English names some callers use. */
+        operator fun invoke(
+            id: String, name: String, address: String, city: String, latitude: Double, longitude: Double,
+            photos: List<String>, rating: Float, ratingCount: Int, ownerId: String, active: Boolean
+        ) = Hotel(
+            id = id, nom = name, adresse = address, ville = city, latitude = latitude, longitude = longitude,
+            photos = photos, note = rating, likes = ratingCount, proprietaireId = ownerId, publie = active
+        )
+    }
+}

@@ -17,10 +17,10 @@ import com.calravia.app.data.sync.MirrorQueueProcessor
 // =============================================================================
 
 class ImageUploadGateway(
-    private val storageService: FirebaseStorageService,
+    val storageService: FirebaseStorageService,
     firestoreRepository: HebergementRepository,
     roomSyncRepository: SyncRepository,
-    private val mirrorSyncManager: MirrorQueueProcessor
+    val mirrorSyncManager: MirrorQueueProcessor
 ) {
 
     // ─────────────────────────────────────────────────────────────────────────
@@ -45,8 +45,8 @@ class ImageUploadGateway(
             is Success -> result.data
             // Échec global : toutes les images sont comptées comme échouées
             is ErrorResult -> FirebaseStorageService.UploadResult(
-                uploadedUrls = emptyList(),
-                failedCount = uris.size,
+                urls = emptyList(),
+                failed = uris.size,
                 errors = listOf(result.message)
             )
         }

@@ -20,7 +20,7 @@ import app.model.Room
 import app.model.User
 
 class HebergementRepository(
-    private val firestore: FirestoreService,
+    val firestore: FirestoreService,
     private val localDatabase: SyncRepository
 ) {
 
@@ -70,7 +70,7 @@ class HebergementRepository(
     suspend fun createUser(user: UserDto): RepoResult<UserDto> = when (val result = firestore.createUser(user)) {
         is ErrorResult -> result
         is Success -> {
-            runCatching { localDatabase.userDao.insert(UserEntity.fromFirestoreDto(result.data)) }
+            runCatching { localDatabase.userDao.upsert(UserEntity.fromFirestoreDto(result.data)) }
             Success(result.data)
         }
     }
@@ -93,14 +93,14 @@ class HebergementRepository(
             note = hotel.note,
             likes = hotel.likes,
             proprietaireId = hotel.proprietaireId,
-            gestionnaireId = hotel.proprietaireId,
+            hotelierId = hotel.proprietaireId,
             publie = hotel.publie,
-            createdAt = Timestamp.now()
+            dateCreation = Timestamp.now()
         )
         return when (val result = firestore.createHotel(dto)) {
             is ErrorResult -> result
             is Success -> {
-                runCatching { localDatabase.database.insertHebergement(HebergementEntity.fromHotel(result.data)) }
+                runCatching { localDatabase.hebergementDao.upsert(HebergementEntity.fromHotel(result.data)) }
                 Success(result.data.toHotel())
             }
         }
@@ -115,16 +115,16 @@ class HebergementRepository(
             prix = chambre.prix,
             disponible = chambre.disponible,
             photos = chambre.photos,
-            latitude = chambre.hotelLatitude,
-            longitude = chambre.hotelLongitude,
-            adresseHotel = chambre.hotelAdresse,
-            villeHotel = chambre.hotelVille,
-            createdAt = Timestamp.now()
+            latitude = chambre.latitude,
+            longitude = chambre.longitude,
+            adresseHotel = chambre.adresseHotel,
+            villeHotel = chambre.villeHotel,
+            dateCreation = Timestamp.now()
         )
         return when (val result = firestore.createChambre(dto)) {
             is ErrorResult -> result
             is Success -> {
-                runCatching { localDatabase.chambreDao.insert(ChambreEntity.fromDto(result.data)) }
+                runCatching { localDatabase.chambreDao.upsert(ChambreEntity.fromDto(result.data)) }
                 Success(result.data.toChambre())
             }
         }
@@ -136,8 +136,8 @@ class HebergementRepository(
             is Success -> Success(result.data.map { it.toChambre() })
         }
 
-    suspend fun getHotels(ville: String, recherche: String): RepoResult<List<Hotel>> =
-        when (val result = firestore.getHotels(ville = ville, recherche = recherche)) {
+    suspend fun getHotels(ville: String?, proprietaireId: String?): RepoResult<List<Hotel>> =
+        when (val result = firestore.getHotels(ville = ville, proprietaireId = proprietaireId)) {
             is ErrorResult -> result
             is Success -> Success(result.data.map { it.toHotel() })
         }
@@ -149,7 +149,7 @@ class HebergementRepository(
         }
 
     suspend fun getReservations(): RepoResult<List<Reservation>> =
-        when (val result = firestore.getReservations(clientId = null, statut = null)) {
+        when (val result = firestore.getReservations(clientId = null, hotelId = null)) {
             is ErrorResult -> result
             is Success -> Success(result.data.map { dto: ReservationDto ->
                 Reservation(
@@ -170,7 +170,7 @@ class HebergementRepository(
         return when (val result = firestore.updateChambre(chambreId, updates)) {
             is ErrorResult -> result
             is Success -> {
-                runCatching { localDatabase.updateChambreStatutLocal(chambreId, statut, disponible) }
+                runCatching { localDatabase.updateChambreStatus(chambreId, statut, disponible) }
                 Success(Unit)
             }
         }
@@ -185,7 +185,7 @@ class HebergementRepository(
         return when (result) {
             is ErrorResult -> result
             is Success -> {
-                runCatching { localDatabase.updatePublicationLocal(id, publie) }
+                runCatching { localDatabase.setHebergementPublie(id, publie) }
                 Success(Unit)
             }
         }
@@ -202,14 +202,14 @@ class HebergementRepository(
             photos = residence.photos,
             note = residence.note,
             proprietaireId = residence.proprietaireId,
-            gestionnaireId = residence.proprietaireId,
+            hotelierId = residence.proprietaireId,
             publie = residence.publie,
-            createdAt = Timestamp.now()
+            dateCreation = Timestamp.now()
         )
         return when (val result = firestore.createResidence(dto)) {
             is ErrorResult -> result
             is Success -> {
-                runCatching { localDatabase.database.insertHebergement(HebergementEntity.fromResidence(result.data)) }
+                runCatching { localDatabase.hebergementDao.upsert(HebergementEntity.fromResidence(result.data)) }
                 Success(
                     Residence(
                         id = result.data.id,
@@ -251,10 +251,10 @@ class HebergementRepository(
             prix = prix,
             disponible = disponible,
             photos = photos,
-            hotelLatitude = latitude,
-            hotelLongitude = longitude,
-            hotelAdresse = adresseHotel,
-            hotelVille = villeHotel
+            latitude = latitude,
+            longitude = longitude,
+            adresseHotel = adresseHotel,
+            villeHotel = villeHotel
         )
     }
 }

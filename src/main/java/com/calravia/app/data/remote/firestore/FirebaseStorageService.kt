@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import com.calravia.app.BuildConfig
 import com.calravia.app.data.remote.ApiClient
 import com.calravia.app.data.repository.ErrorResult
 import com.calravia.app.data.repository.RepoResult
@@ -36,7 +37,8 @@ class FirebaseStorageService @Inject constructor(
     @ApplicationContext private val context: Context,
     @ApiClient private val client: OkHttpClient
 ) {
-    private val uploadUrl = "https://upload-host.example/uploads/index.php"
+    // The upload host: the system property upload.url, by default the REST server's uploads/index.php.
+    private val uploadUrl = System.getProperty("upload.url", BuildConfig.API_URL + "uploads/index.php")
 
     data class UploadResult(
         val urls: List<String>,

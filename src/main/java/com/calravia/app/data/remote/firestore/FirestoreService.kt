@@ -35,7 +35,7 @@ class FirestoreService @Inject constructor() {
         proprietaireId: String? = null,
         publie: Boolean? = true,
         hotelierId: String? = null
-    ): RepoResult {
+    ): RepoResult<List<HotelDto>> {
         return try {
             var query: Query = db.collection("hotels")
             ville?.let { query = query.whereEqualTo("ville", it) }
@@ -53,7 +53,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun getHotel(hotelId: String): RepoResult {
+    suspend fun getHotel(hotelId: String): RepoResult<HotelDto> {
         return try {
             val doc = db.collection("hotels").document(hotelId).get().await()
             val hotel = doc.toObject(HotelDto::class.java)
@@ -64,7 +64,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun createHotel(dto: HotelDto): RepoResult {
+    suspend fun createHotel(dto: HotelDto): RepoResult<HotelDto> {
         return try {
             val ref = db.collection("hotels").document()
             val hotelWithId = dto.copy(id = ref.id)
@@ -75,7 +75,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun updateHotel(hotelId: String, updates: Map<String, Any>): RepoResult {
+    suspend fun updateHotel(hotelId: String, updates: Map<String, Any>): RepoResult<Unit> {
         return try {
             db.collection("hotels").document(hotelId).update(updates).await()
             Success(Unit)
@@ -84,7 +84,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun deleteHotel(hotelId: String): RepoResult {
+    suspend fun deleteHotel(hotelId: String): RepoResult<Unit> {
         return try {
             db.collection("hotels").document(hotelId).delete().await()
             Success(Unit)
@@ -106,7 +106,7 @@ class FirestoreService @Inject constructor() {
 
     // ── RESERVATIONS ────────────────────────────────────────────────────────────
 
-    suspend fun getReservations(clientId: String? = null, hotelId: String? = null): RepoResult {
+    suspend fun getReservations(clientId: String? = null, hotelId: String? = null): RepoResult<List<ReservationDto>> {
         return try {
             var query: Query = db.collection("reservations")
                 .orderBy("dateReservation", Query.Direction.DESCENDING)
@@ -123,7 +123,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun createReservation(dto: ReservationDto): RepoResult {
+    suspend fun createReservation(dto: ReservationDto): RepoResult<ReservationDto> {
         return try {
             val ref = db.collection("reservations").document()
             val reservation = dto.copy(id = ref.id)
@@ -134,7 +134,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun updateReservation(reservationId: String, updates: Map<String, Any>): RepoResult {
+    suspend fun updateReservation(reservationId: String, updates: Map<String, Any>): RepoResult<Unit> {
         return try {
             db.collection("reservations").document(reservationId).update(updates).await()
             Success(Unit)
@@ -145,7 +145,7 @@ class FirestoreService @Inject constructor() {
 
     // ── USERS ──────────────────────────────────────────────────────────────────
 
-    suspend fun getUser(userId: String): RepoResult {
+    suspend fun getUser(userId: String): RepoResult<UserDto> {
         return try {
             val doc = db.collection("users").document(userId).get().await()
             val user = doc.toObject(UserDto::class.java) ?: return ErrorResult("Utilisateur non trouvé")
@@ -155,7 +155,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun getUserByTelephone(telephone: String?): RepoResult {
+    suspend fun getUserByTelephone(telephone: String?): RepoResult<UserDto> {
         return try {
             val snapshot = db.collection("users")
                 .whereEqualTo("telephone", telephone)
@@ -170,7 +170,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun createUser(dto: UserDto): RepoResult {
+    suspend fun createUser(dto: UserDto): RepoResult<UserDto> {
         return try {
             val ref = if (dto.id.isBlank()) db.collection("users").document()
             else db.collection("users").document(dto.id)
@@ -185,7 +185,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun updateUser(userId: String, updates: Map<String, Any>): RepoResult {
+    suspend fun updateUser(userId: String, updates: Map<String, Any>): RepoResult<Unit> {
         return try {
             db.collection("users").document(userId).update(updates).await()
             Success(Unit)
@@ -194,7 +194,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun getAllUsers(role: String? = null): RepoResult {
+    suspend fun getAllUsers(role: String? = null): RepoResult<List<UserDto>> {
         return try {
             var query: Query = db.collection("users").orderBy("dateCreation", Query.Direction.DESCENDING)
             if (role != null) query = query.whereEqualTo("role", role)
@@ -206,7 +206,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun reparerCodePin(telephone: String, codePinDefaut: String): RepoResult {
+    suspend fun reparerCodePin(telephone: String, codePinDefaut: String): RepoResult<Unit> {
         return try {
             val variantes = listOf(telephone, telephone.removePrefix("+")).distinct()
             val idsTraites = mutableSetOf<String>()
@@ -238,7 +238,7 @@ class FirestoreService @Inject constructor() {
         hotelierId: String? = null,
         roles: List<String>? = null,
         representantId: String? = null
-    ): RepoResult {
+    ): RepoResult<List<PaiementDto>> {
         return try {
             var query: Query = db.collection("paiements")
             if (representantId != null) {
@@ -258,7 +258,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun createPaiement(dto: PaiementDto): RepoResult {
+    suspend fun createPaiement(dto: PaiementDto): RepoResult<PaiementDto> {
         return try {
             val ref = db.collection("paiements").document()
             val paiement = dto.copy(id = ref.id)
@@ -271,7 +271,7 @@ class FirestoreService @Inject constructor() {
 
     // ── NOTIFICATIONS ───────────────────────────────────────────────────────────
 
-    suspend fun getNotifications(userId: String): RepoResult {
+    suspend fun getNotifications(userId: String): RepoResult<List<NotificationDto>> {
         return try {
             val snapshot = db.collection("notifications")
                 .whereEqualTo("userId", userId)
@@ -288,7 +288,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun createNotification(dto: NotificationDto): RepoResult {
+    suspend fun createNotification(dto: NotificationDto): RepoResult<NotificationDto> {
         return try {
             val ref = db.collection("notifications").document()
             val notif = dto.copy(id = ref.id)
@@ -299,7 +299,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun marquerNotificationLue(notificationId: String): RepoResult {
+    suspend fun marquerNotificationLue(notificationId: String): RepoResult<Unit> {
         return try {
             db.collection("notifications").document(notificationId).update(mapOf("lu" to true)).await()
             Success(Unit)
@@ -310,7 +310,7 @@ class FirestoreService @Inject constructor() {
 
     // ── DISTRIBUTIONS ───────────────────────────────────────────────────────────
 
-    suspend fun getDistributions(hotelierId: String? = null): RepoResult {
+    suspend fun getDistributions(hotelierId: String? = null): RepoResult<List<DistributionDto>> {
         return try {
             var query: Query = db.collection("distributions")
                 .orderBy("dateDistribution", Query.Direction.DESCENDING)
@@ -325,7 +325,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun createDistribution(dto: DistributionDto): RepoResult {
+    suspend fun createDistribution(dto: DistributionDto): RepoResult<DistributionDto> {
         return try {
             val ref = db.collection("distributions").document()
             val dist = dto.copy(id = ref.id)
@@ -343,7 +343,7 @@ class FirestoreService @Inject constructor() {
         proprietaireId: String? = null,
         hotelierId: String? = null,
         publie: Boolean? = null
-    ): RepoResult {
+    ): RepoResult<List<ResidenceDto>> {
         return try {
             var query: Query = db.collection("residences")
                 .orderBy("dateCreation", Query.Direction.DESCENDING)
@@ -361,7 +361,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun getResidence(residenceId: String): RepoResult {
+    suspend fun getResidence(residenceId: String): RepoResult<ResidenceDto> {
         return try {
             val doc = db.collection("residences").document(residenceId).get().await()
             val res = doc.toObject(ResidenceDto::class.java)
@@ -372,7 +372,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun createResidence(dto: ResidenceDto): RepoResult {
+    suspend fun createResidence(dto: ResidenceDto): RepoResult<ResidenceDto> {
         return try {
             val ref = db.collection("residences").document()
             val res = dto.copy(id = ref.id)
@@ -383,7 +383,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun updateResidence(residenceId: String, updates: Map<String, Any>): RepoResult {
+    suspend fun updateResidence(residenceId: String, updates: Map<String, Any>): RepoResult<Unit> {
         return try {
             db.collection("residences").document(residenceId).update(updates).await()
             Success(Unit)
@@ -392,7 +392,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun deleteResidence(residenceId: String): RepoResult {
+    suspend fun deleteResidence(residenceId: String): RepoResult<Unit> {
         return try {
             db.collection("residences").document(residenceId).delete().await()
             Success(Unit)
@@ -403,7 +403,7 @@ class FirestoreService @Inject constructor() {
 
     // ── PARTENARIATS ─────────────────────────────────────────────────────────────
 
-    suspend fun getPartenariats(statut: String? = null): RepoResult {
+    suspend fun getPartenariats(statut: String? = null): RepoResult<List<PartenariatDto>> {
         return try {
             var query: Query = db.collection("partenariats")
                 .orderBy("dateDemande", Query.Direction.DESCENDING)
@@ -418,7 +418,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun createPartenariat(dto: PartenariatDto): RepoResult {
+    suspend fun createPartenariat(dto: PartenariatDto): RepoResult<PartenariatDto> {
         return try {
             val ref = db.collection("partenariats").document()
             val p = dto.copy(id = ref.id)
@@ -429,7 +429,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun updatePartenariat(partenariatId: String, updates: Map<String, Any>): RepoResult {
+    suspend fun updatePartenariat(partenariatId: String, updates: Map<String, Any>): RepoResult<Unit> {
         return try {
             db.collection("partenariats").document(partenariatId).update(updates).await()
             Success(Unit)
@@ -440,7 +440,7 @@ class FirestoreService @Inject constructor() {
 
     // ── ACTIONS VISITEURS ────────────────────────────────────────────────────────
 
-    suspend fun addActionVisiteur(dto: ActionVisiteurDto): RepoResult {
+    suspend fun addActionVisiteur(dto: ActionVisiteurDto): RepoResult<ActionVisiteurDto> {
         return try {
             val ref = db.collection("actions_visiteurs").document()
             val action = dto.copy(id = ref.id)
@@ -453,7 +453,7 @@ class FirestoreService @Inject constructor() {
 
     // ── ABONNEMENTS ──────────────────────────────────────────────────────────────
 
-    suspend fun getAbonnement(hotelierId: String?): RepoResult {
+    suspend fun getAbonnement(hotelierId: String?): RepoResult<AbonnementDto?> {
         return try {
             val snapshot = db.collection("abonnements")
                 .whereEqualTo("hotelierId", hotelierId)
@@ -469,7 +469,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun createAbonnement(dto: AbonnementDto): RepoResult {
+    suspend fun createAbonnement(dto: AbonnementDto): RepoResult<AbonnementDto> {
         return try {
             val ref = db.collection("abonnements").document()
             val abo = dto.copy(id = ref.id)
@@ -482,7 +482,7 @@ class FirestoreService @Inject constructor() {
 
     // ── CHAMBRES ────────────────────────────────────────────────────────────────
 
-    suspend fun getChambres(hotelId: String?): RepoResult {
+    suspend fun getChambres(hotelId: String?): RepoResult<List<ChambreDto>> {
         return try {
             val snapshot = db.collection("chambres")
                 .whereEqualTo("hotelId", hotelId)
@@ -497,7 +497,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun getChambre(chambreId: String): RepoResult {
+    suspend fun getChambre(chambreId: String): RepoResult<ChambreDto> {
         return try {
             val doc = db.collection("chambres").document(chambreId).get().await()
             val chambre = doc.toObject(ChambreDto::class.java) ?: return ErrorResult("Chambre non trouvée")
@@ -507,7 +507,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun createChambre(dto: ChambreDto): RepoResult {
+    suspend fun createChambre(dto: ChambreDto): RepoResult<ChambreDto> {
         return try {
             val ref = db.collection("chambres").document()
             val chambre = dto.copy(id = ref.id)
@@ -518,7 +518,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun updateChambre(chambreId: String, updates: Map<String, Any>): RepoResult {
+    suspend fun updateChambre(chambreId: String, updates: Map<String, Any>): RepoResult<Unit> {
         return try {
             db.collection("chambres").document(chambreId).update(updates).await()
             Success(Unit)
@@ -527,7 +527,7 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    suspend fun deleteChambre(chambreId: String): RepoResult {
+    suspend fun deleteChambre(chambreId: String): RepoResult<Unit> {
         return try {
             db.collection("chambres").document(chambreId).delete().await()
             Success(Unit)
