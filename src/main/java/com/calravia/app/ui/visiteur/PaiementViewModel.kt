@@ -48,9 +48,9 @@ class PaiementViewModel @Inject constructor(
                 clientTelephone = clientTelephone,
                 montant = montant,
                 commissionPct = commissionPct,
-                commissionMontant = commissionMontant
+                commission = commissionMontant
             )
-            when (val result = repository.dataSource.createPaiement(paiement)) {
+            when (val result = repository.firestore.createPaiement(paiement)) {
                 is Success -> {
                     // The payment is published before the success flag, so an observer reacting to
                     // enregistre already finds dernierPaiement set.
