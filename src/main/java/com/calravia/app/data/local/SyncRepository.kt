@@ -15,14 +15,15 @@ import dao.ChambreDao
 import dao.HebergementDao
 import dao.PendingWriteDao
 import dao.UserDao
+import kotlinx.coroutines.flow.first
 
 /**
  * Bridges Room and Firestore for the sync layer.
  */
 class SyncRepository(
-    private val hebergementDao: HebergementDao,
-    private val chambreDao: ChambreDao,
-    private val userDao: UserDao,
+    val hebergementDao: HebergementDao,
+    val chambreDao: ChambreDao,
+    val userDao: UserDao,
     private val pendingWriteDao: PendingWriteDao,
     private val firestore: FirestoreService
 ) {
@@ -30,7 +31,7 @@ class SyncRepository(
 
     /** IDs actuellement en Room */
     suspend fun getHebergementIds(): List<String> =
-        hebergementDao.getAll().map { it.id }
+        hebergementDao.getAll().first().map { it.id }
 
     /** IDs en attente de push pour ce type d'entité, hors suppressions */
     suspend fun getPendingEntityIds(entityType: String): Set<String> =
@@ -42,16 +43,16 @@ class SyncRepository(
     /** Nettoie la table des chambres d'après l'ensemble frais, hors hébergements en attente de push */
     suspend fun pruneHebergements(freshIds: Set<String>) {
         val pendingSet = getPendingEntityIds("hebergement")
-        val toDelete = freshIds - pendingSet
-        if (toDelete.isEmpty()) chambreDao.clearAll()
-        else chambreDao.deleteByIds(toDelete)
+        val toKeep = freshIds + pendingSet
+        if (toKeep.isEmpty()) chambreDao.clearAll()
+        else chambreDao.deleteByIds(toKeep)
     }
 
     /** Upsert chambres + prune les chambres absentes de cet hôtel en Room */
     suspend fun syncChambres(hotelId: String): RepoResult<Int> {
         // On a Firestore error the result is returned unchanged and Room is not touched.
         val dtos = when (val r = firestore.getChambres(hotelId)) {
-            is Success -> r.value
+            is Success -> r.data
             is ErrorResult -> return r
         }
         // Chambres are upserted before the pending set is read, so every fetched room is in Room
@@ -60,9 +61,9 @@ class SyncRepository(
         chambreDao.upsertAll(entities)
         val freshIds = entities.map { it.id }.toSet()
         val pendingSet = getPendingEntityIds("chambre")
-        val toDelete = freshIds - pendingSet
-        if (toDelete.isEmpty()) chambreDao.clearForHotel(hotelId)
-        else chambreDao.deleteByIdsForHotel(hotelId, toDelete)
+        val toKeep = freshIds + pendingSet
+        if (toKeep.isEmpty()) chambreDao.clearForHotel(hotelId)
+        else chambreDao.deleteByIdsForHotel(hotelId, toKeep)
         return Success(entities.size)
     }
 
@@ -71,14 +72,14 @@ class SyncRepository(
     suspend fun syncHebergements(): RepoResult<Int> {
         // Hidden hotels are requested too, so unpublished ones are also stored in Room. If either
         // fetch fails the method returns before any write, leaving Room as it was.
-        val hotelsResult = firestore.getHotels(includeHidden = true)
+        val hotelsResult = firestore.getHotels(publie = null)
         val hotels = when (hotelsResult) {
-            is Success -> hotelsResult.value
+            is Success -> hotelsResult.data
             is ErrorResult -> return hotelsResult
         }
         val residencesResult = firestore.getResidences()
         val residences = when (residencesResult) {
-            is Success -> residencesResult.value
+            is Success -> residencesResult.data
             is ErrorResult -> return residencesResult
         }
 
@@ -89,9 +90,9 @@ class SyncRepository(
         // Supprimer les hébergements en Room selon l'ensemble frais (sauf pending)
         val freshIds = all.map { it.id }.toSet()
         val pendingSet = getPendingEntityIds("hebergement")
-        val toDelete = freshIds - pendingSet
-        if (toDelete.isEmpty()) hebergementDao.clearAll()
-        else hebergementDao.deleteByIds(toDelete)
+        val toKeep = freshIds + pendingSet
+        if (toKeep.isEmpty()) hebergementDao.clearAll()
+        else hebergementDao.deleteByIds(toKeep)
         return Success(all.size)
     }
 
@@ -99,7 +100,7 @@ class SyncRepository(
         // A blank or whitespace-only speciality is sent as null instead of as the string.
         val result = firestore.getAllUsers(specialite.ifBlank { null })
         val usersList = when (result) {
-            is Success -> result.value
+            is Success -> result.data
             is ErrorResult -> return result
         }
         // Users are only upserted here; rows for users missing from the response stay in Room.
@@ -133,8 +134,8 @@ class SyncRepository(
             is Success -> {
                 // The Room row is stored under the id Firestore returned, not the id the entity
                 // came in with.
-                chambreDao.upsert(chambre.copy(id = created.value.id))
-                Success(created.value.id)
+                chambreDao.upsert(chambre.copy(id = created.data.id))
+                Success(created.data.id)
             }
             is ErrorResult -> created
         }
@@ -161,14 +162,14 @@ class SyncRepository(
                     hotelierId = hebergement.hotelierId,
                     proprietaireId = hebergement.hotelierId,
                     publie = hebergement.publie,
-                    updatedAt = Timestamp(if (hebergement.updatedAt == 0L) System.currentTimeMillis() else hebergement.updatedAt, 0)
+                    dateModification = Timestamp((if (hebergement.updatedAt == 0L) System.currentTimeMillis() else hebergement.updatedAt) / 1000, 0)
                 )
             )
             return when (created) {
                 is Success -> {
                     // Room keeps the copy under the id returned by Firestore.
-                    hebergementDao.upsert(hebergement.copy(id = created.value.id))
-                    Success(created.value.id)
+                    hebergementDao.upsert(hebergement.copy(id = created.data.id))
+                    Success(created.data.id)
                 }
                 is ErrorResult -> created
             }
@@ -188,13 +189,13 @@ class SyncRepository(
                     hotelierId = hebergement.hotelierId,
                     proprietaireId = hebergement.hotelierId,
                     publie = hebergement.publie,
-                    updatedAt = Timestamp(if (hebergement.updatedAt == 0L) System.currentTimeMillis() else hebergement.updatedAt, 0)
+                    dateCreation = Timestamp((if (hebergement.updatedAt == 0L) System.currentTimeMillis() else hebergement.updatedAt) / 1000, 0)
                 )
             )
             return when (created) {
                 is Success -> {
-                    hebergementDao.upsert(hebergement.copy(id = created.value.id))
-                    Success(created.value.id)
+                    hebergementDao.upsert(hebergement.copy(id = created.data.id))
+                    Success(created.data.id)
                 }
                 is ErrorResult -> created
             }
@@ -206,8 +207,8 @@ class SyncRepository(
         val created = firestore.createUser(user.toFirestoreDto().copy(id = ""))
         return when (created) {
             is Success -> {
-                userDao.upsert(user.copy(id = created.value.id))
-                Success(created.value.id)
+                userDao.upsert(user.copy(id = created.data.id))
+                Success(created.data.id)
             }
             is ErrorResult -> created
         }

@@ -7,11 +7,17 @@ import com.calravia.app.data.local.entity.ChambreEntity
 import com.calravia.app.data.local.entity.HebergementEntity
 import com.calravia.app.data.local.entity.MirrorQueueEntity
 import com.calravia.app.data.local.entity.UserEntity
+import com.calravia.app.data.remote.firestore.ChambreDto
+import com.calravia.app.data.remote.firestore.FirestoreService
+import com.calravia.app.data.remote.firestore.HotelDto
+import com.calravia.app.data.remote.firestore.ResidenceDto
+import com.calravia.app.data.repository.Success
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -116,5 +122,27 @@ class AppDatabaseTest {
         queue.delete(first)
         queue.delete(second)
         assertTrue(queue.findDue(Long.MAX_VALUE).isEmpty())
+    }
+
+    @Test
+    fun syncPullKeepsPendingAndHiddenLodgingsAndDropsStaleOnes() = runBlocking {
+        val firestore = FirestoreService()
+        val hidden = (firestore.createHotel(HotelDto(nom = "Caché", publie = false)) as Success).data
+        val residence = (firestore.createResidence(ResidenceDto(nom = "Résidence")) as Success).data
+        val fresh = (firestore.createChambre(ChambreDto(hotelId = hidden.id, numero = "1")) as Success).data
+        db.hebergementDao().upsertAll(listOf(hotel("old"), hotel("local"), hotel(hidden.id)))
+        val sql = db.openHelper.writableDatabase
+        sql.execSQL("INSERT INTO pending_writes (entityType, entityId, action) VALUES (?, ?, ?)", arrayOf("hebergement", "local", "CREATE"))
+        sql.execSQL("INSERT INTO pending_writes (entityType, entityId, action) VALUES (?, ?, ?)", arrayOf("chambre", "mine", "UPDATE"))
+        val sync = SyncRepository(db.hebergementDao(), db.chambreDao(), db.userDao(), db.pendingWriteDao(), firestore)
+
+        assertTrue(sync.syncHebergements() is Success)
+        val lodgings = db.hebergementDao().getAll().first().map { it.id }
+        assertTrue(lodgings.containsAll(listOf(hidden.id, residence.id, "local")))
+        assertFalse("old" in lodgings)
+
+        db.chambreDao().upsertAll(listOf(room("stale", hidden.id), room("mine", hidden.id)))
+        assertEquals(Success(1), sync.syncChambres(hidden.id))
+        assertEquals(setOf(fresh.id, "mine"), db.chambreDao().getAll().first().map { it.id }.toSet())
     }
 }
