@@ -2,7 +2,7 @@ package com.calravia.app.data.remote
 
 import android.content.Context
 import com.calravia.app.ui.auth.JwtTokenKey
-import com.calravia.app.ui.common.getAuthDataStore
+import com.calravia.app.ui.common.authDataStore
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -28,7 +28,7 @@ class AuthInterceptor @Inject constructor(
 
         // Blocks the OkHttp thread until DataStore emits its first value.
         val token = runBlocking {
-            context.getAuthDataStore().data.first()[JwtTokenKey] ?: ""
+            context.authDataStore.data.first()[JwtTokenKey] ?: ""
         }
 
         // A missing or empty token sends the request unchanged rather than with a bare "Bearer ".

@@ -21,7 +21,8 @@ object RetrofitClient {
         createApiService()
     }
 
-    private fun createApiService(): ApiService {
+    @JvmStatic @JvmName("create")
+    fun createApiService(): ApiService {
         return Retrofit.Builder()
             .baseUrl(BuildConfig.API_URL)
             .client(buildOkHttp())

@@ -14,7 +14,7 @@ class UpdateDemandePartenariatCall(
      * free.
      */
     suspend operator fun invoke() = apiService.updateDemandePartenariat(
-        token = "Bearer $token", id = id,
+        auth = "Bearer $token", id = id,
         body = mapOf("statut" to statut, "admin_note" to note)
     )
 }

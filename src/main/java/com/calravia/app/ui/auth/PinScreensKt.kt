@@ -79,7 +79,6 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 
@@ -92,16 +91,6 @@ import theme.Background
 import theme.Error
 import theme.Green2
 import theme.Primary
-
-/**
- * DataStore preference keys are matched by these string names, so renaming one leaves values
- * already stored under the old name unread.
- */
-val JWT_TOKEN_KEY = stringPreferencesKey("jwt_token")
-val USER_ROLE_KEY = stringPreferencesKey("user_role")
-val USER_NOM_KEY = stringPreferencesKey("user_nom")
-val USER_ID_KEY = stringPreferencesKey("user_id")
-val USER_TELEPHONE_KEY = stringPreferencesKey("user_telephone")
 
 /**
  * PIN login screen. Four keypad digits submit automatically, and the screen reacts to
