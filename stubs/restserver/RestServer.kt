@@ -88,8 +88,9 @@ object RestServer {
             "GET hebergements/index.php" -> if (query["id"] != null) find("hebergements", query["id"]) ?: throw Reply(404, mapOf("error" to "Introuvable"))
                 else page(table("hebergements").filter { matches(it, "ville", query["zone"]) && matches(it, "type", query["type"]) }, query)
             "GET chambres/index.php" -> page(table("chambres").filter { matches(it, "hotel_id", query["hotel_id"]) }, query)
-            "POST hebergements/index.php", "POST chambres/index.php", "POST abonnements/index.php" ->
-                { user(ex); created("Enregistré", insert(path.substringBefore('/'), body(ex))) }
+            "POST hebergements/index.php", "POST chambres/index.php", "POST abonnements/index.php" -> {
+                user(ex); created("Enregistré", insert(path.substringBefore('/'), body(ex)))
+            }
             "PUT hebergements/index.php", "PUT chambres/index.php" -> {
                 user(ex); update(path.substringBefore('/'), query["id"], body(ex)); mapOf("message" to "Mis à jour")
             }
