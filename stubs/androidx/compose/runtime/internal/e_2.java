@@ -1,0 +1,61 @@
+// Stand-in for the minified name of androidx.compose.runtime.internal.ComposableLambdaImpl. It wraps
+// a real composable lambda, so that real Compose can call it; the minified body it was made from is
+// handed an r_2 in place of the real composer (constructor order as the files write it: key,
+// block, tracked).
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class e_2 implements Function2, Function3, Function4, Function5, Function6 {
+    /** The real composable lambda (a ComposableLambda, or any function that takes a composer). */
+    public final Object lambda;
+
+    public e_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)));
+    }
+
+    private e_2(Object lambda) {
+        this.lambda = lambda;
+    }
+
+    /** A real composable function (such as a modifier materializer) under this type. */
+    public static e_2 of(Object lambda) {
+        return lambda instanceof e_2 ? (e_2) lambda : new e_2(lambda);
+    }
+
+    /** The remembered real lambda of composableLambda(composer, key, tracked, block). */
+    static e_2 remembered(Composer composer, int key, boolean tracked, Object block) {
+        return new e_2(ComposableLambdaKt.composableLambda(r_2.real(composer), key, tracked, new Body(block)));
+    }
+
+    @Override public Object invoke(Object p1, Object p2) { return ((Function2) lambda).invoke(p1, p2); }
+    @Override public Object invoke(Object p1, Object p2, Object p3) { return ((Function3) lambda).invoke(p1, p2, p3); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((Function4) lambda).invoke(p1, p2, p3, p4); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return ((Function5) lambda).invoke(p1, p2, p3, p4, p5); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return ((Function6) lambda).invoke(p1, p2, p3, p4, p5, p6); }
+
+    /** The block the real lambda calls: it hands the minified body an r_2 (the composer comes second to last). */
+    private static final class Body implements Function2, Function3, Function4, Function5, Function6 {
+        final Object block;
+
+        Body(Object block) {
+            this.block = block;
+        }
+
+        @Override public boolean equals(Object o) { return o instanceof Body && ((Body) o).block == block; }
+        @Override public int hashCode() { return System.identityHashCode(block); }
+
+        @Override public Object invoke(Object c, Object ch) { return ((Function2) block).invoke(r_2.of((Composer) c), ch); }
+        @Override public Object invoke(Object p1, Object c, Object ch) { return ((Function3) block).invoke(p1, r_2.of((Composer) c), ch); }
+        @Override public Object invoke(Object p1, Object p2, Object c, Object ch) { return ((Function4) block).invoke(p1, p2, r_2.of((Composer) c), ch); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object ch) { return ((Function5) block).invoke(p1, p2, p3, r_2.of((Composer) c), ch); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object ch) { return ((Function6) block).invoke(p1, p2, p3, p4, r_2.of((Composer) c), ch); }
+    }
+}
