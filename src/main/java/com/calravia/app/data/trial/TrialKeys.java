@@ -6,6 +6,6 @@ package com.calravia.app.data.trial;
  */
 public abstract class TrialKeys {
 
-    public static final androidx.datastore.preferences.core.e_2 INSTALL_DATE_KEY =
-            new androidx.datastore.preferences.core.e_2("install_date_ms");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Long> INSTALL_DATE_KEY =
+            androidx.datastore.preferences.core.PreferencesKeys.longKey("install_date_ms");
 }

@@ -2,7 +2,7 @@ package com.calravia.app.data.trial;
 
 import android.content.Context;
 
-import androidx.datastore.core.j_2;
+import androidx.datastore.core.DataStore;
 
 import coil.compose.q_2;
 
@@ -19,7 +19,7 @@ public final class TrialStatusFlow {
      */
     public TrialStatusFlow(Context context) {
         this.context = context;
-        i_2 data = ((j_2) TrialPrefs.dataStoreDelegate.a(context, TrialPrefs.delegatedProperties[0]).b).getData();
+        i_2 data = ((DataStore) TrialPrefs.dataStoreDelegate.a(context, TrialPrefs.delegatedProperties[0]).b).getData();
         // statusFlow is created once here and never reassigned.
         this.statusFlow = new q_2(data, 6);
     }

@@ -17,10 +17,10 @@ class TrialStatusMapper(private val downstream: FlowCollector<TrialStatus>) : Fl
         val remaining = (30L - days).let { if (it < 0) 0L else it }
         val onTrial = days < 30L
         val status = TrialStatus(
-            daysRemaining = remaining.toInt(),
-            installDateMs = install,
-            expired = days >= 30L,
-            onTrial = onTrial
+            remaining.toInt(),
+            install,
+            days >= 30L,
+            onTrial
         )
         downstream.emit(status)
     }
