@@ -17,7 +17,7 @@ class InvoiceScanCallback(
             0 -> {
                 val result = p0 as a_2
                 // A null b or a missing "SCAN_RESULT" extra both count as a cancelled scan.
-                val scanContent = result.b?.getStringExtra("SCAN_RESULT")
+                val scanContent = result.data?.getStringExtra("SCAN_RESULT")
                 if (scanContent == null) {
                     errorState.value = "Scan annulé"
                 } else {

@@ -89,21 +89,21 @@ internal class NavActionLambda(@JvmField val index: Int) : (Any?) -> Any? {
         // Indices 1 and 8 both only call a(). They build the id arguments of detail_hebergement
         // and itineraire.
         8 -> { (p0 as i_2).a(); Unit }
-        9 -> { (p0 as e0_2).b = true; Unit }
+        9 -> { (p0 as e0_2).launchSingleTop = true; Unit }
         10 -> {
             p0 as AuthResult
             HotelApplication.state
             Unit
         }
         11 -> ConfigPreferencesWriter.formatEntry(p0 as Map.Entry<*, *>)
-        // Sets b, then passes index 13, which sets a on its s0_2. Index 26 repeats this with 27.
+        // Sets launchSingleTop, then passes index 13, which sets inclusive. Index 26 repeats this with 27.
         12 -> {
             val builder = p0 as e0_2
-            builder.b = true
-            builder.a(0, NavActionLambda(13))
+            builder.launchSingleTop = true
+            builder.popUpTo(0, NavActionLambda(13) as s0_2.() -> Unit)
             Unit
         }
-        13 -> { (p0 as s0_2).a = true; Unit }
+        13 -> { (p0 as s0_2).inclusive = true; Unit }
         14 -> {
             val drawScope = p0 as e_2
             val width = f_2.d(drawScope.h())
@@ -145,9 +145,9 @@ internal class NavActionLambda(@JvmField val index: Int) : (Any?) -> Any? {
             e_2.j0(drawScope, markPath, AppColors.accent, null, 60)
             Unit
         }
-        15 -> { (p0 as s0_2).a = true; Unit }
+        15 -> { (p0 as s0_2).inclusive = true; Unit }
         16 -> {
-            (p0 as e0_2).b("code_pin", NavActionLambda(15))
+            (p0 as e0_2).popUpTo("code_pin", NavActionLambda(15) as s0_2.() -> Unit)
             Unit
         }
         17 -> AuthNavigation.popUpToOptions(p0 as s0_2)
@@ -164,15 +164,15 @@ internal class NavActionLambda(@JvmField val index: Int) : (Any?) -> Any? {
         25 -> LoginNavigation.popUpToOptions(p0 as s0_2)
         26 -> {
             val builder = p0 as e0_2
-            builder.b = true
-            builder.a(0, NavActionLambda(27))
+            builder.launchSingleTop = true
+            builder.popUpTo(0, NavActionLambda(27) as s0_2.() -> Unit)
             Unit
         }
-        27 -> { (p0 as s0_2).a = true; Unit }
+        27 -> { (p0 as s0_2).inclusive = true; Unit }
         // Throws unless p0 is a c4.f_2, and returns true only for c4.d_2.
         28 -> (p0 as c4.f_2) is c4.d_2
         else -> {
-            (p0 as e0_2).a(0, NavigationActions(1))
+            (p0 as e0_2).popUpTo(0, NavigationActions(1) as s0_2.() -> Unit)
             Unit
         }
     }

@@ -45,7 +45,7 @@ abstract class SpecialEffect {
 
     fun isTransitioning(): Boolean {
         val operation = context as m0
-        val currentState = o0_2.from(operation.c.M)
+        val currentState = o0_2.from(operation.c.requireView())
         val finalState = operation.a
 
         // True when both states match, or when neither state is VISIBLE.

@@ -9,8 +9,8 @@ fun PinNavigationEffect(navController: C_2, viewModel: ModifierCodePinViewModel,
     if (uiState.value.isSuccess) {
         // Go home and drop the PIN screen from the back stack
         navController.j("accueil") {
-            b("modifier_code_pin") {
-                a = true
+            popUpTo("modifier_code_pin") {
+                inclusive = true
             }
         }
         viewModel.clearMessage()

@@ -17,8 +17,8 @@ class MapViewFactory(val latitude: Double, val longitude: Double, val zoom: Doub
                 return MapView(ctx).apply {
                     setTileSource(Z3.d_2.a)
                     setMultiTouchControls(true)
-                    (controller as b4.n_2).a.d(zoom)
-                    (controller as b4.n_2).c(GeoPoint(latitude, longitude))
+                    (controller as b4.n_2).setZoom(zoom)
+                    (controller as b4.n_2).setCenter(GeoPoint(latitude, longitude))
                     // The own-position overlay is added before the markers, so the markers draw
                     // above it.
                     if (showMyLocation) {
@@ -26,7 +26,7 @@ class MapViewFactory(val latitude: Double, val longitude: Double, val zoom: Doub
                             f4.a_2(ctx),
                             this
                         )
-                        myLocOverlay.f()
+                        myLocOverlay.enableMyLocation()
                         overlays.add(myLocOverlay)
                     }
                     markers.forEach { m -> BikeIcons.addMarker(this, m) }

@@ -9,7 +9,7 @@ class MapViewUpdater(val markers: List<MapMarker>, val latitude: Double, val lon
             override fun invoke(mapView: MapView) {
                 mapView.overlays.removeAll(IndexedLambda(28))
                 markers.forEach { m -> BikeIcons.addMarker(mapView, m) }
-                (mapView.controller as b4.n_2).c(GeoPoint(latitude, longitude))
+                (mapView.controller as b4.n_2).setCenter(GeoPoint(latitude, longitude))
                 // A redraw is requested after the overlay and centre changes, because editing the
                 // overlay list alone does not repaint.
                 mapView.invalidate()
