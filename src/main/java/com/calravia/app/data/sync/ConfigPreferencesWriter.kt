@@ -18,6 +18,10 @@ class ConfigPreferencesWriter(
         preferences[RemoteConfigStore.lastSyncTimestampKey] = System.currentTimeMillis()
         // Stored as comma-joined key=value text, e.g. "dark=true,beta=false".
         preferences[RemoteConfigStore.featuresJsonKey] =
-            config.features.entries.joinToString(",") { "${it.key}=${it.value}" }
+            config.features.entries.joinToString(",") { formatEntry(it) }
+    }
+
+    companion object {
+        fun formatEntry(entry: Map.Entry<*, *>): String = "${entry.key}=${entry.value}"
     }
 }

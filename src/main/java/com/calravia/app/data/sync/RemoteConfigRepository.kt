@@ -36,7 +36,7 @@ class RemoteConfigRepository(
             // Only a successful, non-null body is stored, so a failed fetch keeps the previously
             // saved values for the flows.
             context.configStore.edit { prefs ->
-                prefs.writeRemoteConfig(body)
+                ConfigPreferencesWriter(body).write(prefs)
             }
             body
         } catch (_: Exception) {

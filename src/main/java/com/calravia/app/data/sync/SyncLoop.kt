@@ -1,7 +1,7 @@
 package com.calravia.app.data.sync
 
 import com.calravia.app.data.repository.safeApiCall
-import com.calravia.app.ui.common.getAuthFlowC
+import com.calravia.app.ui.common.getAuthToken
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -13,7 +13,7 @@ class SyncLoop(
     suspend fun run() {
         while (currentCoroutineContext().isActive) {
             // Any failure reading the token is treated as signed out, so the loop keeps running.
-            val token = runCatching { getAuthFlowC(manager.context).first() }.getOrDefault("")
+            val token = runCatching { manager.context.getAuthToken().first() }.getOrDefault("")
             if (token.isNotBlank()) {
                 // Heartbeat failures are ignored; the next attempt comes after the delay.
                 runCatching { safeApiCall { manager.repository.heartbeat() } }

@@ -5,6 +5,7 @@ import com.calravia.app.data.repository.ApiRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -20,4 +21,8 @@ class SyncManager(
     val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     val running = AtomicBoolean(false)
 
+    /** Lance une seule fois la boucle de présence (SyncLoop) ; les appels suivants ne font rien. */
+    fun start() {
+        if (running.compareAndSet(false, true)) scope.launch { SyncLoop(this@SyncManager).run() }
+    }
 }
