@@ -24,8 +24,8 @@ class ConnectesViewModel @Inject constructor(
     private val repository: ApiRepository
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(UiState())
-    val state: StateFlow<UiState> = _state.asStateFlow()
+    private val _state = MutableStateFlow(ConnectesUiState(0, 5, emptyList(), emptyList(), false, null))
+    val state: StateFlow<ConnectesUiState> = _state.asStateFlow()
 
     private var job: Job? = null
 
@@ -43,7 +43,7 @@ class ConnectesViewModel @Inject constructor(
                         // Replaces the whole state, so the payload's erreur overwrites any earlier
                         // error. The server's threshold is used only when positive, so 0 keeps the
                         // requested 5.
-                        _state.value = UiState(
+                        _state.value = ConnectesUiState(
                             connectes = data.connectes,
                             seuilMinutes = if (data.seuil_minutes > 0) data.seuil_minutes else seuilMinutes,
                             parRole = data.par_role,

@@ -7,7 +7,7 @@ import com.calravia.app.data.remote.DemoRemoveResponse
  */
 data class DemoDataState(
     val busy: Boolean = false,
-    val fait: Boolean = false,
-    val erreur: String? = null,
-    val reponse: DemoRemoveResponse? = null
+    val done: Boolean = false,
+    val error: String? = null,
+    val response: DemoRemoveResponse? = null
 )

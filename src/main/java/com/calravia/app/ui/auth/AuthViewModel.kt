@@ -21,6 +21,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
@@ -44,9 +45,9 @@ class AuthViewModel @Inject constructor(
         val result = repository.login(telephone, codePin)
         return when (result) {
             is Success -> {
-                val normalizedRole = result.value.user.role?.trim()?.uppercase() ?: ""
-                val normalizedResponse = result.value.copy(
-                    user = result.value.user.copy(role = normalizedRole)
+                val normalizedRole = result.data.user.role?.trim()?.uppercase() ?: ""
+                val normalizedResponse = result.data.copy(
+                    user = result.data.user.copy(role = normalizedRole)
                 )
 
                 // ✅ Sauvegarde DataStore avec le rôle normalisé
@@ -72,7 +73,7 @@ class AuthViewModel @Inject constructor(
                     loginWithFirestore.login(telephone, codePin)) {
                     is Success -> {
                         // ✅ Token dérivé de l'id Firestore de l'hébergeur
-                        val firestoreUser = firestoreResult.value
+                        val firestoreUser = firestoreResult.data
                         val firestoreResponse = LoginResponse(
                             token = "fs_${firestoreUser.id}",
                             user = UserDto(
@@ -144,6 +145,13 @@ class AuthViewModel @Inject constructor(
             }
 
             _state.value = outcome
+        }
+    }
+
+    /** PIN entry without a telephone: logs in with the one kept in auth_prefs by the last login. */
+    fun autoLoginWithPin(codePin: String) {
+        viewModelScope.launch {
+            login(context.getAuthDataStore2().data.first()[UserPhoneKey].orEmpty(), codePin)
         }
     }
 

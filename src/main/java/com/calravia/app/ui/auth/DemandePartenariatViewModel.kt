@@ -51,7 +51,7 @@ class DemandePartenariatViewModel @Inject constructor(
                     val data = body.data.orEmpty().map { toPartenariatDto(it) }
                     _state.value = AuthUiState.ListeChargee(data, body.enAttente)
                 }
-                is ErrorResult -> _state.value = AuthUiState.Error(result.message)
+                is ErrorResult -> _state.value = ErrorState(result.message)
             }
         }
     }
@@ -112,7 +112,7 @@ class DemandePartenariatViewModel @Inject constructor(
         // Motivations are optional. The check runs before trimming, so padded non-blank values
         // pass.
         if (type.isBlank() || nom.isBlank() || telephone.isBlank() || ville.isBlank()) {
-            _state.value = AuthUiState.Error("Tous les champs obligatoires doivent être remplis")
+            _state.value = ErrorState("Tous les champs obligatoires doivent être remplis")
             return
         }
 
@@ -150,7 +150,7 @@ class DemandePartenariatViewModel @Inject constructor(
                     }
                     when (result) {
                         is Success -> _state.value = AuthUiState.SentState
-                        is ErrorResult -> _state.value = AuthUiState.Error(firestoreResult.message)
+                        is ErrorResult -> _state.value = ErrorState(firestoreResult.message)
                     }
                 }
             }
@@ -181,7 +181,7 @@ class DemandePartenariatViewModel @Inject constructor(
                 }
                 chargerDemandes(token)
             } else {
-                _state.value = AuthUiState.Error("Erreur lors du traitement")
+                _state.value = ErrorState("Erreur lors du traitement")
             }
         }
     }

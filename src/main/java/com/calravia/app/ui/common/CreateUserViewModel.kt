@@ -10,6 +10,7 @@ import com.calravia.app.data.remote.firestore.UserDto
 import com.calravia.app.data.repository.ApiRepository
 import com.calravia.app.data.repository.ErrorResult
 import com.calravia.app.data.repository.HebergementRepository
+import com.calravia.app.ui.common.CreateUserState as UiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject

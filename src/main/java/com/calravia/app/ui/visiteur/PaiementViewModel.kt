@@ -48,7 +48,7 @@ class PaiementViewModel @Inject constructor(
                 clientTelephone = clientTelephone,
                 montant = montant,
                 commissionPct = commissionPct,
-                commissionMontant = commissionMontant
+                commission = commissionMontant
             )
             when (val result = repository.dataSource.createPaiement(paiement)) {
                 is Success -> {
