@@ -63,7 +63,7 @@ class CacheViewModel @Inject constructor(
     /**
      * Pour les hôtels : reprend le prix, la photo et la description de la chambre la moins chère
      * (parmi les chambres disponibles s'il y en a).
-     * [roomName] contient le type et le numéro de la chambre, ex: "Chambre Double · N°105".
+     * [Hebergement.chambreInfo] contient le type et le numéro de la chambre, ex: "Chambre Double · N°105".
      */
     private fun hebergementAvecChambre(h: Hebergement, chambres: List<ChambreEntity>): Hebergement {
         if (chambres.isEmpty()) return h
@@ -87,9 +87,9 @@ class CacheViewModel @Inject constructor(
             prix = cheapest.prix.toInt().toString(),
             imageUrl = cheapest.photos.firstOrNull()?.takeIf { it.isNotBlank() } ?: h.imageUrl,
             description = desc,
-            roomLocation = h.nom,
-            // roomName = type + numéro de chambre
-            roomName     = roomLabel
+            hotelNom = h.nom,
+            // chambreInfo = type + numéro de chambre
+            chambreInfo  = roomLabel
         )
     }
 
@@ -104,26 +104,26 @@ class CacheViewModel @Inject constructor(
         description = description.ifBlank { zone },
         type = type,
         zone = zone,
-        availability = "A Visiter",
-        status = "",
+        statut = "A Visiter",
+        distance = null,
         prix = "",
-        priceUnit = "Nuit",
-        rating = note,
+        prixUnite = "Nuit",
+        note = note,
         imageUrl = photos.firstOrNull() ?: "",
-        phone = "",
+        telephone = "",
         latitude = latitude,
         longitude = longitude,
-        isFeatured = true,
-        hasWifi = true,
-        hasTv = true,
-        hasClim = true,
+        wifi = true,
+        tv = true,
+        clim = true,
+        parking = false,
         typeEnum = AccommodationType.CHAMBRE,
-        hoursInfo = "",
+        sousType = null,
         equipements = emptyList(),
         caracteristiques = emptyList(),
         hotelierId = hotelierId,
-        roomName = "",
-        roomLocation = ""
+        chambreInfo = "",
+        hotelNom = ""
     )
 
     fun refresh() {
