@@ -562,9 +562,9 @@ fun GestionEtablissementsScreen(navController: NavController) {
                                 if (etab.id.isNotEmpty()) navController.navigate(Screen.Chambres.createRoute(etab.id))
                             },
                             content = {
-                                Text(if (etab.etablissement.available) "Publié" else "Masqué", fontSize = 10.sp)
+                                Text(if (etab.publie) "Publié" else "Masqué", fontSize = 10.sp)
                             },
-                            onToggle = { gestionViewModel.togglePublication(etab.id, !etab.etablissement.available) }
+                            onToggle = { gestionViewModel.setPublie(etab, !etab.publie) }
                         )
                     }
                 }

@@ -19,7 +19,7 @@ import androidx.work.impl.v_2
 import bikes.BikeIcons
 
 import com.calravia.app.ui.admin.AdminScreensKt
-import com.calravia.app.ui.auth.DemandeState
+import com.calravia.app.ui.auth.AuthUiState as DemandeState
 import com.calravia.app.ui.auth.LoadingState
 import com.calravia.app.ui.auth.ProfessionnelUiState
 import com.calravia.app.ui.commission.CommissionFormatting

@@ -55,7 +55,7 @@ import androidx.navigation.NavController
 import com.calravia.app.data.remote.firestore.PaiementDto
 import com.calravia.app.data.remote.firestore.PartenariatDto
 import com.calravia.app.ui.auth.DemandePartenariatViewModel
-import com.calravia.app.ui.auth.DemandeState
+import com.calravia.app.ui.auth.AuthUiState as DemandeState
 import com.calravia.app.ui.commission.CommissionViewModel
 import com.calravia.app.ui.commission.formatFcfa
 import com.calravia.app.ui.common.UtilisateursViewModel
@@ -106,20 +106,20 @@ fun AdminScreen(navController: NavController) {
     // The key is displayName, so this runs once with "" and again when the stored name arrives.
     // The load can therefore happen twice.
     LaunchedEffect(displayName) {
-        connectesVM.chargerConducteurs()
+        connectesVM.demarrer()
     }
     LaunchedEffect(demoDataState) {
         // The message is cleared after it is shown. Otherwise any later change of demoDataState
         // would relaunch this effect with the message still set and show the toast again.
-        demoDataState.message?.let { message ->
+        (demoDataState.error ?: demoDataState.response?.message)?.let { message ->
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-            demoDataVM.effacerMessage()
+            demoDataVM.reset()
         }
     }
     // This uses the same key as the effect above, so these three loads also rerun once the display
     // name replaces its empty initial value.
     LaunchedEffect(displayName) {
-        usersVM.chargerUtilisateurs()
+        usersVM.charger()
         commissionVM.chargerTotalCommission()
         demandeVM.chargerDemandes()
     }
@@ -184,11 +184,11 @@ fun AdminScreen(navController: NavController) {
             }
 
             showSectionTitle(title = "Demandes")
-            // Accepting always sends the same two fixed strings. Refusing sends an empty reason.
+            // Accepting and refusing set the request status, with no note.
             showRequestList(
                 demandesDb,
-                { id -> demandeVM.accepter(id, "Offre standard", "Non inclus") },
-                { id -> demandeVM.refuser(id, "") }
+                { id -> demandeVM.traiterDemande("", id, "Approuvée") },
+                { id -> demandeVM.traiterDemande("", id, "Rejetée") }
             )
 
             // ── Section Paiements ─────────────────────────────────────────────

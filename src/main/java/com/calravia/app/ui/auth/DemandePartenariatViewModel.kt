@@ -92,7 +92,7 @@ class DemandePartenariatViewModel @Inject constructor(
         dateDemandeTs = parseDate(dto.dateDemande)
     )
 
-    fun chargerDemandes(token: String, statut: String = "") {
+    fun chargerDemandes(token: String = "", statut: String = "") {
         // Only the first call loads and starts the live observer. Later calls return here and
         // ignore their status, including the reload from traiterDemande.
         if (observerDemarre) return

@@ -112,7 +112,7 @@ fun PinEntryScreen(navController: NavController) {
     val authState by authViewModel.state.collectAsState()
     // While this is true, keypad taps and Valider are ignored and the progress row is shown.
     // Backspace does not check it.
-    val isLoading = authState is AuthOutcome.CreateResidenceContinuation
+    val isLoading = authState is AuthOutcome.Loading
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
     val keyboardController = LocalSoftwareKeyboardController.current
@@ -131,14 +131,14 @@ fun PinEntryScreen(navController: NavController) {
     // starts it again with the new value.
     LaunchedEffect(authState) {
         when (val state = authState) {
-            is AuthOutcome.LoginSuccess -> {
+            is AuthOutcome.Success -> {
                 // popUpTo(0) with inclusive removes every entry, so back from Main cannot return
                 // to this screen.
                 navController.navigate(Screen.Main) {
                     popUpTo(0) { inclusive = true }
                 }
             }
-            is AuthOutcome.LoginError -> {
+            is AuthOutcome.Error -> {
                 // An error that arrives while pinCode is empty is ignored. Both branches below
                 // clear pinCode first, so a repeat of the same state cannot run them twice.
                 if (pinCode.isNotEmpty()) {
@@ -152,11 +152,11 @@ fun PinEntryScreen(navController: NavController) {
                                 "pour réactiver votre compte"
 
                         // If authState changes during these 3000 ms, this block is cancelled and
-                        // neither clearState nor the navigation to Login runs.
+                        // neither reset nor the navigation to Login runs.
                         delay(3000)
                         // The state is cleared before navigating, so Login does not start with
                         // this error still in AuthViewModel.
-                        authViewModel.clearState()
+                        authViewModel.reset()
                         navController.navigate(Screen.Login) {
                             popUpTo(Screen.SplashScreen) { inclusive = true }
                         }
@@ -165,12 +165,12 @@ fun PinEntryScreen(navController: NavController) {
                         showError = true
                         errorMessage = "❌ ${state.message}"
 
-                        // The error colour holds for 500 ms. clearState then resets the outcome,
+                        // The error colour holds for 500 ms. reset then resets the outcome,
                         // so an identical error on the next attempt is a new state and runs this
                         // effect again.
                         delay(500)
                         showError = false
-                        authViewModel.clearState()
+                        authViewModel.reset()
                     }
                 }
             }
@@ -506,8 +506,8 @@ fun CreateUserScreen(
     var confirmPassword by remember { mutableStateOf("") }
     var passwordVisible by remember { mutableStateOf(false) }
     var errorMessage by remember { mutableStateOf("") }
-    // Set only by the Valider button. It is cleared by CreateUserState.Error, LoginSuccess or
-    // LoginError, so the spinner stays on until one of these arrives.
+    // Set only by the Valider button. It is cleared by CreateUserState.Error, AuthOutcome.Success or
+    // AuthOutcome.Error, so the spinner stays on until one of these arrives.
     var isLoading by remember { mutableStateOf(false) }
 
     val beige = Color(0xFF2E7D32)
@@ -515,7 +515,7 @@ fun CreateUserScreen(
     val createUserState by createUserViewModel.state.collectAsState()
     val authState by authViewModel.state.collectAsState()
 
-    // Keyed on the view model state. resetState in the Success branch lets a later Success run
+    // Keyed on the view model state. reset in the Success branch lets a later Success run
     // this again.
     LaunchedEffect(createUserState) {
         when (val state = createUserState) {
@@ -531,7 +531,7 @@ fun CreateUserScreen(
                 authViewModel.login(email, password)
                 // Called after login has been started. Only username is emptied, because email and
                 // password are still needed by that login.
-                createUserViewModel.resetState()
+                createUserViewModel.reset()
                 username = ""
             }
             is CreateUserState.Idle -> {}
@@ -542,7 +542,7 @@ fun CreateUserScreen(
     // This screen's own AuthViewModel drives the flow after creation.
     LaunchedEffect(authState) {
         when (val state = authState) {
-            is com.calravia.app.ui.auth.AuthOutcome.LoginSuccess -> {
+            is com.calravia.app.ui.auth.AuthOutcome.Success -> {
                 isLoading = false
                 // Clears the stack up to and including SplashScreen, so back from Login does not
                 // return to this form.
@@ -552,12 +552,12 @@ fun CreateUserScreen(
                     }
                 }
             }
-            is AuthOutcome.LoginError -> {
-                // clearState resets the outcome, so the same login error on a later attempt is a
+            is AuthOutcome.Error -> {
+                // reset resets the outcome, so the same login error on a later attempt is a
                 // new state and is shown again.
                 isLoading = false
                 errorMessage = state.message
-                authViewModel.clearState()
+                authViewModel.reset()
             }
             else -> {}
         }

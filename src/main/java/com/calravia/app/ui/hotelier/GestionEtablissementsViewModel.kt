@@ -166,7 +166,7 @@ class GestionEtablissementsViewModel @Inject constructor(
         id               = id,
         nom              = nom,
         ville            = ville,
-        photoPrincipale  = photos.firstOrNull() ?: "",
+        imageUrl         = photos.firstOrNull() ?: "",
         publie           = publie,
         chambres         = chambres
     )
@@ -179,7 +179,7 @@ class GestionEtablissementsViewModel @Inject constructor(
         id               = id,
         nom              = nom,
         ville            = ville,
-        photoPrincipale  = photos.firstOrNull() ?: "",
+        imageUrl         = photos.firstOrNull() ?: "",
         publie           = publie,
         chambres         = emptyList()
     )

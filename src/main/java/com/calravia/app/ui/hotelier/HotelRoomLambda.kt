@@ -553,14 +553,14 @@ class HotelRoomLambda private constructor(
                     // averageVal chooses between the live average and the listing rating.
                     // userRatingVal and favorite only decide which icons and colours are used
                     // further down.
-                    val averageVal = ratingVal.averageRating
-                    val userRatingVal = ratingVal.userRating
-                    val favorite = ratingVal.isLiked
+                    val averageVal = ratingVal.note
+                    val userRatingVal = ratingVal.userNote
+                    val favorite = ratingVal.liked
                     
                     // Live average when available, listing rating otherwise
                     RatingStars(if (averageVal > 0f) averageVal else rate, uVar, 0)
                     
-                    val currentAverage = ratingVal.averageRating
+                    val currentAverage = ratingVal.note
                     // The rule matches the stars above: a positive average is shown with one
                     // decimal, otherwise rate is printed as is. For example, 4.0f gives " 4.0".
                     // The decimal separator follows the default locale, so "%.1f" can produce a
@@ -624,9 +624,9 @@ class HotelRoomLambda private constructor(
                         0
                     )
                     
-                    // likeCount is shown as its raw toString, with no grouping or abbreviation.
+                    // likes is shown as its raw toString, with no grouping or abbreviation.
                     n4.b(
-                        ratingVal.likeCount.toString(),
+                        ratingVal.likes.toString(),
                         null,
                         mutedColor,
                         androidx.work.impl.v_2.s(11),

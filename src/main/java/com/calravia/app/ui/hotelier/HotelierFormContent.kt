@@ -45,7 +45,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.calravia.app.ui.auth.DemandePartenariatViewModel
-import com.calravia.app.ui.auth.DemandeState
+import com.calravia.app.ui.auth.AuthUiState as DemandeState
+import com.calravia.app.ui.auth.ErrorState
 import com.calravia.app.ui.auth.PartnerFormField
 import com.calravia.app.ui.auth.TitleTextColor
 import theme.PrimaryColor
@@ -174,7 +175,7 @@ fun DemandePartenariatContent(
 
         // On success the whole form is replaced by the confirmation, so it cannot be sent a second
         // time from this screen.
-        if (demandeState.value is DemandeState.Success) {
+        if (demandeState.value is DemandeState.SentState) {
             Card(
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(12.dp),
@@ -187,10 +188,10 @@ fun DemandePartenariatContent(
             if (validationError.value.length > 0) {
                 Text(text = validationError.value, color = Color.Red, fontSize = 12.sp)
             }
-            if (demandeState.value is DemandeState.Error) {
+            if (demandeState.value is ErrorState) {
                 // An explicit cast is needed because a State value cannot be smart-cast after the
                 // check above.
-                Text(text = (demandeState.value as DemandeState.Error).message, color = Color.Red, fontSize = 12.sp)
+                Text(text = (demandeState.value as ErrorState).message, color = Color.Red, fontSize = 12.sp)
             }
 
             // Form Fields
@@ -212,7 +213,7 @@ fun DemandePartenariatContent(
                         // The old message is cleared before submitting so it does not sit beside a
                         // server error shown by the Error branch.
                         validationError.value = ""
-                        viewModel.submitDemande(fullName.value, partnerType.value, phone.value, city.value, motivations.value)
+                        viewModel.envoyerDemande(partnerType.value, fullName.value, phone.value, city.value, motivations.value)
                     }
                 },
                 modifier = Modifier.fillMaxWidth().height(54.dp),

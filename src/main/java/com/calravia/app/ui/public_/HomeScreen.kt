@@ -264,7 +264,7 @@ fun VisiteurScreen(navController: NavController) {
 
     // This reruns each time the cached list emits a new value.
     LaunchedEffect(hebergements) {
-        etatsViewModel.addMissingHebergements(hebergements)
+        etatsViewModel.ajouterManquants(hebergements)
     }
 
     // A blank query keeps the full list. Otherwise a case-insensitive match on name, zone, type or
