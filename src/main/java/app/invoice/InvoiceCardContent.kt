@@ -19,7 +19,7 @@ import androidx.work.J_2
 import androidx.work.impl.v_2
 import com.calravia.app.data.remote.firestore.DistributionDto
 import com.calravia.app.ui.admin.AdminScreensKt
-import com.calravia.app.ui.admin.OnlineUsersState
+import com.calravia.app.ui.admin.ConnectesUiState
 import com.calravia.app.ui.admin.PartnershipRequest
 import com.calravia.app.ui.admin.PaymentRow
 import com.calravia.app.ui.commission.CommissionColors
@@ -215,7 +215,7 @@ class InvoiceCardContent(
                     // changing it changes both.
                     val itemSpacing = 8f
                     val arrangement = androidx.compose.foundation.layout.m_2.g(itemSpacing)
-                    val state = target as OnlineUsersState
+                    val state = target as ConnectesUiState
                     val composerImpl = composer as r_2
                     composerImpl.W(-483455358)
                     val columnPolicy = y_2.a(arrangement, androidx.compose.ui.b_2.p, composerImpl)
@@ -263,8 +263,8 @@ class InvoiceCardContent(
                     val dotModifier = androidx.compose.ui.draw.h.c(A0_2.f(modifier, dotSize), j.e_2.a)
                     // The same error field also decides whether the error line is drawn at the
                     // bottom of the card.
-                    val error = state.error
-                    val byRole = state.byRole
+                    val error = state.erreur
+                    val byRole = state.parRole
                     // Status dot: error colour when loading failed
                     androidx.compose.foundation.layout.s_2.a(
                         androidx.compose.foundation.p_2.e(
@@ -300,7 +300,7 @@ class InvoiceCardContent(
                     a_2.y(composerImpl, countContent, composerImpl, 0, 2058660585)
                     // The count is shown as a plain number string with no grouping, e.g.
                     // activeCount 3 gives "3".
-                    val countText = state.activeCount.toString()
+                    val countText = state.connectes.toString()
                     val bold = androidx.compose.ui.text.font.n_2.l
                     val countSize = v_2.s(34)
                     n4.b(
@@ -353,7 +353,7 @@ class InvoiceCardContent(
                     // in the text is a literal and is not tied to any timer here.
                     val refreshText = a_2.j(
                         "Mise \u00e0 jour toutes les 30 s \u00b7 actifs depuis < ",
-                        state.activeSinceMinutes, " min"
+                        state.seuilMinutes, " min"
                     )
                     val footerSize = v_2.s(10)
                     n4.b(
@@ -363,8 +363,8 @@ class InvoiceCardContent(
                     // Like the roles group, this group is opened even when there is no error, so
                     // the error line can appear or vanish inside a group that is always present.
                     composerImpl.W(896580015)
-                    val errorText = state.error
-                    // The error message is drawn verbatim from state.error; nothing is drawn when
+                    val errorText = state.erreur
+                    // The error message is drawn verbatim from state.erreur; nothing is drawn when
                     // it is null.
                     if (errorText != null) {
                         val errorSize = v_2.s(10)

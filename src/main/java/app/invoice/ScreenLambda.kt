@@ -39,7 +39,7 @@ import androidx.work.impl.v_2
 import com.calravia.app.ui.admin.AdminContent
 import com.calravia.app.ui.auth.ModifierCodePinViewModel
 import com.calravia.app.ui.auth.PinFieldLabels
-import com.calravia.app.ui.auth.PinFormState
+import com.calravia.app.ui.auth.ModifierCodePinUiState
 import com.calravia.app.ui.common.NavBarIcons
 import com.calravia.app.ui.common.NavStateAction
 import com.calravia.app.ui.common.NavTabAction
@@ -363,21 +363,21 @@ class ScreenLambda private constructor(
                 composerImpl.W(608424932)
                 // The message line renders only for a non-null message. Its colour is
                 // AppColors.error when isError is set and the primary colour otherwise.
-                if ((formState.getValue() as PinFormState).message != null) {
-                    val message = (formState.getValue() as PinFormState).message!!
+                if ((formState.getValue() as ModifierCodePinUiState).message != null) {
+                    val message = (formState.getValue() as ModifierCodePinUiState).message!!
                     val messageSize = v_2.s(14)
                     val fontWeight: androidx.compose.ui.text.font.n_2 = androidx.compose.ui.text.font.n_2.d
                     n4.b(
                         message, null,
-                        if ((formState.getValue() as PinFormState).isError) AppColors.error else primaryColor,
+                        if ((formState.getValue() as ModifierCodePinUiState).isError) AppColors.error else primaryColor,
                         messageSize, null, fontWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026
                     )
                 }
                 composerImpl.s(false)
-                // The submit button is disabled while isSaving is true and enabled again once it
+                // The submit button is disabled while isLoading is true and enabled again once it
                 // is false.
-                val enabled = !(formState.getValue() as PinFormState).isSaving
+                val enabled = !(formState.getValue() as ModifierCodePinUiState).isLoading
                 val submitModifier: androidx.compose.ui.r_2 = A0_2.d(fillWidth, 50f)
                 val submitShape: j.d_2 = j.e_2.a(25f)
                 val submitColors: androidx.compose.material3.J_2 = K_2.a(primaryColor, 0L, composerImpl, 14)

@@ -21,7 +21,7 @@ import bikes.BikeIcons
 import com.calravia.app.ui.admin.AdminScreensKt
 import com.calravia.app.ui.auth.AuthUiState as DemandeState
 import com.calravia.app.ui.auth.LoadingState
-import com.calravia.app.ui.auth.ProfessionnelUiState
+import com.calravia.app.ui.auth.ModifierCodePinUiState
 import com.calravia.app.ui.commission.CommissionFormatting
 import com.calravia.app.ui.commission.CommissionItem
 import com.calravia.app.ui.common.LoadingUiState
@@ -191,7 +191,7 @@ class ScreenContentLambda(
                 }
                 // The indicator here is 22f with a 2f stroke argument, unlike the 20f default ones
                 // in the other branches.
-                if ((state.value as ProfessionnelUiState).isLoading) {
+                if ((state.value as ModifierCodePinUiState).isLoading) {
                     val composerImpl = composer as r_2
                     composerImpl.W(1007115339)
                     val contentColor = androidx.compose.ui.graphics.t_2.f

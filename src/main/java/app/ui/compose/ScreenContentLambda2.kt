@@ -39,7 +39,7 @@ import com.calravia.app.ui.admin.DemandeDecisionAction
 import com.calravia.app.ui.admin.PartnershipRequest
 import com.calravia.app.ui.auth.DemandePartenariatViewModel
 import com.calravia.app.ui.commission.CommissionColors
-import com.calravia.app.ui.commission.CommissionEntry
+import com.calravia.app.ui.commission.CommissionItem
 import com.calravia.app.ui.commission.CommissionFormat
 import com.calravia.app.ui.commission.CommissionLambdas
 import com.calravia.app.ui.commission.DistribuerViewModel
@@ -882,7 +882,7 @@ class ScreenContentLambda2(
                 // distributing holder, in that order.
                 val rowModifier = androidx.compose.foundation.layout.b_2.k(A0_2.a, 14f)
                 val centerVertically = androidx.compose.ui.b_2.n
-                val entry = capturedFirst as CommissionEntry
+                val entry = capturedFirst as CommissionItem
                 val viewModel = capturedSecond as DistribuerViewModel
                 val distributing = capturedThird as l1_2<*>
                 val composerImpl = composer as r_2
@@ -956,19 +956,19 @@ class ScreenContentLambda2(
                     a_2.t(columnKey, composerImpl, columnKey, setCompositeKey)
                 }
                 a_2.y(composerImpl, columnContent, composerImpl, 0, 2058660585)
-                val name = entry.name
+                val name = entry.hotelierName
                 val semiBold = androidx.compose.ui.text.font.n_2.f
                 n4.b(name, null, 0L, v_2.s(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 199680, 0, 131030)
                 // For example, paymentCount 3 gives "3 paiement(s) · " followed by
                 // CommissionFormat.format(revenue) and " de recettes". The commission amount below
                 // uses the same formatter.
-                val summary = "${entry.paymentCount} paiement(s) \u00b7 " + CommissionFormat.format(entry.revenue) +
+                val summary = "${entry.paymentCount} paiement(s) \u00b7 " + CommissionFormat.format(entry.paymentTotal) +
                     " de recettes"
                 val summarySize = v_2.s(11)
                 n4.b(summary, null, androidx.compose.ui.graphics.t_2.d, summarySize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058)
-                n4.b(CommissionFormat.format(entry.commission), null, accent, v_2.s(14), null,
+                n4.b(CommissionFormat.format(entry.commissionAmount), null, accent, v_2.s(14), null,
                     androidx.compose.ui.text.font.n_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 200064, 0, 131026)
                 composerImpl.s(false)
