@@ -20,11 +20,11 @@ import bikes.BikeIcons
 
 import com.calravia.app.ui.admin.AdminScreensKt
 import com.calravia.app.ui.auth.AuthUiState as DemandeState
-import com.calravia.app.ui.auth.LoadingState
+import com.calravia.app.ui.auth.AuthUiState.Loading as LoadingState
 import com.calravia.app.ui.auth.ModifierCodePinUiState
 import com.calravia.app.ui.commission.CommissionFormatting
 import com.calravia.app.ui.commission.CommissionItem
-import com.calravia.app.ui.common.LoadingUiState
+import com.calravia.app.ui.common.CreateUserState.Loading as LoadingUiState
 import com.calravia.app.ui.public_.PublicContentLambda
 
 import payment.PaymentIcons
