@@ -50,7 +50,7 @@ class PaiementViewModel @Inject constructor(
                 commissionPct = commissionPct,
                 commission = commissionMontant
             )
-            when (val result = repository.dataSource.createPaiement(paiement)) {
+            when (val result = repository.firestore.createPaiement(paiement)) {
                 is Success -> {
                     // The payment is published before the success flag, so an observer reacting to
                     // enregistre already finds dernierPaiement set.
