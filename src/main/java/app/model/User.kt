@@ -11,4 +11,8 @@ data class User(
     val telephone: String,
     val role: Role,
     val token: String
-)
+) {
+    val lastName: String get() = nom
+    val firstName: String get() = prenom
+    val phone: String get() = telephone
+}

@@ -7,7 +7,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.auth.PinLoginValidator
 import app.model.Hotel
 import app.model.Role
-import app.model.User
 import com.calravia.app.data.local.SyncRepository
 import com.calravia.app.data.local.db.AppDatabase
 import com.calravia.app.data.remote.firestore.FirestoreService_Factory
@@ -59,7 +58,7 @@ class HebergementRepositoryTest {
     fun userFoundByPhoneAndPinThroughPinLoginValidator() = runBlocking {
         repository.createUser(UserDto(nom = "Kouassi", prenom = "Awa", telephone = "+2250701020304", role = "hotelier", codePin = "4821"))
 
-        val user = (validator.login("07 01 02 03 04", "4821") as Success<*>).data as User
+        val user = (validator.login("07 01 02 03 04", "4821") as Success).data
         assertEquals(Role.HOTELIER, user.role)
         assertEquals("Code PIN incorrect", (validator.login("0701020304", "1111") as ErrorResult).message)
     }
@@ -69,7 +68,7 @@ class HebergementRepositoryTest {
         // stored without "+", with a role the app does not know
         repository.createUser(UserDto(nom = "Traoré", telephone = "2250705060708", role = "GERANT", codePin = "1234"))
 
-        assertEquals(Role.VISITEUR, ((validator.login("0705060708", "1234") as Success<*>).data as User).role)
+        assertEquals(Role.VISITEUR, (validator.login("0705060708", "1234") as Success).data.role)
         assertEquals("Utilisateur non trouvé", (validator.login("0799999999", "1234") as ErrorResult).message)
         assertEquals("Le code PIN doit contenir 4 chiffres", (validator.login("0705060708", "123") as ErrorResult).message)
         assertEquals("Le numéro de téléphone est requis", (validator.login(" ", "1234") as ErrorResult).message)
