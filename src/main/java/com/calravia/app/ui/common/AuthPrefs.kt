@@ -20,15 +20,16 @@ fun Context.getUserRole()  = authDataStore.data.map { it[UserRoleKey] ?: "" }
 fun Context.getUserName()  = authDataStore.data.map { it[UserNameKey] ?: "" }
 fun Context.getUserId()    = authDataStore.data.map { it[UserIdKey] ?: "" }
 
-// The same flows under the names their callers use
-fun getAuthFlow(context: Context) = context.getUserId()
+// The same flows under the names their callers use. The user id is read here directly: on a host
+// whose Context has its own (hidden) getUserId(), that member hides the extension above.
+fun getAuthFlow(context: Context) = context.authDataStore.data.map { it[UserIdKey] ?: "" }
 @JvmName("getAuthRoleFlow")
 fun Context.getAuthFlow() = getUserRole()
 fun getAuthFlowB(context: Context) = context.getUserRole()
 fun getAuthFlowC(context: Context) = context.getAuthToken()
-val Context.authFlowD get() = getUserId()
+val Context.authFlowD get() = getAuthFlow(this)
 fun Context.getNomUserFlow() = getUserName()
-fun Context.getRepresentantIdFlow() = getUserId()
+fun Context.getRepresentantIdFlow() = getAuthFlow(this)
 @JvmName("authDataStoreOf")
 fun Context.getAuthDataStore() = authDataStore
 fun Context.getAuthDataStore2() = authDataStore
