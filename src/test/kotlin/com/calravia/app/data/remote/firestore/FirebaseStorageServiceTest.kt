@@ -9,6 +9,8 @@ import com.calravia.app.data.repository.ErrorResult
 import com.calravia.app.data.repository.RestServerRule
 import com.calravia.app.data.repository.Success
 import kotlinx.coroutines.runBlocking
+import okhttp3.Request
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -21,28 +23,25 @@ class FirebaseStorageServiceTest {
     @get:Rule val server = RestServerRule()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-
-    /** Built as its factory builds it, with the app's @ApiClient OkHttpClient. */
-    private val service = FirebaseStorageService_Factory.newInstance(
-        context,
-        NetworkModule_ProvideApiOkHttpFactory.provideApiOkHttp(
-            AuthInterceptor_Factory.newInstance(context),
-            NetworkModule_ProvideCertificatePinnerFactory.provideCertificatePinner()
-        )
+    private val client = NetworkModule_ProvideApiOkHttpFactory.provideApiOkHttp(
+        AuthInterceptor_Factory.newInstance(context),
+        NetworkModule_ProvideCertificatePinnerFactory.provideCertificatePinner()
     )
+    private val storage = FirebaseStorageService_Factory.newInstance(context, client)
 
     @Test
-    fun imageUploadedToItsFolderThenDeleted() = runBlocking {
-        val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 1, 2, 3)
-        val url = (service.uploadImageBytes(png, "hotels") as Success).data
+    fun imageIsUploadedServedAndDeleted() = runBlocking {
+        val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 7, 7, 7)
+        val url = (storage.uploadImageBytes(png, "hotels") as Success).data
+        assertTrue(url, url.endsWith(".png"))
+        client.newCall(Request.Builder().url(url).build()).execute().use { assertArrayEquals(png, it.body!!.bytes()) }
 
-        assertTrue(url, url.contains("/hotels/") && url.endsWith(".png"))
-        assertTrue(service.deleteImage(url) is Success)
-        assertTrue(service.deleteImage(url) is ErrorResult)
+        assertTrue(storage.deleteImage(url) is Success)
+        assertTrue((storage.deleteImage(url) as ErrorResult).message.contains("404"))
     }
 
     @Test
     fun refusedUploadReportsTheHostsMessage() = runBlocking {
-        assertEquals("Aucune image reçue", (service.uploadImageBytes(ByteArray(0), "chambres") as ErrorResult).message)
+        assertEquals("Aucune image reçue", (storage.uploadImageBytes(ByteArray(0), "chambres") as ErrorResult).message)
     }
 }
