@@ -24,7 +24,7 @@ class TrialViewModel @Inject constructor(private val trialManager: TrialStatusFl
         viewModelScope.launch {
             // This runs once per view model and is cancelled if the model is cleared before it
             // finishes.
-            trialManager.context.trialDataStore.edit(TrialStartInitializer(null))
+            trialManager.context.trialDataStore.edit { TrialStartInitializer(it) }
         }
     }
 }
