@@ -40,7 +40,7 @@ class PhotoUploadViewModel @Inject constructor(
      * saving flag never wait for it, and a failed push does not change the outcome shown.
      */
     private fun pushMiroir(request: MirrorRequest) {
-        viewModelScope.launch { gateway.mirrorSyncManager.push(request) }
+        viewModelScope.launch { gateway.mirrorSyncManager.enqueue(request) }
     }
 
     /**
@@ -111,10 +111,10 @@ class PhotoUploadViewModel @Inject constructor(
                     // from the form argument, as the room itself is stored with an empty one.
                     pushMiroir(
                         MirrorRequest(
-                            entityType = "chambre", entityId = created.id,
-                            type = created.type, price = created.price,
-                            description = description, hotelId = created.hotelId,
-                            roomNumber = created.roomNumber, photos = created.photos
+                            entite_type = "chambre", firestore_id = created.id,
+                            type = created.type, prix = created.price,
+                            description = description, hotel_id_firestore = created.hotelId,
+                            numero = created.roomNumber, photos = created.photos
                         )
                     )
                     // A partial upload still counts as a created room: with 3 photos picked and 1
@@ -182,8 +182,8 @@ class PhotoUploadViewModel @Inject constructor(
                     val created = result.data
                     pushMiroir(
                         MirrorRequest(
-                            entityType = "hotel", entityId = created.id,
-                            name = created.name, address = created.address, city = created.city,
+                            entite_type = "hotel", firestore_id = created.id,
+                            nom = created.name, adresse = created.address, ville = created.city,
                             latitude = created.latitude, longitude = created.longitude,
                             description = description, photos = created.photos
                         )
@@ -245,8 +245,8 @@ class PhotoUploadViewModel @Inject constructor(
                     val created = result.data
                     pushMiroir(
                         MirrorRequest(
-                            entityType = "residence", entityId = created.id,
-                            name = created.name, address = created.address, city = created.city,
+                            entite_type = "residence", firestore_id = created.id,
+                            nom = created.name, adresse = created.address, ville = created.city,
                             latitude = created.latitude, longitude = created.longitude,
                             description = description, photos = created.photos
                         )
