@@ -4,19 +4,23 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import com.calravia.app.data.remote.ApiService
 import com.calravia.app.data.remote.RemoteConfigDto
+import com.calravia.app.data.sync.RemoteConfigStore.maintenanceKey
+import com.calravia.app.data.sync.RemoteConfigStore.maintenanceMessageKey
+import com.calravia.app.data.sync.RemoteConfigStore.minimumVersionKey
+import com.calravia.app.data.sync.RemoteConfigStore.updateUrlKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * Before any successful fetch the flows below read 0, false and null.
+ * Before any successful fetch the flows below read "0", false and null.
  */
 class RemoteConfigRepository(
     private val context: Context,
     private val api: ApiService,
 ) {
     // Expose chaque champ comme Flow avec défauts robustes
-    val minimumVersionFlow: Flow<Int> = context.configStore.data
-        .map { it[minimumVersionKey] ?: 0 }
+    val minimumVersionFlow: Flow<String> = context.configStore.data
+        .map { it[minimumVersionKey] ?: "0" }
 
     val maintenanceFlow: Flow<Boolean> = context.configStore.data
         .map { it[maintenanceKey] ?: false }
