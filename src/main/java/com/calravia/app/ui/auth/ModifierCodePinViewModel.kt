@@ -47,7 +47,7 @@ class ModifierCodePinViewModel @Inject constructor(
             }
             when (val verif = repository.login(telephone, currentPin)) {
                 is ErrorResult -> erreur(verif.message)
-                is Success -> when (val maj = repository.reparerCodePin(telephone, newPin)) {
+                is Success -> when (val maj = repository.firestore.reparerCodePin(telephone, newPin)) {
                     is Success -> _uiState.value =
                         ModifierCodePinUiState(isSuccess = true, message = "Code PIN modifié avec succès")
                     is ErrorResult -> erreur(maj.message)

@@ -7,7 +7,7 @@ import com.calravia.app.data.remote.firestore.DistributionDto
 import com.calravia.app.data.repository.ErrorResult
 import com.calravia.app.data.repository.HebergementRepository
 import com.calravia.app.data.repository.Success
-import com.calravia.app.ui.common.getUserId
+import com.calravia.app.ui.common.getAuthFlow
 import com.google.firebase.Timestamp
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -74,7 +74,7 @@ class DistribuerViewModel @Inject constructor(
                 hotelierNom = item.hotelierName,
                 montant = item.commissionAmount,
                 nombrePaiements = item.paymentCount,
-                adminId = context.getUserId().first(),
+                adminId = getAuthFlow(context).first(),
                 dateDistribution = Timestamp.now()
             )
             _message.value = when (val r = repository.firestore.createDistribution(distribution)) {

@@ -8,6 +8,8 @@ import com.calravia.app.ui.auth.UserIdKey
 import com.calravia.app.ui.auth.UserNameKey
 import com.calravia.app.ui.auth.UserRoleKey
 import kotlinx.coroutines.flow.map
+// Context has a member getUserId(): Int, which wins over the extension below at every call site.
+import com.calravia.app.ui.common.getUserId as userIdFlow
 
 val Context.authDataStore by preferencesDataStore("auth_prefs")
 
@@ -21,14 +23,14 @@ fun Context.getUserName()  = authDataStore.data.map { it[UserNameKey] ?: "" }
 fun Context.getUserId()    = authDataStore.data.map { it[UserIdKey] ?: "" }
 
 // The same flows under the names their callers use
-fun getAuthFlow(context: Context) = context.getUserId()
+fun getAuthFlow(context: Context) = context.userIdFlow()
 @JvmName("getAuthRoleFlow")
 fun Context.getAuthFlow() = getUserRole()
 fun getAuthFlowB(context: Context) = context.getUserRole()
 fun getAuthFlowC(context: Context) = context.getAuthToken()
-val Context.authFlowD get() = getUserId()
+val Context.authFlowD get() = userIdFlow()
 fun Context.getNomUserFlow() = getUserName()
-fun Context.getRepresentantIdFlow() = getUserId()
+fun Context.getRepresentantIdFlow() = userIdFlow()
 @JvmName("authDataStoreOf")
 fun Context.getAuthDataStore() = authDataStore
 fun Context.getAuthDataStore2() = authDataStore

@@ -49,7 +49,7 @@ class CreateUserViewModel @Inject constructor(
                 email = email.trim().ifBlank { null },
                 codePin = codePin,
                 role = role,
-                createdAt = Timestamp.now(),
+                dateCreation = Timestamp.now(),
                 actif = true
             )
             val firestoreResult = firestoreRepository.createUser(userDto)
@@ -67,7 +67,7 @@ class CreateUserViewModel @Inject constructor(
                     telephone = telephoneNormalise,
                     email = email.trim(),
                     role = role,
-                    codePin = codePin
+                    code_pin = codePin
                 )
                 if (jwtToken.isNotEmpty()) repository.createUtilisateur(req, jwtToken)
                 else repository.registerCompte(req)

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.calravia.app.data.remote.firestore.NotificationDto
 import com.calravia.app.data.repository.HebergementRepository
 import com.calravia.app.data.repository.Success
-import com.calravia.app.ui.common.getUserId
+import com.calravia.app.ui.common.getAuthFlow
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -36,7 +36,7 @@ class NotificationViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            val uid = context.getUserId().first()
+            val uid = getAuthFlow(context).first()
             if (uid.isBlank()) {
                 _loading.value = false
                 return@launch

@@ -39,7 +39,7 @@ class SplashViewModel @Inject constructor(
         if (remoteConfig.maintenanceFlow.first()) {
             return Maintenance(remoteConfig.maintenanceMessageFlow.first().orEmpty())
         }
-        if (compareVersions(remoteConfig.minimumVersionFlow.first().toString(), version) > 0) {
+        if (compareVersions(remoteConfig.minimumVersionFlow.first(), version) > 0) {
             return ForceUpdate(remoteConfig.updateUrlFlow.first().orEmpty())
         }
         val token = context.getAuthToken().first()
