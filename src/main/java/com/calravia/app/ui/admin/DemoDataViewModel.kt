@@ -62,7 +62,7 @@ class DemoDataViewModel @Inject constructor(
     private suspend fun retirerDepuisFirestore(serverError: String) {
         // A Firestore failure counts as nothing removed, so it leads to the error below.
         val supprimes = try {
-            firestoreRepository.retirerDonneesDemoFirestore()
+            firestoreRepository.firestore.retirerDonneesDemoFirestore()
         } catch (e: Exception) {
             emptyMap()
         }

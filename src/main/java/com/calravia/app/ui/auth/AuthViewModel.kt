@@ -119,7 +119,7 @@ class AuthViewModel @Inject constructor(
     ) {
         viewModelScope.launch {
             runCatching {
-                firestoreRepository.reparerCodePin(telephone, codePin)
+                firestoreRepository.firestore.reparerCodePin(telephone, codePin)
             }
         }
     }

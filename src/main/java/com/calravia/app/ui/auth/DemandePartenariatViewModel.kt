@@ -34,7 +34,7 @@ class DemandePartenariatViewModel @Inject constructor(
     private fun chargerUneFois(token: String, statut: String) {
         viewModelScope.launch {
             _state.value = AuthUiState.Loading
-            val firestoreResult = firestoreRepository.getPartenariats(mapStatutToFirestore(statut))
+            val firestoreResult = firestoreRepository.firestore.getPartenariats(mapStatutToFirestore(statut))
             if (firestoreResult is Success) {
                 val data = firestoreResult.data
                 // Firestore sends no pending total, so it is counted from the loaded list. The
@@ -82,14 +82,14 @@ class DemandePartenariatViewModel @Inject constructor(
 
     private fun toPartenariatDto(dto: DemandePartenariatDto) = PartenariatDto(
         id = dto.id.toString(),
-        type = dto.type,
-        nom = dto.nom,
-        telephone = dto.telephone,
+        typeEtablissement = dto.type,
+        demandeurNom = dto.nom,
+        demandeurTelephone = dto.telephone,
         ville = dto.ville,
-        motivations = dto.motivations,
+        message = dto.motivations,
         statut = mapStatutToFirestore(dto.statut) ?: dto.statut,
         adminNote = dto.adminNote.orEmpty(),
-        dateDemandeTs = parseDate(dto.dateDemande)
+        dateDemande = parseDate(dto.dateDemande)
     )
 
     fun chargerDemandes(token: String = "", statut: String = "") {
@@ -100,7 +100,7 @@ class DemandePartenariatViewModel @Inject constructor(
         chargerUneFois(token, statut)
         viewModelScope.launch {
             // Every emission replaces the state, including any earlier one set by chargerUneFois.
-            firestoreRepository.observePartenariats(mapStatutToFirestore(statut))
+            firestoreRepository.firestore.observePartenariats(mapStatutToFirestore(statut))
                 .collect { demandes ->
                     val enAttente = demandes.count { it.statut == "EN_ATTENTE" }
                     _state.value = AuthUiState.ListeChargee(demandes, enAttente)
@@ -119,15 +119,15 @@ class DemandePartenariatViewModel @Inject constructor(
         viewModelScope.launch {
             _state.value = AuthUiState.Loading
             val firestoreDto = PartenariatDto(
-                type = type,
-                nom = nom.trim(),
-                telephone = telephone.trim(),
+                typeEtablissement = type,
+                demandeurNom = nom.trim(),
+                demandeurTelephone = telephone.trim(),
                 ville = ville.trim(),
-                motivations = motivations.trim(),
+                message = motivations.trim(),
                 statut = "EN_ATTENTE",
-                dateDemandeTs = Timestamp.now()
+                dateDemande = Timestamp.now()
             )
-            val firestoreResult = firestoreRepository.createPartenariat(firestoreDto)
+            val firestoreResult = firestoreRepository.firestore.createPartenariat(firestoreDto)
             when (firestoreResult) {
                 is Success -> {
                     // The API copy is best effort once Firestore has stored the request.
@@ -164,7 +164,7 @@ class DemandePartenariatViewModel @Inject constructor(
             // mapStatutToFirestore returns null only for an empty status, so this fallback also
             // gives an empty string.
             val firestoreStatut = mapStatutToFirestore(statut) ?: statut.uppercase()
-            val firestoreUpdate = firestoreRepository.updatePartenariat(
+            val firestoreUpdate = firestoreRepository.firestore.updatePartenariat(
                 id,
                 mapOf(
                     "statut" to firestoreStatut,
