@@ -8,8 +8,6 @@ import com.calravia.app.ui.auth.UserIdKey
 import com.calravia.app.ui.auth.UserNameKey
 import com.calravia.app.ui.auth.UserRoleKey
 import kotlinx.coroutines.flow.map
-// Context has a member getUserId(): Int, which wins over the extension below at every call site.
-import com.calravia.app.ui.common.getUserId as userIdFlow
 
 val Context.authDataStore by preferencesDataStore("auth_prefs")
 
@@ -22,15 +20,16 @@ fun Context.getUserRole()  = authDataStore.data.map { it[UserRoleKey] ?: "" }
 fun Context.getUserName()  = authDataStore.data.map { it[UserNameKey] ?: "" }
 fun Context.getUserId()    = authDataStore.data.map { it[UserIdKey] ?: "" }
 
-// The same flows under the names their callers use
-fun getAuthFlow(context: Context) = context.userIdFlow()
+// The same flows under the names their callers use. The user id is read here directly: on a host
+// whose Context has its own (hidden) getUserId(), that member hides the extension above.
+fun getAuthFlow(context: Context) = context.authDataStore.data.map { it[UserIdKey] ?: "" }
 @JvmName("getAuthRoleFlow")
 fun Context.getAuthFlow() = getUserRole()
 fun getAuthFlowB(context: Context) = context.getUserRole()
 fun getAuthFlowC(context: Context) = context.getAuthToken()
-val Context.authFlowD get() = userIdFlow()
+val Context.authFlowD get() = getAuthFlow(this)
 fun Context.getNomUserFlow() = getUserName()
-fun Context.getRepresentantIdFlow() = userIdFlow()
+fun Context.getRepresentantIdFlow() = getAuthFlow(this)
 @JvmName("authDataStoreOf")
 fun Context.getAuthDataStore() = authDataStore
 fun Context.getAuthDataStore2() = authDataStore
