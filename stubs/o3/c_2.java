@@ -1,11 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its minified name.
 package o3;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-/** Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (minified name). */
-public abstract class c_2 extends ContinuationImpl {
-    public c_2(Continuation completion) {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 }
