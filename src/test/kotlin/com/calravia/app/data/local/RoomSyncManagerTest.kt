@@ -85,6 +85,20 @@ class RoomSyncManagerTest {
     }
 
     @Test
+    fun failedPushKeepsItsPendingWrite() = runBlocking {
+        val hotel = (firestore.createHotel(HotelDto(nom = "Ivoire")) as Success).data
+        db.hebergementDao().upsert(lodging(hotel.id))
+        db.chambreDao().upsert(ChambreEntity("never-sent", hotel.id, "7", "Suite", 1.0, "DISPONIBLE", null))
+        pending("chambre", "never-sent", "UPDATE")
+
+        val summary = manager.sync()
+
+        // Firestore has no such room to update: the error is reported and the write waits
+        assertTrue(summary.error!!.contains("NOT_FOUND"))
+        assertEquals(listOf("never-sent"), db.pendingWriteDao().getByEntityType("chambre").map { it.entityId })
+    }
+
+    @Test
     fun pollingSyncsAtOnceAndStopsWithItsScope() = runBlocking {
         firestore.createHotel(HotelDto(nom = "Sur la lagune"))
         val coordinator = SyncCoordinator(manager)
