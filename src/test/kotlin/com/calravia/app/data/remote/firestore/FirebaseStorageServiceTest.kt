@@ -11,6 +11,7 @@ import com.calravia.app.data.repository.Success
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -26,7 +27,7 @@ class FirebaseStorageServiceTest {
         AuthInterceptor_Factory.newInstance(context),
         NetworkModule_ProvideCertificatePinnerFactory.provideCertificatePinner()
     )
-    private val storage = FirebaseStorageService(context, client)
+    private val storage = FirebaseStorageService_Factory.newInstance(context, client)
 
     @Test
     fun imageIsUploadedServedAndDeleted() = runBlocking {
@@ -37,5 +38,10 @@ class FirebaseStorageServiceTest {
 
         assertTrue(storage.deleteImage(url) is Success)
         assertTrue((storage.deleteImage(url) as ErrorResult).message.contains("404"))
+    }
+
+    @Test
+    fun refusedUploadReportsTheHostsMessage() = runBlocking {
+        assertEquals("Aucune image reçue", (storage.uploadImageBytes(ByteArray(0), "chambres") as ErrorResult).message)
     }
 }
