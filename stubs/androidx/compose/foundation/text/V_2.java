@@ -1,6 +1,9 @@
 package androidx.compose.foundation.text;
 
-/** R8 outline helpers (minified name); here only the StringBuilder outline. */
+import com.calravia.app.SingletonComponentImpl;
+import com.calravia.app.SingletonProvider;
+
+/** R8 outline helpers (minified name): each member stands for the code it was outlined from. */
 public final class V_2 {
     private V_2() {
     }
@@ -8,5 +11,10 @@ public final class V_2 {
     /** new StringBuilder(start). */
     public static StringBuilder q(String start) {
         return new StringBuilder(start);
+    }
+
+    /** DoubleCheck.provider(new SingletonProvider(component, id)). */
+    public static a3.c_2 f(SingletonComponentImpl component, int id) {
+        return a3.a_2.a(new SingletonProvider(component, id));
     }
 }

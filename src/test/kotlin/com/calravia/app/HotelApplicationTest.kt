@@ -1,16 +1,47 @@
 package com.calravia.app
 
+import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
+import com.calravia.app.data.repository.RestServerRule
+import com.calravia.app.data.sync.SyncCoordinator
+import dagger.hilt.android.EntryPointAccessors
+import di.ConfigEntryPoint
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class HotelApplicationTest {
+    @get:Rule val server = RestServerRule()
+
+    private val app = ApplicationProvider.getApplicationContext<HotelApplication>()
+    private val component = app.generatedComponent() as SingletonComponentImpl
+
     @Test
-    fun startsTheManifestApplication() {
-        val app = ApplicationProvider.getApplicationContext<HotelApplication>()
+    fun startsTheManifestApplicationWithItsSingletonComponent() {
         assertSame(app, HotelApplication.state)
+        // Each singleton is built once, and the entry point reaches the component's own instance.
+        assertSame(component.syncServiceProvider.get(), component.syncServiceProvider.get())
+        assertTrue(component.syncServiceProvider.get() is SyncCoordinator)
+        assertSame(
+            EntryPointAccessors.fromApplication(app, ConfigEntryPoint::class.java).configRepository(),
+            component.configRepository()
+        )
+    }
+
+    @Test
+    fun everyViewModelKeyGivesItsViewModel() {
+        val retained = ActivityRetainedComponentImpl(component)
+        val keys = ActivityComponentImpl(component, retained).viewModelKeys
+        val providers = ViewModelComponentImpl(component, retained).hiltViewModelMap
+        assertEquals(21, keys.size)
+        for (key in keys.keys) {
+            val viewModel = (providers[key] as javax.inject.Provider<*>).get() as ViewModel
+            assertSame(key, viewModel.javaClass)
+        }
     }
 }
