@@ -26,3 +26,6 @@ typealias o0_2 = MutableFloatState
 typealias n0_2 = MutableDoubleState
 /** the int state that mutableIntStateOf makes */
 typealias p0_2 = MutableIntState
+
+/** A boxed SkippableUpdater of the composer, for Java callers. */
+fun skippableUpdaterOf(composer: Composer): Any = SkippableUpdater<Any?>(composer)

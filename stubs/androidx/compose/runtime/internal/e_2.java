@@ -41,6 +41,14 @@ public final class e_2 implements Function2, Function3, Function4, Function5, Fu
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return ((Function5) lambda).invoke(p1, p2, p3, p4, p5); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return ((Function6) lambda).invoke(p1, p2, p3, p4, p5, p6); }
 
+    /** A real RowScope under the type the files cast it to (y0_2); any other argument as it is. */
+    static Object scope(Object p) {
+        if (p instanceof androidx.compose.foundation.layout.RowScope && !(p instanceof androidx.compose.foundation.layout.y0_2)) {
+            return new androidx.compose.foundation.layout.y0_2.Of((androidx.compose.foundation.layout.RowScope) p);
+        }
+        return p;
+    }
+
     /** The block the real lambda calls: it hands the minified body an r_2 (the composer comes second to last). */
     private static final class Body implements Function2, Function3, Function4, Function5, Function6 {
         final Object block;
@@ -53,8 +61,8 @@ public final class e_2 implements Function2, Function3, Function4, Function5, Fu
         @Override public int hashCode() { return System.identityHashCode(block); }
 
         @Override public Object invoke(Object c, Object ch) { return ((Function2) block).invoke(r_2.of((Composer) c), ch); }
-        @Override public Object invoke(Object p1, Object c, Object ch) { return ((Function3) block).invoke(p1, r_2.of((Composer) c), ch); }
-        @Override public Object invoke(Object p1, Object p2, Object c, Object ch) { return ((Function4) block).invoke(p1, p2, r_2.of((Composer) c), ch); }
+        @Override public Object invoke(Object p1, Object c, Object ch) { return ((Function3) block).invoke(scope(p1), r_2.of((Composer) c), ch); }
+        @Override public Object invoke(Object p1, Object p2, Object c, Object ch) { return ((Function4) block).invoke(scope(p1), p2, r_2.of((Composer) c), ch); }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object ch) { return ((Function5) block).invoke(p1, p2, p3, r_2.of((Composer) c), ch); }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object ch) { return ((Function6) block).invoke(p1, p2, p3, p4, r_2.of((Composer) c), ch); }
     }
