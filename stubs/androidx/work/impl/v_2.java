@@ -1,0 +1,25 @@
+// Stand-in for a minified bag of statics (its package is incidental): TextUnitKt.getSp and
+// RememberSaveableKt.rememberSaveable.
+package androidx.work.impl;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** value.sp (a packed TextUnit) */
+    public static long s(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object x(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, init, composer, changed);
+    }
+}
