@@ -20,6 +20,6 @@ public final class v_2 {
 
     /** rememberSaveable(inputs, saver, init) */
     public static Object x(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, init, composer, changed);
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, (String) null, init, composer, changed, 4);
     }
 }
