@@ -20,6 +20,6 @@ public final class v_2 {
 
     /** rememberSaveable(inputs, saver, init) */
     public static Object x(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, (String) null, init, composer, changed, 4);
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, (String) null, (Function0<Object>) init, composer, changed, 4);
     }
 }
