@@ -14,7 +14,7 @@ object e_2 {
     @JvmField val a: RoundedCornerShape = CircleShape
 
     /** RoundedCornerShape(size) */
-    @JvmStatic fun a(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+    @JvmStatic fun a(size: Number): RoundedCornerShape = RoundedCornerShape(size.toFloat().dp)
 }
 
 /** the shape a clip takes: CircleShape */

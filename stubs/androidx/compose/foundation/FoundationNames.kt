@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 
 object p_2 {
     /** BorderStroke(width, color) */
-    @JvmStatic fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+    @JvmStatic fun a(width: Number, color: Long): BorderStroke = BorderStroke(width.toFloat().dp, Color(color.toULong()))
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     @JvmStatic fun c(
@@ -31,8 +31,8 @@ object p_2 {
     @JvmStatic fun e(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
     /** border(width, brush, shape) */
-    @JvmStatic fun f(modifier: Modifier, width: Float, brush: Brush, shape: Shape?): Modifier =
-        modifier.border(width.dp, brush, shape ?: RectangleShape)
+    @JvmStatic fun f(modifier: Modifier, width: Number, brush: Brush, shape: Shape?): Modifier =
+        modifier.border(width.toFloat().dp, brush, shape ?: RectangleShape)
 
     /** clickable(onClick = onClick) */
     @JvmStatic fun j(modifier: Modifier, onClick: Function0<*>): Modifier = modifier.clickable { onClick.invoke() }

@@ -11,9 +11,9 @@ typealias g_2 = Alignment.Horizontal
 /** Alignment.Vertical */
 typealias h = Alignment.Vertical
 
-/** Modifier.Companion: a = the empty Modifier. */
-object o_2 {
-    @JvmField val a: Modifier = Modifier
+/** Modifier.Companion, the empty Modifier (a = the one instance); it hands every call on to Modifier. */
+object o_2 : Modifier by Modifier {
+    @JvmField val a: o_2 = this
 }
 
 /** Alignment.Companion */

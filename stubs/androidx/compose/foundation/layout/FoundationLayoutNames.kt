@@ -16,36 +16,36 @@ object A0_2 {
     @JvmField val b: Modifier = Modifier.fillMaxSize()
 
     /** height(dp) */
-    @JvmStatic fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun d(modifier: Modifier, height: Number): Modifier = modifier.height(height.toFloat().dp)
     /** size(dp) */
-    @JvmStatic fun f(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun f(modifier: Modifier, size: Number): Modifier = modifier.size(size.toFloat().dp)
     /** Modifier.width(dp) */
-    @JvmStatic fun i(width: Float): Modifier = Modifier.width(width.dp)
+    @JvmStatic fun i(width: Number): Modifier = Modifier.width(width.toFloat().dp)
 }
 
 /** PaddingKt and SpacerKt */
 object b_2 {
     /** PaddingValues(horizontal, vertical) */
-    @JvmStatic fun a(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
+    @JvmStatic fun a(horizontal: Number, vertical: Number): PaddingValues = PaddingValues(horizontal.toFloat().dp, vertical.toFloat().dp)
     /** PaddingValues(all) */
-    @JvmStatic fun b(all: Float): PaddingValues = PaddingValues(all.dp)
+    @JvmStatic fun b(all: Number): PaddingValues = PaddingValues(all.toFloat().dp)
     /** Spacer(modifier) */
     @JvmStatic fun c(composer: Composer, modifier: Modifier) = LayoutCalls.spacer(modifier, composer)
     /** padding(paddingValues) */
     @JvmStatic fun j(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
     /** padding(all) */
-    @JvmStatic fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun k(modifier: Modifier, all: Number): Modifier = modifier.padding(all.toFloat().dp)
     /** padding(horizontal, vertical) */
-    @JvmStatic fun l(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun l(modifier: Modifier, horizontal: Number, vertical: Number): Modifier =
+        modifier.padding(horizontal.toFloat().dp, vertical.toFloat().dp)
     /** padding(horizontal, vertical) with defaults: mask bit 1 = horizontal, 2 = vertical */
-    @JvmStatic fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+    @JvmStatic fun m(modifier: Modifier, horizontal: Number, vertical: Number, mask: Int): Modifier =
+        modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.toFloat().dp, if (mask and 2 != 0) 0.dp else vertical.toFloat().dp)
     /** padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 */
-    @JvmStatic fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    @JvmStatic fun n(modifier: Modifier, start: Number, top: Number, end: Number, bottom: Number, mask: Int): Modifier =
         modifier.padding(
-            if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
-            if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
+            if (mask and 1 != 0) 0.dp else start.toFloat().dp, if (mask and 2 != 0) 0.dp else top.toFloat().dp,
+            if (mask and 4 != 0) 0.dp else end.toFloat().dp, if (mask and 8 != 0) 0.dp else bottom.toFloat().dp,
         )
 }
 
@@ -63,7 +63,7 @@ object m_2 {
     @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
 
     /** spacedBy(space) */
-    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    @JvmStatic fun g(space: Number): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.toFloat().dp)
 }
 
 /** Arrangement.HorizontalOrVertical */
@@ -72,7 +72,7 @@ typealias f_2 = Arrangement.HorizontalOrVertical
 typealias i_2 = Arrangement.Horizontal
 
 /** Arrangement.spacedBy(space, alignment) */
-fun i_2(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(space.dp, alignment)
+fun i_2(space: Number, alignment: Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(space.toFloat().dp, alignment)
 
 /** the alignment of a spaced arrangement */
 fun l(alignment: Alignment.Horizontal): Alignment.Horizontal = alignment
@@ -83,7 +83,7 @@ typealias o0_2 = PaddingValues
 /** PaddingValues(start, top, end, bottom) */
 typealias p0_2 = PaddingValues
 
-fun p0_2(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+fun p0_2(start: Number, top: Number, end: Number, bottom: Number): PaddingValues = PaddingValues(start.toFloat().dp, top.toFloat().dp, end.toFloat().dp, bottom.toFloat().dp)
 
 /** ColumnScope */
 typealias z_2 = ColumnScope
@@ -98,9 +98,11 @@ interface y0_2 : RowScope {
     }
 }
 
-/** RowScopeInstance */
-object z0_2 {
-    @JvmField val a: y0_2 = y0_2.Of(LayoutCalls.rowScope())
+/** RowScopeInstance: a = the one instance */
+class z0_2 private constructor(scope: RowScope) : y0_2, RowScope by scope {
+    companion object {
+        @JvmField val a = z0_2(LayoutCalls.rowScope())
+    }
 }
 
 /** ColumnKt */
