@@ -41,10 +41,13 @@ public final class e_2 implements Function2, Function3, Function4, Function5, Fu
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return ((Function5) lambda).invoke(p1, p2, p3, p4, p5); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return ((Function6) lambda).invoke(p1, p2, p3, p4, p5, p6); }
 
-    /** A real RowScope under the type the files cast it to (y0_2); any other argument as it is. */
+    /** A real RowScope or AnimatedContentScope under the type the files cast it to (y0_2, k); any other argument as it is. */
     static Object scope(Object p) {
         if (p instanceof androidx.compose.foundation.layout.RowScope && !(p instanceof androidx.compose.foundation.layout.y0_2)) {
             return new androidx.compose.foundation.layout.y0_2.Of((androidx.compose.foundation.layout.RowScope) p);
+        }
+        if (p instanceof androidx.compose.animation.AnimatedContentScope && !(p instanceof androidx.compose.animation.k)) {
+            return new androidx.compose.animation.k.Of((androidx.compose.animation.AnimatedContentScope) p);
         }
         return p;
     }
