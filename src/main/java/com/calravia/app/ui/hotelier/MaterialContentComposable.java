@@ -1,7 +1,7 @@
 package com.calravia.app.ui.hotelier;
 
 import androidx.compose.material3.D0_2;
-import androidx.compose.material3.u3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import l3.Unit;
 
@@ -10,11 +10,11 @@ import l3.Unit;
  */
 public final class MaterialContentComposable implements v3.Function2 {
 
-    public final u3_2 scaffoldState;
+    public final SnackbarHostState scaffoldState;
 
     public final int contentKind;
 
-    public MaterialContentComposable(u3_2
+    public MaterialContentComposable(SnackbarHostState
                                              scaffoldState, int contentKind) {
         this.contentKind = contentKind;
         this.scaffoldState = scaffoldState;
