@@ -32,8 +32,8 @@ public final class n4 {
                 maxLines, minLines, onTextLayout, style, r_2.real(composer), changed, changed1, mask);
     }
 
-    /** Calls the member of cls named name that takes args (first parameter of type first, if given). */
-    static Object call(Object target, Class<?> cls, String name, Class<?> first, Object... args) {
+    /** (Shared with other stand-ins.) Calls the member of cls named name that takes args (first parameter of type first, if given). */
+    public static Object call(Object target, Class<?> cls, String name, Class<?> first, Object... args) {
         Method method = METHODS.computeIfAbsent(cls.getName() + '.' + name + '/' + args.length
                 + (first == null ? "" : first.getName()), key -> {
             for (Method m : cls.getMethods()) {
