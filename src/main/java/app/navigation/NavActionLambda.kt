@@ -105,9 +105,9 @@ internal class NavActionLambda(@JvmField val index: Int) : (Any?) -> Any? {
         }
         13 -> { (p0 as s0_2).inclusive = true; Unit }
         14 -> {
-            val drawScope = p0 as e_2
-            val width = f_2.d(drawScope.h())
-            val height = f_2.b(drawScope.h())
+            val drawScope = p0 as androidx.compose.ui.graphics.drawscope.DrawScope
+            val width = drawScope.size.width
+            val height = drawScope.size.height
             // House silhouette
             val housePath = B_2.g()
             val centerX = width * 0.5f

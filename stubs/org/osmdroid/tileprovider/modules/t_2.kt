@@ -1,0 +1,63 @@
+// Stand-in for a minified bag (osmdroid package name): y = Room DBUtil.query(db, query), v = listOf,
+// icons q (Payment), n (Bed), r (Save), s (Outlined Visibility), p (Done), and h = the project's
+// invoice QR parser: a "CALRAVIA_FACTURE" JSON payload gives InvoiceOk, anything else
+// UnknownCodeResult.
+package org.osmdroid.tileprovider.modules
+
+import android.database.Cursor
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Bed
+import androidx.compose.material.icons.filled.Done
+import androidx.compose.material.icons.filled.Payment
+import androidx.compose.material.icons.filled.Save
+import androidx.compose.material.icons.outlined.Visibility
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.room.RoomDatabase
+import androidx.room.util.query
+import androidx.sqlite.db.SupportSQLiteQuery
+import app.invoice.FactureData
+import app.invoice.InvoiceOk
+import app.invoice.UnknownCodeResult
+import org.json.JSONException
+import org.json.JSONObject
+
+object t_2 {
+    @JvmStatic fun y(db: RoomDatabase, sqlQuery: SupportSQLiteQuery): Cursor = query(db, sqlQuery, false, null)
+
+    @JvmStatic fun <T> v(element: T): List<T> = listOf(element)
+
+    @JvmStatic fun h(text: String): g_2 = try {
+        val json = JSONObject(text)
+        if (json.optString("type") != "CALRAVIA_FACTURE") {
+            UnknownCodeResult
+        } else {
+            InvoiceOk(
+                FactureData(
+                    json.getString("paiementId"),
+                    json.getString("hotelierId"),
+                    json.getString("hebergementId"),
+                    json.getString("hebergementNom"),
+                    json.getString("clientNom"),
+                    json.getString("clientTelephone"),
+                    json.getDouble("montant"),
+                    json.getDouble("commission"),
+                    json.getInt("commissionPct"),
+                    json.getLong("datePaiement"),
+                    json.getString("reservationId"),
+                )
+            )
+        }
+    } catch (e: JSONException) {
+        UnknownCodeResult
+    }
+
+    @JvmStatic fun q(): ImageVector = Icons.Filled.Payment
+
+    @JvmStatic fun n(): ImageVector = Icons.Filled.Bed
+
+    @JvmStatic fun r(): ImageVector = Icons.Filled.Save
+
+    @JvmStatic fun s(): ImageVector = Icons.Outlined.Visibility
+
+    @JvmStatic fun p(): ImageVector = Icons.Filled.Done
+}
