@@ -12,7 +12,7 @@ typealias d_2 = RoundedCornerShape
 object e_2 {
     @JvmField val a: RoundedCornerShape = CircleShape
 
-    @JvmStatic fun a(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+    @JvmStatic fun a(size: Number): RoundedCornerShape = RoundedCornerShape(size.toFloat().dp)
 }
 
 object ClipShape {

@@ -64,6 +64,11 @@ public final class D0_2 {
                 defaultElevation, 0f, 0f, 0f, 0f, 0f, r_2.real(composer), 0, mask);
     }
 
+    /** cardElevation(defaultElevation) with the elevation written as an int */
+    public static CardElevation t(int defaultElevation, Composer composer, int mask) {
+        return t((float) defaultElevation, composer, mask);
+    }
+
     public static void h(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         n4.call(null, DividerKt.class, "HorizontalDivider-9IZ8Weo", null, modifier, thickness, color,
                 r_2.real(composer), changed, mask);

@@ -375,7 +375,7 @@ class ScreenContentLambda2(
                 val composerImpl = composer as r_2
                 val scrollModifier = androidx.compose.foundation.p_2.p(
                     androidx.compose.foundation.p_2.e(contentModifier,
-                        (composerImpl.l(colorSchemeLocal) as m0).background, rectangleShape),
+                        (composerImpl.l(colorSchemeLocal) as m0).background.value.toLong(), rectangleShape),
                     androidx.compose.foundation.p_2.n(composer))
                 val centerHorizontally = androidx.compose.ui.b_2.q
                 // Kind 0 expects a Context, the selected-plan holder and the payment-state holder,

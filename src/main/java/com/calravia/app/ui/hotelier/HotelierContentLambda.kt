@@ -24,7 +24,7 @@ class HotelierContentLambda private constructor(
 
     /**
      * Argument order picks the variant. Passing state first gives kind 1, whose title comes from
-     * SummaryContent and which adds NotificationContentLambda(navController, 15).
+     * SummaryContent and which adds NotificationContentLambda(navController as androidx.navigation.C_2, 15).
      */
     constructor(state: MutableState<*>, navController: NavController) : this(1, state, navController)
 
@@ -109,7 +109,7 @@ class HotelierContentLambda private constructor(
                         androidx.compose.runtime.internal.j_2.b(
                             composerImpl,
                             730958958,
-                            AdminListSlots(1, state, navController)
+                            AdminListSlots(1, state, navController as androidx.navigation.C_2)
                         ),
                         null,
                         colors,
@@ -183,12 +183,12 @@ class HotelierContentLambda private constructor(
                         androidx.compose.runtime.internal.j_2.b(
                             composerImpl,
                             -1758706986,
-                            NotificationContentLambda(navController, 15)
+                            NotificationContentLambda(navController as androidx.navigation.C_2, 15)
                         ),
                         androidx.compose.runtime.internal.j_2.b(
                             composerImpl,
                             -954367169,
-                            AdminListSlots(2, state, navController)
+                            AdminListSlots(2, state, navController as androidx.navigation.C_2)
                         ),
                         null,
                         colors,

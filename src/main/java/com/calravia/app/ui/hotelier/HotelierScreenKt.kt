@@ -99,7 +99,7 @@ fun PhotoUploadScreen(
 
     // The bottom bar gets the field values read in the latest composition.
     Scaffold(
-        topBar = { NavScreenContent(navController) },
+        topBar = { NavScreenContent(navController as androidx.navigation.C_2) },
         bottomBar = {
             PhotoUploadBottomBar(
                 isSaving = isSaving,

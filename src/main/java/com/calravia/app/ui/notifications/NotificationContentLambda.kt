@@ -58,7 +58,7 @@ class NotificationContentLambda(@JvmField val navController: C_2, @JvmField val 
                 val colorSchemeLocal: m1_2 = q0_2.a
                 // Only this slot reads its first colour from the value the composer holds for
                 // q0_2.a; the other slots pass constants.
-                androidx.compose.material3.B_2.b(title, null, composableLambdaWithKey, null, null, D0_2.A(((composer as r_2).l(colorSchemeLocal) as m0).primary, t_2.f, t_2.f, 0L, composer, 18), composer, 390, 90)
+                androidx.compose.material3.B_2.b(title, null, composableLambdaWithKey, null, null, D0_2.A(((composer as r_2).l(colorSchemeLocal) as m0).primary.value.toLong(), t_2.f, t_2.f, 0L, composer, 18), composer, 390, 90)
             }
             2 -> D0_2.i(NavigateOnClick(navController, 5), null, false, null, null, com.calravia.app.ui.pieces.PiecesComposables.backLambda, composer, 196608, 30)
             3 -> androidx.compose.material3.B_2.b(com.calravia.app.ui.pieces.PiecesComposables.joindreLambda, null, j_2.b(composer, 536556449, NotificationContentLambda(navController, 2)), null, null, D0_2.A(t_2.f, 0L, 0L, 0L, composer, 30), composer, 390, 90)

@@ -57,8 +57,8 @@ fun ProfilScreen(navController: NavController) {
     }
 
     Scaffold(
-        topBar = { NotificationContentLambda(navController, 5)(currentComposer, 0) },
-        bottomBar = { NotificationContentLambda(navController, 6)(currentComposer, 0) },
+        topBar = { NotificationContentLambda(navController as androidx.navigation.C_2, 5)(currentComposer, 0) },
+        bottomBar = { NotificationContentLambda(navController as androidx.navigation.C_2, 6)(currentComposer, 0) },
         containerColor = Color(0xFFF5F5F5),
         content = { padding ->
             ScreenLambda(erreurState, utilisateurState, roleLabel, navController, roleState)(padding, currentComposer, 0)
