@@ -24,7 +24,7 @@ class HotelierContentLambda private constructor(
 
     /**
      * Argument order picks the variant. Passing state first gives kind 1, whose title comes from
-     * SummaryContent and which adds NotificationContentLambda(navController as androidx.navigation.C_2, 15).
+     * SummaryContent and which adds NotificationContentLambda(navController, 15).
      */
     constructor(state: MutableState<*>, navController: NavController) : this(1, state, navController)
 
