@@ -1,5 +1,6 @@
 // Stand-in for a minified bag (osmdroid package name): a = foundation LazyColumn, icons o (Home),
-// n (Close), m (AttachFile), r (Receipt), and e = the cache of a map icon built from path data.
+// n (Close), m (AttachFile), r (Receipt), e = the cache of a map icon built from path data, and
+// the project's own c = a document side's status (check when ready) with its label.
 package org.osmdroid.tileprovider.modules
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -10,7 +11,17 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AttachFile
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.RadioButtonUnchecked
 import androidx.compose.material.icons.filled.Receipt
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.show
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.n4
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.r_2
@@ -30,6 +41,17 @@ object d_2 {
         n4.call(null, Class.forName("androidx.compose.foundation.lazy.LazyDslKt"), "LazyColumn", Modifier::class.java,
             modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
             userScrollEnabled, content, r_2.real(composer), changed, mask)
+    }
+
+    @JvmStatic fun c(label: String?, ready: Boolean, modifier: Modifier?, composer: Composer, changed: Int) = show(composer) {
+        Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+            Icon(
+                if (ready) Icons.Filled.CheckCircle else Icons.Filled.RadioButtonUnchecked, null,
+                tint = if (ready) Color(0xFF2E7D32) else Color.Gray,
+            )
+            Spacer(Modifier.width(4.dp))
+            Text(label.orEmpty())
+        }
     }
 
     @JvmStatic fun o(): ImageVector = Icons.Filled.Home

@@ -1,11 +1,19 @@
 // Stand-in for a minified bag (osmdroid package name): a(image) = compose BitmapPainter(image),
-// j = Double.compare, and the caches a (bar chart), b (cloud off), d (navigation) and e of icons
-// built from path data.
+// j = Double.compare, the caches a (bar chart), b (cloud off), d (navigation) and e of icons built
+// from path data, and the project's own e = a labelled value cell (label above, value below).
 package org.osmdroid.tileprovider.modules
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.show
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 
 object e_2 {
     @JvmField var a: ImageVector? = null
@@ -16,4 +24,11 @@ object e_2 {
     @JvmStatic fun a(image: ImageBitmap, mask: Int): BitmapPainter = BitmapPainter(image)
 
     @JvmStatic fun j(a: Double, b: Double): Int = java.lang.Double.compare(a, b)
+
+    @JvmStatic fun e(label: String?, value: String, modifier: Modifier?, composer: Composer, changed: Int) = show(composer) {
+        Column(modifier ?: Modifier) {
+            Text(label.orEmpty(), color = Color.Gray, fontSize = 12.sp)
+            Text(value, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+        }
+    }
 }
