@@ -1,10 +1,25 @@
 // Stand-in for a minified bag (osmdroid package name): y = Room DBUtil.query(db, query), v = listOf,
 // icons q (Payment), n (Bed), r (Save), s (Outlined Visibility), p (Done), and h = the project's
 // invoice QR parser: a "CALRAVIA_FACTURE" JSON payload gives InvoiceOk, anything else
-// UnknownCodeResult.
+// UnknownCodeResult; and the project's a = a lodging's list row (details on tap, route button).
 package org.osmdroid.tileprovider.modules
 
 import android.database.Cursor
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.show
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.calravia.app.ui.public_.Hebergement
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Bed
 import androidx.compose.material.icons.filled.Done
@@ -50,6 +65,21 @@ object t_2 {
     } catch (e: JSONException) {
         UnknownCodeResult
     }
+
+    @JvmStatic fun a(item: Hebergement, onDetails: Function0<*>?, onRoute: Function0<*>?, composer: Composer, changed: Int) =
+        show(composer) {
+            Card(Modifier.fillMaxWidth().clickable { onDetails?.invoke() }) {
+                Column(Modifier.padding(12.dp)) {
+                    Text(item.nom, fontWeight = FontWeight.Bold)
+                    Text(listOfNotNull(item.type, item.zone, item.distance).joinToString(" · "), color = Color.Gray)
+                    item.prix?.let { Text(listOfNotNull(it, item.prixUnite).joinToString(" / ")) }
+                    Row {
+                        TextButton({ onDetails?.invoke() }) { Text("Détails") }
+                        TextButton({ onRoute?.invoke() }) { Text("Itinéraire") }
+                    }
+                }
+            }
+        }
 
     @JvmStatic fun q(): ImageVector = Icons.Filled.Payment
 
