@@ -1,4 +1,5 @@
-// Stand-in for the minified androidx.compose.material3.IconKt: b = Icon(ImageVector, ...).
+// Stand-in for the minified androidx.compose.material3.IconKt: b = Icon(ImageVector, ...) (the files
+// hand the vector over untyped when it comes from a cache).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class w1_2 {
     private w1_2() {}
 
-    public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+    public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int mask) {
         n4.call(null, IconKt.class, "Icon-ww6aTOc", ImageVector.class, imageVector, contentDescription, modifier,
                 tint, r_2.real(composer), changed, mask);

@@ -173,7 +173,7 @@ class AdminScreenContent(val index: Int) : (Any?, Any?, Any?) -> Any? {
                 } else {
                     // The colour is read once and passed to both the label and the icon, so both
                     // always show the same colour.
-                    val color = hotelierColor
+                    val color = hotelierColor.value.toLong()
                     n4.b("Voir Tout", null, color, v_2.s(11),
                         null, androidx.compose.ui.text.font.n_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026)
                     w1_2.b(X_2.k(), null, A0_2.f(androidx.compose.ui.o_2.a, 14f), color, composer, 3504, 0)
