@@ -3,11 +3,6 @@ package com.calravia.app.ui
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import com.calravia.app.data.remote.AuthInterceptor_Factory
-import com.calravia.app.data.remote.NetworkModule_ProvideApiOkHttpFactory
-import com.calravia.app.data.remote.NetworkModule_ProvideApiRetrofitFactory
-import com.calravia.app.data.remote.NetworkModule_ProvideApiServiceFactory
-import com.calravia.app.data.remote.NetworkModule_ProvideCertificatePinnerFactory
 import com.calravia.app.data.repository.RestServerRule
 import com.calravia.app.data.sync.RemoteConfigRepository
 import com.calravia.app.ui.auth.JwtTokenKey
@@ -35,15 +30,7 @@ class SplashViewModelTest {
     private val defaults = HashMap(RestServer.config)
 
     private fun splash(): SplashState {
-        val api = NetworkModule_ProvideApiServiceFactory.provideApiService(
-            NetworkModule_ProvideApiRetrofitFactory.provideApiRetrofit(
-                NetworkModule_ProvideApiOkHttpFactory.provideApiOkHttp(
-                    AuthInterceptor_Factory.newInstance(context),
-                    NetworkModule_ProvideCertificatePinnerFactory.provideCertificatePinner()
-                )
-            )
-        )
-        return SplashViewModel(RemoteConfigRepository(context, api), context).state.await { it !is SplashState.Loading }
+        return SplashViewModel(RemoteConfigRepository(context, AppParts(context).api), context).state.await { it !is SplashState.Loading }
     }
 
     @After
