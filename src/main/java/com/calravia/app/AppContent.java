@@ -55,7 +55,7 @@ public final class AppContent implements v3.e_2 {
                 androidx.compose.runtime.n_2 previewComposer = (androidx.compose.runtime.n_2) obj;
                 if ((((Number) changed).intValue() & 11) != 2 || !((androidx.compose.runtime.r_2) previewComposer).E()) {
                     androidx.compose.runtime.internal.e_2 navHost = ComposableSingletons.navHostLambda;
-                    AppColors.a(previewComposer, 6);
+                    AppColors.a(navHost, previewComposer, 6);
                 } else {
                     ((androidx.compose.runtime.r_2) previewComposer).R();
                 }
