@@ -1,6 +1,6 @@
 package app.invoice
 
-import W2.AppColors
+import theme.AppColors
 import androidx.compose.foundation.layout.A0_2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer

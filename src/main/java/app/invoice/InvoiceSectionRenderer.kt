@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.x_2
 import androidx.work.J_2
 import androidx.work.impl.v_2
 import com.calravia.app.ui.commission.formatFcfa
-import shape.Shapes
+import shapes.CornerShapes
 import tasks.TaskAwaiter
 import theme.AppColors
 import util.UtilsCompose
@@ -633,7 +633,7 @@ class InvoiceSectionRenderer(
                     // the 14f corner radius and are separated by the 20f gap.
                     D0_2.b(
                         fillWidth,
-                        Shapes.rounded(cardCorner),
+                        CornerShapes.rounded(cardCorner),
                         D0_2.s(
                             AppColors.primaryColor,
                             composer,
@@ -770,7 +770,7 @@ class InvoiceSectionRenderer(
                     val qrBitmap = qrHolder as Bitmap?
                     composer.s(false)
                     val qrCardWidth = A0_2.a
-                    val qrCardShape = Shapes.rounded(cardCorner)
+                    val qrCardShape = CornerShapes.rounded(cardCorner)
                     val white = t_2.f
                     D0_2.b(
                         qrCardWidth,
@@ -803,7 +803,7 @@ class InvoiceSectionRenderer(
                     // invoice as the header.
                     D0_2.b(
                         qrCardWidth,
-                        Shapes.rounded(cardCorner),
+                        CornerShapes.rounded(cardCorner),
                         D0_2.s(
                             white,
                             composer,
@@ -878,7 +878,7 @@ class InvoiceSectionRenderer(
                     androidx.privacysandbox.ads.adservices.java.internal.a_2.t(headerRowHash, composer, headerRowHash, setCompositeHash)
                 }
                 androidx.privacysandbox.ads.adservices.java.internal.a_2.y(composer, headerRowContent, composer, 0, 2058660585)
-                val badgeClip = androidx.compose.ui.draw.h.c(A0_2.f(modifier, 40f), Shapes.circle)
+                val badgeClip = androidx.compose.ui.draw.h.c(A0_2.f(modifier, 40f), CornerShapes.circle)
                 val successColor = AppColors.successColor
                 val badgeModifier = androidx.compose.foundation.p_2.e(badgeClip, successColor, B_2.a)
                 val center = androidx.compose.ui.b_2.d

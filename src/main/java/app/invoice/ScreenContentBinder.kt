@@ -3,10 +3,10 @@ package app.invoice
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.s_2
 import androidx.navigation.a0_2
-import app.ui.account.AppIcons
+import icons.AppIcons
 import app.ui.compose2.IconActionButton
 import app.ui.compose2.QrCodeInputField
-import app.ui.navigation.BikeIcons
+import icons.BikeIcons
 import com.calravia.app.data.remote.firestore.DistributionDto
 import com.calravia.app.data.remote.firestore.PaiementDto
 import com.calravia.app.data.remote.firestore.UserDto

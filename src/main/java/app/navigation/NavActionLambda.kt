@@ -8,7 +8,7 @@ import androidx.navigation.e0_2
 import androidx.navigation.i_2
 import androidx.navigation.s0_2
 import androidx.work.J_2
-import app.ui.compose.AppColors
+import theme.AppColors
 import com.google.firebase.auth.AuthResult
 import com.calravia.app.HotelApplication
 import com.calravia.app.data.sync.ConfigPreferencesWriter

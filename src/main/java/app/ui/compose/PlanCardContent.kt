@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.work.J_2
 import androidx.work.impl.v_2
-import app.ui.theme.AppColors
+import theme.AppColors
 
 // Card content for a plan: header with selection dot, name, description and price,
 // then the badge, a divider and the list of features.

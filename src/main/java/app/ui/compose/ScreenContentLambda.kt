@@ -16,7 +16,7 @@ import androidx.compose.runtime.s_2
 import androidx.privacysandbox.ads.adservices.java.internal.a_2
 import androidx.work.impl.v_2
 
-import bikes.BikeIcons
+import icons.BikeIcons
 
 import com.calravia.app.ui.admin.AdminScreensKt
 import com.calravia.app.ui.auth.AuthUiState as DemandeState

@@ -56,7 +56,7 @@ import components.SharedComponents
 import icons.RequesterIcons
 import app.model.Role
 import payment.PaymentComponents
-import shape.CornerShapes
+import shapes.CornerShapes
 import theme.Palette
 import util.AppUtils
 import vectors.ExtraIcons

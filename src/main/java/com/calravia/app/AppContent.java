@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.z0_2;
 import androidx.navigation.a0_2;
 import androidx.navigation.q0_2;
 
-import navigation.BikeIcons;
+import icons.BikeIcons;
 import saver.DatabaseStatementHolder;
 import theme.AppColors;
 

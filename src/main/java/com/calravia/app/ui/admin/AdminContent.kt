@@ -15,7 +15,7 @@ import androidx.compose.runtime.l1_2
 import com.calravia.app.data.remote.firestore.PaiementDto
 import com.calravia.app.ui.commission.CommissionScreenKt
 import com.calravia.app.ui.representant.RepresentantKt
-import palette.AppColors
+import theme.AppColors
 
 /**
  * One function object stands in for many separate content lambdas, and caseIndex picks which one

@@ -32,7 +32,7 @@ import com.calravia.app.ui.public_.HomeScreenKt
 import com.calravia.app.ui.public_.NearbyListContent
 import com.calravia.app.ui.public_.ProfileScreenLambdas
 import com.calravia.app.ui.visiteur.VisiteurViewModel
-import components.AppIcons
+import icons.AppIcons
 import theme.AppColors
 
 /**

@@ -36,13 +36,13 @@ import com.calravia.app.ui.public_.HotelCardContent
 import com.calravia.app.ui.public_.HotelCardContent2
 import com.calravia.app.ui.public_.ProfileScreenLambdas
 import com.calravia.app.ui.public_.PublicDetailComposables
-import drawables.BikeIcons
+import icons.BikeIcons
 import glyphs.MoneyIcons
 import icons.PinIcons
-import shapes.Shapes
+import shapes.CornerShapes
 import theme.AppColors
 import vectors.CountIcons
-import vectors.UiMessage
+import uistate.UiMessage
 
 /**
  * Composable content shared by several screens; [lambdaIndex] selects which body runs.
@@ -333,7 +333,7 @@ class AdminScreenContent2(
                 impl.W(-960135497)
                 androidx.compose.foundation.layout.b_2.c(impl, A0_2.d(modifier, padding))
                 val buttonModifier = A0_2.d(A0_2.a, 38f)
-                val buttonShape = Shapes.rounded(rowSpacing)
+                val buttonShape = CornerShapes.rounded(rowSpacing)
                 D0_2.l(onManage, buttonModifier, false, buttonShape, androidx.compose.material3.K_2.f(AppColors.accent, impl), null, null, null, null,
                         HotelierScreenLambdasE.manageButtonContent, impl, 805306416, 484)
                 androidx.privacysandbox.ads.adservices.java.internal.a_2.z(impl, false, false, true, false)
@@ -575,7 +575,7 @@ class AdminScreenContent2(
                 // The booking action captures the controller and this hebergement at render time.
                 val onBook = ActionHandler(5, navController, hebergement)
                 val bookModifier = A0_2.d(fillMaxWidth, 50f)
-                val bookShape = Shapes.rounded(cornerPadding)
+                val bookShape = CornerShapes.rounded(cornerPadding)
                 D0_2.a(onBook, bookModifier, false, bookShape,
                         androidx.compose.material3.K_2.a(androidx.compose.ui.graphics.B_2.c(4281236786L), 0L, impl,
                         14), null, null, null, null, PublicDetailComposables.detailBook, impl, 805306416, 484)
@@ -598,7 +598,7 @@ class AdminScreenContent2(
                     androidx.privacysandbox.ads.adservices.java.internal.a_2.t(priceKey, impl, priceKey, setKeyHash)
                 }
                 androidx.privacysandbox.ads.adservices.java.internal.a_2.y(impl, priceContent, impl, 0, 2058660585)
-                val clipped = androidx.compose.ui.draw.h.c(A0_2.f(modifier, 36f), Shapes.circle)
+                val clipped = androidx.compose.ui.draw.h.c(A0_2.f(modifier, 36f), CornerShapes.circle)
                 val primary = AppColors.primary
                 val badgeBackground = androidx.compose.foundation.p_2.e(clipped, primary,
                         androidx.compose.ui.graphics.B_2.a)
@@ -637,14 +637,14 @@ class AdminScreenContent2(
                 val sectionSize = androidx.work.impl.v_2.s(14)
                 n4.b("Localisation", null, androidx.compose.ui.graphics.B_2.c(4281236786L), sectionSize, null, medium, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 131026)
-                D0_2.b(null, Shapes.rounded(cornerPadding), null, D0_2.t(2, impl, 62), null,
+                D0_2.b(null, CornerShapes.rounded(cornerPadding), null, D0_2.t(2, impl, 62), null,
                         androidx.compose.runtime.internal.j_2.b(impl, -1033263992, AdminContentLambda(8, hebergement, context)), impl,
                         196608, 21)
-                D0_2.b(null, Shapes.rounded(cornerPadding), D0_2.s(androidx.compose.ui.graphics.B_2.c(4294572537L), impl, 6), null,
+                D0_2.b(null, CornerShapes.rounded(cornerPadding), D0_2.s(androidx.compose.ui.graphics.B_2.c(4294572537L), impl, 6), null,
                         null,
                         androidx.compose.runtime.internal.j_2.b(impl, -1555296207,
                         HotelCardContent(hebergement, 1)), impl, 196608, 25)
-                D0_2.b(null, Shapes.rounded(cornerPadding), D0_2.s(white, impl, 6), null, null,
+                D0_2.b(null, CornerShapes.rounded(cornerPadding), D0_2.s(white, impl, 6), null, null,
                         androidx.compose.runtime.internal.j_2.b(impl, -354154864,
                         HotelCardContent(hebergement, 2)), impl, 196608, 25)
                 val addressPolicy = androidx.privacysandbox.ads.adservices.java.internal.a_2.e(6f,

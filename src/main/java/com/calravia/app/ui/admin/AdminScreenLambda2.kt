@@ -23,8 +23,8 @@ import core.UnitValue
 import functions.TriFunction
 import glyphs.ActionGlyphs
 import iconcache.CardMembershipIcon
-import palette.AppColors
-import shapes.ShapeFactory
+import theme.AppColors
+import shapes.CornerShapes
 import symbols.ListSymbols
 import tasks.TaskAwaiter
 import tiles.ShortcutTiles
@@ -218,7 +218,7 @@ class AdminScreenLambda2(navController: androidx.navigation.C_2, id: Int) : TriF
                 val onClick = NavigateOnClick(navController, 3)
                 val buttonModifier = A0_2.d(androidx.compose.foundation.layout.b_2.m(modifier, 16f, 0.0f, 2)
                         .h(A0_2.a), 48f)
-                val shape = ShapeFactory.rounded(10)
+                val shape = CornerShapes.rounded(10)
                 val contentPadding: p0_2 = androidx.compose.material3.K_2.a
                 D0_2.a(onClick, buttonModifier, false, shape, androidx.compose.material3.K_2.a(AppColors.buttonColor, 0L, composer, 14), null, null, null,
                         null, HotelierScreenLambdasE.buttonContent, composer, 805306416, 484)

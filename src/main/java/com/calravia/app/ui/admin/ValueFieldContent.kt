@@ -1,6 +1,6 @@
 package com.calravia.app.ui.admin
 
-import components.AppIcons
+import icons.AppIcons
 
 class ValueFieldContent(private val title: String, private val value: String, private val onValueChange: (String) -> Unit, private val placeholder: String, private val enabled: Boolean, private val changedBits: Int, private val defaultBits: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {

@@ -19,7 +19,7 @@ import app.ui.compose.NavigationAction
 import app.ui.compose.ScreenContentLambda2
 import app.ui.compose.StateAction
 import app.ui.compose2.PinCardContent
-import app.ui.theme.AppColors
+import theme.AppColors
 import com.calravia.app.ui.admin.AdminComposables2
 import com.calravia.app.ui.hotelier.CniCaptureAction
 import com.calravia.app.ui.public_.Hebergement

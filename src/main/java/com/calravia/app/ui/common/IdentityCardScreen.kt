@@ -20,7 +20,7 @@ import com.calravia.app.ui.pieces.PiecesComposables
 import com.calravia.app.ui.pieces.PiecesViewModel
 import components.CommonUi
 import icons.ProfileIcons
-import shapes.AppShapes
+import shapes.CornerShapes
 import theme.AppColors
 
 /**
@@ -176,7 +176,7 @@ class IdentityCardScreen private constructor(
             }
             a_2.y(composer, rowContent, composer, 0, 2058660585)
             val avatarModifier = androidx.compose.foundation.p_2.e(
-                androidx.compose.ui.draw.h.c(A0_2.f(modifierCompanion, 40f), AppShapes.circle),
+                androidx.compose.ui.draw.h.c(A0_2.f(modifierCompanion, 40f), CornerShapes.circle),
                 primary,
                 backgroundShape
             )
@@ -338,7 +338,7 @@ class IdentityCardScreen private constructor(
             a_2.y(composer, columnContent, composer, 0, 2058660585)
             val fillWidth = A0_2.a
             D0_2.b(
-                fillWidth, AppShapes.rounded(12f), D0_2.s(androidx.compose.ui.graphics.B_2.c(4294964192L), composer, 6), null,
+                fillWidth, CornerShapes.rounded(12f), D0_2.s(androidx.compose.ui.graphics.B_2.c(4294964192L), composer, 6), null,
                 null, PiecesComposables.infoCardContent, composer, 196614, 24
             )
             // 10f is the row gap and is reused below as the corner radius of the message card.
@@ -419,7 +419,7 @@ class IdentityCardScreen private constructor(
             composer.W(878470381)
             // The message card appears only while onRefresh holds a non-null value.
             if (onRefresh.value != null) {
-                val messageShape = AppShapes.rounded(rowSpacing)
+                val messageShape = CornerShapes.rounded(rowSpacing)
                 // The value is read again here and must be a String; the "succès" match is
                 // case-sensitive, so "Succès" picks the other colour.
                 val message = (onRefresh.value as String?)!!
@@ -440,7 +440,7 @@ class IdentityCardScreen private constructor(
             // click passes both capture states to the view model.
             D0_2.a(
                 ComposeClickAction(embedded, 3, rectoState, versoState), A0_2.d(fillWidth, 52f), !(context.value as Boolean),
-                AppShapes.rounded(30f),
+                CornerShapes.rounded(30f),
                 androidx.compose.material3.K_2.a(primary, 0L, composer, 14), null, null, null, null,
                 androidx.compose.runtime.internal.j_2.b(composer, -1891948970, AdminContent(context, 15)),
                 composer, 805306416, 480

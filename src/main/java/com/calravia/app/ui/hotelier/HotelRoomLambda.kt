@@ -20,7 +20,7 @@ import com.calravia.app.ui.public_.accentColor
 import com.calravia.app.ui.visiteur.EtatHebergement
 import icons.FilledIcons
 import icons.OutlinedIcons
-import pins.PinIcons
+import icons.PinIcons
 import shapes.CornerShapes
 import shapes.CornerValue
 import shapes.FourCornerShape

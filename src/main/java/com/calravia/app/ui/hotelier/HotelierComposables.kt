@@ -1,6 +1,6 @@
 package com.calravia.app.ui.hotelier
 
-import A.AppIcons
+import icons.AppIcons
 import androidx.compose.foundation.layout.A0_2
 import androidx.compose.material3.n4
 import androidx.compose.material3.w1_2

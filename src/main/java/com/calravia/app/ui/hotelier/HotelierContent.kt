@@ -14,9 +14,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import icons.AppIcons
-import palette.AccentColor
-import shape.Shapes
-import vectors.BikeIcons
+import theme.AccentColor
+import shapes.CornerShapes
+import icons.BikeIcons
 
 // Slot contents (titles, icons, placeholders, suffixes) of the hotelier "add" dialogs.
 object HotelierContent {
@@ -109,14 +109,14 @@ object HotelierContent {
             Button(
                 onClick = {},
                 modifier = Modifier.weight(1f).height(46.dp),
-                shape = Shapes.cornerShape(10.dp),
+                shape = CornerShapes.cornerShape(10.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = AccentColor),
                 content = DialogActionContents.LeftAction
             )
             Button(
                 onClick = {},
                 modifier = Modifier.weight(1f).height(46.dp),
-                shape = Shapes.cornerShape(10.dp),
+                shape = CornerShapes.cornerShape(10.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = AccentColor),
                 content = DialogActionContents.RightAction
             )

@@ -48,7 +48,7 @@ import androidx.navigation.NavController
 import app.ui.compose.NavScreenContent
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.calravia.app.ui.common.rememberCommonUiState
-import com.calravia.app.ui.theme.AppColors
+import theme.AppColors
 
 const val defaultIndex = 0
 

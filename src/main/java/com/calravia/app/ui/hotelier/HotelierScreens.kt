@@ -72,7 +72,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.calravia.app.ui.common.rememberScreenContext
-import com.calravia.app.ui.theme.AccentColor
+import theme.AccentColor
 import kotlinx.coroutines.launch
 
 /**

@@ -9,7 +9,7 @@ class UriPickerRow(private val contentColor: Long, private val backgroundColor: 
         val composer = p1 as Composer
         // The constructor's changed argument is never stored; a fixed value is passed on every
         // call instead.
-        a.PinIcons.uriPicker(contentColor, backgroundColor, onUrisChange, composer, androidx.compose.runtime.s_2.S(439))
+        icons.PinIcons.uriPicker(contentColor, backgroundColor, onUrisChange, composer, androidx.compose.runtime.s_2.S(439))
         return Unit
     }
 }

@@ -1,0 +1,7 @@
+package menustyle
+
+import theme.AppColors
+
+object MenuColors {
+    @JvmField val iconTint = AppColors.primary
+}
