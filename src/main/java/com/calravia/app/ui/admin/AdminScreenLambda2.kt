@@ -236,7 +236,7 @@ class AdminScreenLambda2(navController: androidx.navigation.C_2, id: Int) : TriF
                 }
                 // Branches 4 and 5 differ only in the NavigateOnClick code (7 and 24) and the icon
                 // content passed in.
-                D0_2.i(NavigateOnClick(navController, 7), null, false, null, null, ProfilComposables.navigationIconContent, composer, 196608, 30)
+                D0_2.i(NavigateOnClick(navController, 7), null, false, null, null, ProfilComposables.backLambda, composer, 196608, 30)
                 return unit
             }
             5 -> {

@@ -1,3 +1,5 @@
+@file:JvmName("ProfilButtonContent")
+
 package com.calravia.app.ui.profil
 
 import androidx.compose.foundation.layout.RowScope
@@ -23,6 +25,7 @@ import theme.PrimaryColor
  * Home button content as a RowScope lambda, usable directly as a Button content slot. The icon has
  * no content description because the text beside it names the action.
  */
+@JvmField
 internal val HOME_BUTTON: @Composable RowScope.() -> Unit = {
     Icon(Icons.Default.Home, null, Modifier.size(18.dp), tint = PrimaryColor)
     Spacer(Modifier.height(6.dp))
@@ -30,6 +33,7 @@ internal val HOME_BUTTON: @Composable RowScope.() -> Unit = {
 }
 
 /** Contenu du bouton vers le tableau de bord. */
+@JvmField
 internal val DASHBOARD_BUTTON: @Composable RowScope.() -> Unit = {
     Icon(Icons.Default.Dashboard, null, Modifier.size(18.dp), tint = Color.White)
     Spacer(Modifier.height(6.dp))
@@ -37,6 +41,7 @@ internal val DASHBOARD_BUTTON: @Composable RowScope.() -> Unit = {
 }
 
 /** Contenu du bouton pour joindre les pièces justificatives. */
+@JvmField
 internal val ATTACH_FILES_BUTTON: @Composable RowScope.() -> Unit = {
     Icon(Icons.Default.AttachFile, null, Modifier.size(18.dp), tint = AccentColor)
     Spacer(Modifier.height(6.dp))
