@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.o_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -177,7 +177,7 @@ fun ComposeDialog(
     // This runs after every successful recomposition, so the wrapper always holds the latest
     // callback and properties.
     SideEffect {
-        dialogWrapper.updateParameters(onDismissRequest, properties, layoutDirection)
+        dialogWrapper.updateParameters(onDismissRequest, properties, layoutDirection, density)
     }
 }
 
@@ -1039,11 +1039,11 @@ fun encodeQrCode(contents: String, format: BarcodeFormat, hints: Map<EncodeHintT
  * Returns lastKnownIndex unchanged when key is null, when c() is 0, or when lastKnownIndex is
  * below c() and key equals d(lastKnownIndex). A lookup result of -1 also falls back to it.
  */
-fun findIndexByKey(itemProvider: o_2, key: Any?, lastKnownIndex: Int): Int {
-    if (key != null && itemProvider.c() != 0 &&
-        (lastKnownIndex >= itemProvider.c() || key != itemProvider.d(lastKnownIndex))
+fun findIndexByKey(itemProvider: LazyLayoutItemProvider, key: Any?, lastKnownIndex: Int): Int {
+    if (key != null && itemProvider.itemCount != 0 &&
+        (lastKnownIndex >= itemProvider.itemCount || key != itemProvider.getKey(lastKnownIndex))
     ) {
-        val index = itemProvider.d.a(key)
+        val index = itemProvider.getIndex(key)
         if (index != -1) {
             return index
         }
@@ -1235,4 +1235,15 @@ fun sha256Hash(certificate: X509Certificate): ByteString {
  */
 fun appConfig(context: Context): AppConfig {
     return configRepository(context).config.value
+}
+
+/** The entry a card of IconActionButton shows. */
+typealias CardEntry = Any
+
+/** The helpers above under the names their callers use (Java reads them as statics). */
+object ComposeUtils {
+    @JvmStatic fun getAppConfig(context: Context): AppConfig = appConfig(context)
+    @JvmStatic fun getCommissionPercent(context: Context): Int = commissionPct(context)
+    @JvmStatic fun getKeyboardArrowDownIcon(): ImageVector = keyboardArrowDown()
+    @JvmStatic fun getPaymentsIcon(): ImageVector = payments()
 }
