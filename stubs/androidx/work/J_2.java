@@ -1,5 +1,5 @@
 // Minified bag of statics (androidx.work.J_2, R8-merged). Only the members the files built so far call:
-// A = the app's own phone-number normaliser.
+// A = the app's own phone-number normaliser; s = Icons.Filled.CheckCircle.
 package androidx.work;
 
 public final class J_2 {
@@ -7,5 +7,9 @@ public final class J_2 {
 
     public static String A(String raw) {
         return PhoneNumbersKt.normalizePhoneNumber(raw);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a minified bag of statics (its package is incidental): TextUnitKt.getSp and
-// RememberSaveableKt.rememberSaveable.
+// RememberSaveableKt.rememberSaveable; n = Icons.Filled.Check.
 package androidx.work.impl;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +21,10 @@ public final class v_2 {
     /** rememberSaveable(inputs, saver, init) */
     public static Object x(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, (String) null, (Function0<Object>) init, composer, changed, 4);
+    }
+
+    /** Icons.Filled.Check */
+    public static androidx.compose.ui.graphics.vector.ImageVector n() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -87,7 +87,7 @@ class ComposableContent(
                 // 5000/trimestre".
                 val s = "Plan ${plan.name} \u2014 ${plan.priceLabel}/trimestre"
                 val bold = androidx.compose.ui.text.font.n_2.e
-                n4.b(s, null, plan.color, 0L, null, bold, null, 0L, null, androidx.compose.ui.text.style.i_2(3), 0L, 0,
+                n4.b(s, null, plan.couleur, 0L, null, bold, null, 0L, null, androidx.compose.ui.text.style.i_2(3), 0L, 0,
                     false, 0, 0, null, null, impl, 196608, 0, 130522)
                 val s3 = "Vous allez être redirigé vers Wave pour finaliser le paiement."
                 n4.b(s3, null, t_2.d, v_2.s(13), null, null, null, 0L, null,

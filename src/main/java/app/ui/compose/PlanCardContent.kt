@@ -73,7 +73,7 @@ fun planCardContent(plan: SubscriptionPlan, highlighted: Boolean): @Composable C
         // The badge is drawn for every plan, not only the highlighted one, in the plan's own
         // color.
         Badge(containerColor = plan.color) {
-            Text(badge)
+            Text(badge ?: "")
         }
         HorizontalDivider(
             Modifier.padding(vertical = 12.dp),
@@ -89,7 +89,7 @@ fun planCardContent(plan: SubscriptionPlan, highlighted: Boolean): @Composable C
                 ) {
                     // The tint is the app accent rather than the plan color, so every card's
                     // features look the same.
-                    Icon(J_2.s(), null, Modifier.size(16.dp), tint = AppColors.accent)
+                    Icon(J_2.s(), null, Modifier.size(16.dp), tint = Color(AppColors.accent.toULong()))
                     Text(feature, color = MaterialTheme.colorScheme.onSurface, fontSize = 13.sp)
                 }
             }
