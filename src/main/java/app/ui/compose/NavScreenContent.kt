@@ -28,6 +28,7 @@ import com.calravia.app.ui.hotelier.HotelierScreenLambdasC
 import com.calravia.app.ui.hotelier.HotelierScreenLambdasD
 import com.calravia.app.ui.hotelier.HotelierScreenLambdasE
 import com.calravia.app.ui.hotelier.NavigateOnClick
+import app.ui.compose.NavigationAction as NavigationClick
 import screens.SecondaryTopBarContent
 import screens.TopBarContent
 import theme.AppColors

@@ -2,7 +2,8 @@ package app.ui.compose
 
 import androidx.compose.foundation.text.V_2
 import androidx.navigation.NavController
-import navoptions.NavOptionsBlock
+import androidx.navigation.NavOptionsBuilder
+import app.navigation.NavActionLambda as NavOptionsBlock
 import navutils.navigateTo
 
 // Navigation callbacks shared by several screens.
@@ -24,7 +25,7 @@ class NavigationAction(
             9 -> navController.navigate("tableau_bord_representant")
             11 -> navController.navigate("distribuer_commissions")
             12 -> navController.navigate("rapports")
-            15 -> navController.navigate("accueil", NavOptionsBlock(12))
+            15 -> navController.navigate("accueil", NavOptionsBlock(12) as NavOptionsBuilder.() -> Unit)
             // Only cases 16 and 17 catch and log navigation failures under the "CodePinScreen"
             // tag. In every other case the exception propagates to the caller.
             16 -> try {
@@ -32,11 +33,11 @@ class NavigationAction(
                 V_2.w("Erreur navigation Inscription: ", e.message, "CodePinScreen")
             }
             17 -> try {
-                navController.navigate("accueil", NavOptionsBlock(16)) } catch (e: Exception) {
+                navController.navigate("accueil", NavOptionsBlock(16) as NavOptionsBuilder.() -> Unit) } catch (e: Exception) {
                 V_2.w("Erreur navigation Accueil: ", e.message, "CodePinScreen")
             }
             20 -> navController.navigate("code_pin")
-            23 -> navController.navigate("accueil", NavOptionsBlock(26))
+            23 -> navController.navigate("accueil", NavOptionsBlock(26) as NavOptionsBuilder.() -> Unit)
             24 -> navigateTo(navController, "accueil")
             25 -> navController.navigate("abonnement")
             else -> navController.popBackStack()

@@ -1,6 +1,6 @@
 package com.calravia.app.ui.admin
 
-import actions.NavigationClick
+import app.ui.compose.NavigationAction as NavigationClick
 import androidx.compose.animation.core.V0_2
 import androidx.compose.foundation.layout.A0_2
 import androidx.compose.foundation.layout.p0_2

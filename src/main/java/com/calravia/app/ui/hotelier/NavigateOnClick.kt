@@ -1,8 +1,9 @@
 package com.calravia.app.ui.hotelier
 
 import androidx.navigation.NavController
-import com.calravia.app.ui.common.NavOptionsSetup
-import nav.navigateToRoute
+import androidx.navigation.NavOptionsBuilder
+import com.calravia.app.ui.common.NavigationActions as NavOptionsSetup
+import navutils.navigateTo as navigateToRoute
 
 // Action de navigation choisie par `kind` (retour arrière ou ouverture d'une route)
 class NavigateOnClick(
@@ -26,7 +27,7 @@ class NavigateOnClick(
             8 -> navController.navigate("pieces")
             // Kinds 9 and 13 both reach "accueil" by different paths: 9 passes
             // NavOptionsSetup(10), while 13 goes through navigateToRoute.
-            9 -> navController.navigate("accueil", NavOptionsSetup(10))
+            9 -> navController.navigate("accueil", NavOptionsSetup(10) as NavOptionsBuilder.() -> Unit)
             10 -> navController.popBackStack()
             11 -> navController.navigate("liste_hebergements")
             12 -> navController.popBackStack()
