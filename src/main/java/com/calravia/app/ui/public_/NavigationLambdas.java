@@ -7,6 +7,6 @@ import androidx.compose.runtime.internal.e_2;
  */
 public abstract class NavigationLambdas {
 
-    public static final e_2 AccommodationsLambda = new e_2(-1553161530, ProfileScreenContent.AccommodationsTitle, false);
-    public static final e_2 BackButtonLambda = new e_2(30956039, ProfileScreenContent.BackButton, false);
+    public static final e_2 titleLambda = new e_2(-1553161530, ProfileScreenContent.AccommodationsTitle, false);
+    public static final e_2 backLambda = new e_2(30956039, ProfileScreenContent.BackButton, false);
 }

@@ -5,7 +5,7 @@ public abstract class PublicDetailComposables {
     public static final androidx.compose.runtime.internal.e_2 detailBack;
     public static final androidx.compose.runtime.internal.e_2 detailPhone;
     public static final androidx.compose.runtime.internal.e_2 detailShare;
-    public static final androidx.compose.runtime.internal.e_2 detailMap;
+    public static final androidx.compose.runtime.internal.e_2 mapButtonContent;
     public static final androidx.compose.runtime.internal.e_2 detailPhotos;
     public static final androidx.compose.runtime.internal.e_2 detailPrice;
     public static final androidx.compose.runtime.internal.e_2 detailRating;
@@ -27,7 +27,7 @@ public abstract class PublicDetailComposables {
         // to PublicScreenLambdas. Each holder is created once in this order, and each key must
         // differ from the others.
         ActionButtons viewOnMapButton = ActionButtons.ViewOnMapButton;
-        detailMap = new androidx.compose.runtime.internal.e_2(447891738, viewOnMapButton, false);
+        mapButtonContent = new androidx.compose.runtime.internal.e_2(447891738, viewOnMapButton, false);
         ActionButtons routeButtons = ActionButtons.RouteButtons;
         detailPhotos = new androidx.compose.runtime.internal.e_2(635384266, routeButtons, false);
         ActionButtons osmRouteButton = ActionButtons.OsmRouteButton;
