@@ -12,6 +12,6 @@ public abstract class PiecesComposables {
         joindreLambda = new e_2(-867312737, contentLambda, false);
         PiecesScreenLambda backButtonLambda = PiecesScreenLambda.backButton;
         backLambda = new e_2(1446837694, backButtonLambda, false);
-        infoCardContent = new e_2(335901656, CniCardContent.instance, false);
+        infoCardContent = new e_2(335901656, CniCardContentKt.getCniCardContent(), false);
     }
 }
