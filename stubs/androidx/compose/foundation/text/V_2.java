@@ -17,4 +17,9 @@ public final class V_2 {
     public static a3.c_2 f(SingletonComponentImpl component, int id) {
         return a3.a_2.a(new SingletonProvider(component, id));
     }
+
+    /** Log.e(tag, prefix + message). */
+    public static void w(String prefix, String message, String tag) {
+        android.util.Log.e(tag, prefix + message);
+    }
 }
