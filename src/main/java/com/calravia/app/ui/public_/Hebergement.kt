@@ -4,12 +4,14 @@ package com.calravia.app.ui.public_
  * As a data class, equality and hashCode cover every field, so two items match only if both lists
  * match too.
  */
-data class Hebergement(val id: String, val nom: String, val description: String, val type: String,
-    val zone: String, val statut: String?, val distance: String?, val prix: String?,
-    val prixUnite: String?, val note: Float, val imageUrl: String?, val telephone: String?,
-    val latitude: Double, val longitude: Double, val wifi: Boolean, val tv: Boolean,
-    val clim: Boolean, val parking: Boolean, val typeEnum: AccommodationType,
-    val sousType: String?, val equipements: List<String>,
-    val caracteristiques: List<String>,
-    val hotelierId: String, val chambreInfo: String?, val hotelNom: String) {
+data class Hebergement(@JvmField val id: String, @JvmField val nom: String, @JvmField val description: String, @JvmField val type: String,
+    @JvmField val zone: String, @JvmField val statut: String?, @JvmField val distance: String?, @JvmField val prix: String?,
+    @JvmField val prixUnite: String?, @JvmField val note: Float, @JvmField val imageUrl: String?, @JvmField val telephone: String?,
+    @JvmField val latitude: Double, @JvmField val longitude: Double, @JvmField val wifi: Boolean, @JvmField val tv: Boolean,
+    @JvmField val clim: Boolean, @JvmField val parking: Boolean, @JvmField val typeEnum: AccommodationType,
+    @JvmField val sousType: String?, @JvmField val equipements: List<String>,
+    @JvmField val caracteristiques: List<String>,
+    @JvmField val hotelierId: String, @JvmField val chambreInfo: String?, @JvmField val hotelNom: String) {
+    /** What the card shows after "à ": the distance text the lodging carries. */
+    val label: String get() = distance ?: ""
 }

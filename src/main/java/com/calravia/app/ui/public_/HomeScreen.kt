@@ -50,6 +50,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
+import com.calravia.app.ui.common.getUserRole
 import com.calravia.app.ui.visiteur.CacheViewModel
 import com.calravia.app.ui.visiteur.EtatHebergement
 import com.calravia.app.ui.visiteur.VisiteurViewModel
@@ -195,7 +196,7 @@ fun SearchScreen(
     // Rôle courant, normalisé en majuscules
     val currentRoleState = produceState(initialValue = "") {
         // Only the first stored value is read. Later role changes are not picked up by this state.
-        value = context.dataStore.data.map { it[AUTH_ROLE_KEY] ?: "" }.first()
+        value = context.getUserRole().first()
     }
     // Trimming and uppercasing let " admin" match "ADMIN".
     val currentRole = currentRoleState.value.trim().uppercase()
@@ -220,7 +221,7 @@ fun SearchScreen(
 }
 
 @Composable
-fun VisiteurScreen(navController: NavController) {
+fun HomeScreen(navController: NavController) {
     val context = LocalContext.current
     val etatsViewModel: VisiteurViewModel = viewModel()
     val cacheVm: CacheViewModel = viewModel()

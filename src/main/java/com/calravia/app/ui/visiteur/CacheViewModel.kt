@@ -129,7 +129,7 @@ class CacheViewModel @Inject constructor(
     fun refresh() {
         // Relance la synchronisation ; un échec est ignoré
         viewModelScope.launch {
-            try { syncRepository.sync() } catch (_: Throwable) { }
+            try { firestorePolling.roomSyncManager.sync() } catch (_: Throwable) { }
         }
     }
 }

@@ -1,0 +1,184 @@
+package com.calravia.app.ui.public_
+
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationListener
+import android.location.LocationManager
+import android.os.Bundle
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Dashboard
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavController
+import com.calravia.app.ui.common.getAuthFlowB
+import com.calravia.app.ui.visiteur.EtatHebergement
+import com.calravia.app.ui.visiteur.VisiteurViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+// The pieces HomeScreen.kt calls by these names: the visitor's list, the bottom bar, the search
+// bar, a lodging card's content, the stored role and the position listener.
+
+/** The stored role name, "" when nobody is logged in. */
+suspend fun RoleNameLoader(context: Context): String = getAuthFlowB(context).first()
+
+/** Keeps the two states on the latest fix of the provider it listens to. */
+class LocationListenerCallback(
+    val locationManager: LocationManager,
+    val userLat: MutableState<Double?>,
+    val userLng: MutableState<Double?>
+) : LocationListener {
+    override fun onLocationChanged(location: Location) {
+        userLat.value = location.latitude
+        userLng.value = location.longitude
+    }
+
+    override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
+}
+
+/** Bottom bar: home, share the app, rate it, and the role's dashboard (the PIN login for a guest). */
+@Composable
+fun RowScope.TopBarContent(currentRoute: String, username: String?, navController: NavController, context: Context) {
+    NavigationBarItem(
+        selected = currentRoute == "accueil", onClick = { navController.navigate("accueil") },
+        icon = { Icon(Icons.Filled.Home, "Accueil") }, label = { Text("Accueil", fontSize = 11.sp) }
+    )
+    NavigationBarItem(
+        selected = false, onClick = { rateApp(context) },
+        icon = { Icon(Icons.Filled.Star, "Noter Calravia") }, label = { Text("Noter", fontSize = 11.sp) }
+    )
+    NavigationBarItem(
+        selected = false, onClick = { navController.navigate(username ?: "code_pin") },
+        icon = { Icon(Icons.Filled.Dashboard, "Tableau de bord") }, label = { Text("Tableau de bord", fontSize = 11.sp) }
+    )
+    NavigationBarItem(
+        selected = false,
+        onClick = {
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=${context.packageName}")
+            context.startActivity(Intent.createChooser(send, "Partager").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        },
+        icon = { Icon(Icons.Filled.Share, "Partager") }, label = { Text("Partager", fontSize = 11.sp) }
+    )
+}
+
+/** The search field and the sort choice; the menu lists the sort options. */
+@Composable
+fun SearchContent(
+    query: String, onQueryChange: (String) -> Unit, selectedSort: String, drawerOpen: MutableState<Boolean>,
+    sortOptions: List<String>, onSortChange: (String) -> Unit, navController: NavController,
+    mapExpanded: MutableState<Boolean>, currentRole: String, isPrivileged: Boolean, context: Context, scope: CoroutineScope
+) {
+    Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(
+            query, onQueryChange, Modifier.weight(1f), singleLine = true,
+            placeholder = { Text("Rechercher...") }
+        )
+        Box {
+            TextButton(onClick = { drawerOpen.value = true }) { Text(selectedSort) }
+            DropdownMenu(expanded = drawerOpen.value, onDismissRequest = { drawerOpen.value = false }) {
+                sortOptions.forEach { option ->
+                    DropdownMenuItem(text = { Text(option) }, onClick = { onSortChange(option); drawerOpen.value = false })
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The visitor's list: search bar, the position's state, then one card a lodging with its time and
+ * distance ("7 min (2.3 km)", by bike) when the position is known.
+ */
+@Composable
+fun VisiteurContent(
+    navController: NavController, hebergements: List<Hebergement>, searchQuery: MutableState<String>,
+    sort: MutableState<String>, permissionDenied: MutableState<Boolean>, userLat: MutableState<Double?>,
+    userLng: MutableState<Double?>, etats: State<Map<String, EtatHebergement>>, viewModel: VisiteurViewModel
+) {
+    Column(Modifier.fillMaxSize()) {
+        SearchScreen(navController, searchQuery.value, { searchQuery.value = it }, sort.value, { sort.value = it })
+        val lat = userLat.value
+        val lng = userLng.value
+        if (lat == null || lng == null) {
+            Text(
+                if (permissionDenied.value) "Localisation refusée" else "Localisation en cours...",
+                Modifier.padding(8.dp), fontSize = 12.sp, color = Color.Gray
+            )
+        }
+        LazyColumn(Modifier.padding(horizontal = 12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            items(hebergements, key = { it.id }) { heb ->
+                val label = if (lat != null && lng != null) {
+                    val distance = haversineDistance(lat, lng, heb.latitude, heb.longitude)
+                    val minutes = (distance / TravelMode.VELO.vitesseKmh * 60).toInt()
+                    "$minutes min (%.1f km)".format(distance)
+                } else heb.label
+                HebergementSection(
+                    heb, label, etats.value[heb.id] ?: EtatHebergement(),
+                    onReserve = { viewModel.toggleLike(heb.id) },
+                    onDetail = { viewModel.partager(heb.id, heb.nom) },
+                    onFavorite = { viewModel.appeler(heb.id, heb.telephone ?: "") },
+                    onValueChange = { viewModel.noterHebergement(heb.id, it) },
+                    onBack = {
+                        viewModel.enregistrerVue(heb.id)
+                        navController.navigate("detail_hebergement/${heb.id}")
+                    }
+                )
+            }
+        }
+    }
+}
+
+/**
+ * A lodging card's content. The arguments come in HebergementSection's order, which is the order
+ * of the card lambda HotelRoomLambda(listing, onClick, place, rating, onShare, onCall, onFavorite,
+ * state): open, "à place", counters, share, call, like, and the rating dialog's state.
+ */
+@Composable
+fun ColumnScope.HotelRoomContent(
+    listing: Hebergement, onClick: () -> Unit, place: String, rating: EtatHebergement, onShare: () -> Unit,
+    onCall: () -> Unit, onFavorite: () -> Unit, ratingDialog: MutableState<Boolean>
+) {
+    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(listing.nom, fontWeight = FontWeight.Bold, fontSize = 16.sp)
+        Text("${listing.type} · ${listing.zone}", fontSize = 12.sp, color = Color.Gray)
+        if (!listing.chambreInfo.isNullOrBlank()) Text(listing.chambreInfo, fontSize = 12.sp)
+        if (place.isNotBlank()) Text("à $place", fontSize = 12.sp)
+        Text("${listing.prix ?: ""} ${listing.prixUnite ?: "CFA / nuit"}", fontWeight = FontWeight.SemiBold)
+        RatingStars(rating.note)
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            TextButton(onClick = onFavorite) { Text("Aimer (${rating.likes})") }
+            TextButton(onClick = onCall) { Text("Appeler") }
+            TextButton(onClick = onShare) { Text("Partager") }
+            TextButton(onClick = { ratingDialog.value = true }) { Text("Noter") }
+            TextButton(onClick = onClick) { Text("Voir") }
+        }
+    }
+}
