@@ -38,3 +38,6 @@ object AuthPrefs {
     /** Every change of the stored session. */
     fun observeChanges(context: Context) = context.authDataStore.data
 }
+
+/** Logging out from the profile menu: the session kept in auth_prefs is dropped. */
+suspend fun ClearAppCacheJob(context: Context) = context.clearAuthPrefs()

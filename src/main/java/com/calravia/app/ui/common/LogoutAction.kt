@@ -24,7 +24,7 @@ class LogoutAction private constructor(val kind: Int, val showProfilMenu: Mutabl
             // Only errors thrown synchronously by launch or navigate are caught; failures inside
             // the launched job are not logged here.
             try {
-                coroutineScope.launch { com.calravia.app.ui.public_.PublicStartupTask(context) }
+                coroutineScope.launch { com.calravia.app.ui.public_.PublicStartupTask(context)() }
                 navController.navigate("accueil", NavActionLambda(14))
             } catch (e: Exception) {
                 android.util.Log.e("CalraviaTopBar", "Erreur Déconnexion: ${e.message}")
