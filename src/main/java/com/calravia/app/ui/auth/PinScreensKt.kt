@@ -306,6 +306,8 @@ fun PinEntryScreen(navController: NavController) {
                 }
             }
 
+            // The message of the failed login, shown while the dots flash red
+            if (showError) Text(errorMessage, color = Error, fontSize = 13.sp, textAlign = TextAlign.Center)
             Spacer(modifier = Modifier.height(16.dp))
             Box(
                 modifier = Modifier
