@@ -20,10 +20,9 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
+import java.lang.reflect.Proxy
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -36,10 +35,11 @@ class ScreenHost : ComponentActivity(), GeneratedComponentManager<Any> {
     lateinit var viewModels: List<ViewModel>
     lateinit var navController: NavHostController
 
-    override fun generatedComponent(): Any = object : GeneratedComponent, DefaultViewModelFactories.ActivityEntryPoint {
-        override fun getHiltInternalFactoryFactory() =
-            DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(emptyMap(), null)
-    }
+    // Hilt's entry point interface is package-private, so a proxy answers it: no keys of its own
+    override fun generatedComponent(): Any = Proxy.newProxyInstance(
+        GeneratedComponent::class.java.classLoader,
+        arrayOf(GeneratedComponent::class.java, Class.forName("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory\$ActivityCreatorEntryPoint"))
+    ) { _, method, _ -> if (method.name == "getViewModelKeys") emptyMap<Class<*>, Boolean>() else null }
 
     override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
@@ -80,7 +80,7 @@ class ScreenHost : ComponentActivity(), GeneratedComponentManager<Any> {
     }
 
     private fun nodes(): List<SemanticsNode> {
-        val root = (findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        val root = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
         walk(root.semanticsOwner.rootSemanticsNode)
