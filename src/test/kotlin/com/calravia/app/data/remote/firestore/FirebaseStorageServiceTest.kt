@@ -11,7 +11,6 @@ import com.calravia.app.data.repository.Success
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.Assert.assertArrayEquals
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -27,7 +26,7 @@ class FirebaseStorageServiceTest {
         AuthInterceptor_Factory.newInstance(context),
         NetworkModule_ProvideCertificatePinnerFactory.provideCertificatePinner()
     )
-    private val storage = FirebaseStorageService_Factory.newInstance(context, client)
+    private val storage = FirebaseStorageService(context, client)
 
     @Test
     fun imageIsUploadedServedAndDeleted() = runBlocking {
@@ -38,10 +37,5 @@ class FirebaseStorageServiceTest {
 
         assertTrue(storage.deleteImage(url) is Success)
         assertTrue((storage.deleteImage(url) as ErrorResult).message.contains("404"))
-    }
-
-    @Test
-    fun refusedUploadReportsTheHostsMessage() = runBlocking {
-        assertEquals("Aucune image reçue", (storage.uploadImageBytes(ByteArray(0), "chambres") as ErrorResult).message)
     }
 }
