@@ -1,5 +1,5 @@
 // Minified bag of statics (androidx.work.J_2, R8-merged). Only the members the files built so far call:
-// A = the app's own phone-number normaliser.
+// A = the app's own phone-number normaliser, g = the hotelier portal (GestionEtablissementsScreen).
 package androidx.work;
 
 public final class J_2 {
@@ -7,5 +7,9 @@ public final class J_2 {
 
     public static String A(String raw) {
         return PhoneNumbersKt.normalizePhoneNumber(raw);
+    }
+
+    public static void g(androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUiHelpersKt.GestionEtablissementsScreen(navController, composer, changed);
     }
 }

@@ -11,4 +11,12 @@ object HotelierLinksStore {
     fun getOmUrl(context: Context, hotelierId: String): String? = prefs(context).getString("om_$hotelierId", null)
 
     fun getCustomUrl(context: Context, hotelierId: String): String? = prefs(context).getString("custom_$hotelierId", null)
+
+    fun saveWaveUrl(context: Context, hotelierId: String, url: String) = save(context, "wave_$hotelierId", url)
+
+    fun saveOmUrl(context: Context, hotelierId: String, url: String) = save(context, "om_$hotelierId", url)
+
+    fun saveCustomUrl(context: Context, hotelierId: String, url: String) = save(context, "custom_$hotelierId", url)
+
+    private fun save(context: Context, key: String, url: String) = prefs(context).edit().putString(key, url).apply()
 }

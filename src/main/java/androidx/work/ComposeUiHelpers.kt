@@ -79,7 +79,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.ComposeNavGraphNavigator
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 
@@ -285,12 +284,12 @@ fun EtablissementCard(
         ) {
             Column(Modifier.weight(1f)) {
                 Text(
-                    etablissement.etablissement.nom,
+                    etablissement.nom,
                     fontWeight = FontWeight.Bold,
                     fontSize = 16.sp
                 )
-                Text(etablissement.etablissement.ville, fontSize = 13.sp)
-                if (etablissement.etablissement.available) {
+                Text(etablissement.ville, fontSize = 13.sp)
+                if (etablissement.publie) {
                     Text(
                         "✓ Publié",
                         color = Success,
@@ -307,7 +306,7 @@ fun EtablissementCard(
             }
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 Switch(
-                    checked = etablissement.etablissement.available,
+                    checked = etablissement.publie,
                     onCheckedChange = {
                         onToggle()
                     }
@@ -481,8 +480,8 @@ fun GestionEtablissementsScreen(navController: NavController) {
     x3.a_2.m(context)
     // Both values start as empty strings until their producers set them, so work keyed on
     // hotelierId first sees an empty id.
-    val hotelierId by produceState(initialValue = "", producer = ChambresLoader(context, null))
-    val hotelierName by produceState(initialValue = "", producer = PublicationsLoader(context, null))
+    val hotelierId by produceState(initialValue = "", producer = ChambresLoader(context))
+    val hotelierName by produceState(initialValue = "", producer = PublicationsLoader(context))
 
     // Flags dialogues
     val showWaveState = remember { mutableStateOf(false) }
@@ -503,14 +502,14 @@ fun GestionEtablissementsScreen(navController: NavController) {
 
     LaunchedEffect(
         Unit,
-        block = LoadHotelierUrlsCoroutine(context, hotelierId, waveUrlState, orangeUrlState, autreUrlState, null)
+        block = LoadHotelierUrlsCoroutine(context, hotelierId, waveUrlState, orangeUrlState, autreUrlState)
     )
     // Keyed on hotelierId, so this runs once with the empty initial id. It restarts, cancelling
     // that run, when the real id arrives.
-    LaunchedEffect(hotelierId, block = LoadEtablissementsCoroutine(gestionViewModel, hotelierId, null))
+    LaunchedEffect(hotelierId, block = LoadEtablissementsCoroutine(gestionViewModel, hotelierId))
     // Restarts on every trialStatus change. The State itself is passed so the coroutine can read
     // the current value.
-    LaunchedEffect(trialStatus, block = TrialExpiryCoroutine(navController, trialStatusState, null))
+    LaunchedEffect(trialStatus, block = TrialExpiryCoroutine(navController, trialStatusState))
 
     Scaffold(
         topBar = {
@@ -649,7 +648,7 @@ fun packFloatPair(first: Float, second: Float): Long {
 fun createNavController(context: Context): NavHostController {
     val navController = NavHostController(context)
     val navigatorProvider = navController.navigatorProvider
-    navigatorProvider.addNavigator(ComposeNavGraphNavigator(navigatorProvider))
+    navigatorProvider.addNavigator(androidx.navigation.NavGraphNavigator(navigatorProvider))
     navController.navigatorProvider.addNavigator(ComposeNavigator())
     navController.navigatorProvider.addNavigator(DialogNavigator())
     return navController

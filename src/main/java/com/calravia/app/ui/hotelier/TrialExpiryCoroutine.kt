@@ -15,7 +15,7 @@ class TrialExpiryCoroutine(
         val value = trialStatus.value
         // A null status leaves the user on the current screen, as does a status that is not
         // expired.
-        if (value != null && value.isExpired) {
+        if (value != null && value.expired) {
             navController.navigate("abonnement_expire") {
                 // Inclusive also removes portail_hotelier itself, so Back cannot return to the
                 // portal.
