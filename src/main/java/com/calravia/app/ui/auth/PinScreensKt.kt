@@ -1,3 +1,5 @@
+@file:JvmName("AuthScreensKt")
+
 package com.calravia.app.ui.auth
 
 import android.widget.Toast
@@ -97,6 +99,7 @@ import theme.Primary
  * AuthViewModel's login outcome by navigating or by flashing an error on the dots.
  */
 @Composable
+@JvmName("LoginScreen")
 fun PinEntryScreen(navController: NavController) {
     // Only the keypad writes pinCode. The dots, the four-digit cap and the login call all read
     // from it.
@@ -303,6 +306,8 @@ fun PinEntryScreen(navController: NavController) {
                 }
             }
 
+            // The message of the failed login, shown while the dots flash red
+            if (showError) Text(errorMessage, color = Error, fontSize = 13.sp, textAlign = TextAlign.Center)
             Spacer(modifier = Modifier.height(16.dp))
             Box(
                 modifier = Modifier
@@ -488,288 +493,12 @@ fun PinEntryScreen(navController: NavController) {
 }
 
 /**
- * Account creation form. A successful creation logs in with the same email and password, and a
- * successful login then navigates to Login.
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun CreateUserScreen(
-    navController: NavController
-) {
-    val createUserViewModel: CreateUserViewModel = hiltViewModel()
-    val authViewModel: AuthViewModel = hiltViewModel()
-    val context = LocalContext.current
-
-    var username by remember { mutableStateOf("") }
-    var email by remember { mutableStateOf("") }
-    var password by remember { mutableStateOf("") }
-    var confirmPassword by remember { mutableStateOf("") }
-    var passwordVisible by remember { mutableStateOf(false) }
-    var errorMessage by remember { mutableStateOf("") }
-    // Set only by the Valider button. It is cleared by CreateUserState.Error, AuthOutcome.Success or
-    // AuthOutcome.Error, so the spinner stays on until one of these arrives.
-    var isLoading by remember { mutableStateOf(false) }
-
-    val beige = Color(0xFF2E7D32)
-
-    val createUserState by createUserViewModel.state.collectAsState()
-    val authState by authViewModel.state.collectAsState()
-
-    // Keyed on the view model state. reset in the Success branch lets a later Success run
-    // this again.
-    LaunchedEffect(createUserState) {
-        when (val state = createUserState) {
-            is CreateUserState.Error -> {
-                isLoading = false
-                errorMessage = state.message
-            }
-
-            is CreateUserState.Success -> {
-                Toast.makeText(context, "Compte créé avec succès", Toast.LENGTH_SHORT).show()
-                // Uses the email and password still held in the fields. They are not cleared here,
-                // so the login sees what was submitted.
-                authViewModel.login(email, password)
-                // Called after login has been started. Only username is emptied, because email and
-                // password are still needed by that login.
-                createUserViewModel.reset()
-                username = ""
-            }
-            is CreateUserState.Idle -> {}
-            else -> {}
-        }
-    }
-
-    // This screen's own AuthViewModel drives the flow after creation.
-    LaunchedEffect(authState) {
-        when (val state = authState) {
-            is com.calravia.app.ui.auth.AuthOutcome.Success -> {
-                isLoading = false
-                // Clears the stack up to and including SplashScreen, so back from Login does not
-                // return to this form.
-                navController.navigate(Screen.Login) {
-                    popUpTo(Screen.SplashScreen) {
-                        inclusive = true
-                    }
-                }
-            }
-            is AuthOutcome.Error -> {
-                // reset resets the outcome, so the same login error on a later attempt is a
-                // new state and is shown again.
-                isLoading = false
-                errorMessage = state.message
-                authViewModel.reset()
-            }
-            else -> {}
-        }
-    }
-
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text("") },
-                    navigationIcon = {
-                        IconButton(onClick = { navController.popBackStack() }) {
-                            Icon(
-                                imageVector = Icons.AutoMirrored.Filled.ArrowBack,
-                                contentDescription = "Retour"
-                            )
-                        }
-                    },
-                    colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.White)
-                )
-            },
-            containerColor = Color(0xFFF5F5F5)
-        ) { padding ->
-            Column(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .background(Color.White)
-                    .padding(24.dp),
-                horizontalAlignment = Alignment.CenterHorizontally
-            ) {
-
-                Text(
-                    text = "Créer compte utilisateur",
-                    color = beige,
-                    fontSize = 24.sp,
-                    fontWeight = FontWeight.Bold,
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(bottom = 24.dp)
-                )
-
-                // Nom
-                Text("Nom complet", fontSize = 12.sp, color = Green2, fontWeight = FontWeight.SemiBold)
-                OutlinedTextField(
-                    value = username,
-                    onValueChange = { username = it },
-                    placeholder = { Text("Ex: Jean Martin", color = Green2.copy(alpha = 0.4f)) },
-                    leadingIcon = {
-                        Icon(Icons.Default.Person, contentDescription = null, tint = Green2)
-                    },
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .height(62.dp)
-                        .padding(vertical = 8.dp)
-                        .wrapContentHeight(),
-                    shape = RoundedCornerShape(6.dp),
-                    colors = OutlinedTextFieldDefaults.colors(
-                        unfocusedBorderColor = Green2,
-                        focusedBorderColor = Green2
-                    ),
-                    textStyle = LocalTextStyle.current.copy(fontSize = 12.sp)
-                )
-
-                // Email
-                Text("Email", fontSize = 12.sp, color = Green2, fontWeight = FontWeight.SemiBold)
-                OutlinedTextField(
-                    value = email,
-                    onValueChange = { email = it },
-                    placeholder = { Text("ex: jean.martin@mail.example", color = Green2.copy(alpha = 0.4f)) },
-                    leadingIcon = {
-                        Icon(Icons.Default.Email, contentDescription = null, tint = Green2)
-                    },
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .height(62.dp)
-                        .padding(vertical = 8.dp)
-                        .wrapContentHeight(),
-                    shape = RoundedCornerShape(6.dp),
-                    colors = OutlinedTextFieldDefaults.colors(
-                        unfocusedBorderColor = Green2,
-                        focusedBorderColor = Green2
-                    ),
-                    textStyle = LocalTextStyle.current.copy(fontSize = 12.sp)
-                )
-
-                //mot de passe
-                Text("Mot de passe ", fontSize = 12.sp, color = Green2, fontWeight = FontWeight.SemiBold,
-                    modifier = Modifier.padding(top = 8.dp)
-                )
-                OutlinedTextField(
-                    value = password,
-                    onValueChange = { password = it },
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .height(62.dp)
-                        .padding(vertical = 8.dp)
-                        .wrapContentHeight(),
-                    leadingIcon = { Icon(Icons.Default.Lock, null, tint = Green2) },
-                    trailingIcon = {
-                        IconButton(onClick = { passwordVisible = !passwordVisible }) {
-                            Icon(
-                                imageVector = if (passwordVisible) Icons.Default.Visibility else Icons.Default.VisibilityOff,
-                                contentDescription = if (passwordVisible) "Cacher le mot de passe" else "Afficher le mot de passe",
-                                tint = Green2
-                            )
-                        }
-                    },
-                    visualTransformation = if (passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
-                    singleLine = true,
-                    shape = RoundedCornerShape(6.dp),
-                    colors = OutlinedTextFieldDefaults.colors(
-                        unfocusedBorderColor = Green2,
-                        focusedBorderColor = Green2
-                    ),
-                    textStyle = LocalTextStyle.current.copy(fontSize = 12.sp)
-                )
-
-                //confirm mot de passe
-                Text("Confirmer mot de passe", fontSize = 12.sp, color = Green2, fontWeight = FontWeight.SemiBold,
-                    modifier = Modifier.padding(top = 8.dp)
-                )
-                // isError is tied to any errorMessage, so validation and server errors all mark
-                // this field and appear under it.
-                OutlinedTextField(
-                    value = confirmPassword,
-                    onValueChange = {
-                        confirmPassword = it
-                    },
-                    leadingIcon = { Icon(Icons.Default.Lock, null, tint = Green2) },
-                    visualTransformation = PasswordVisualTransformation(),
-                    isError = errorMessage.isNotEmpty(),
-                    supportingText = { if (errorMessage.isNotEmpty()) Text(errorMessage, color = Error) },
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .height(62.dp)
-                        .padding(vertical = 8.dp)
-                        .wrapContentHeight(),
-                    shape = RoundedCornerShape(6.dp),
-                    colors = OutlinedTextFieldDefaults.colors(
-                        unfocusedBorderColor = Green2,
-                        focusedBorderColor = Green2
-                    ),
-                    textStyle = LocalTextStyle.current.copy(fontSize = 12.sp)
-                )
-
-                // Takes the remaining height and pushes the Valider button to the bottom of the
-                // column.
-                Spacer(modifier = Modifier.weight(1f))
-
-                Button(
-                    onClick = {
-                        if (!isLoading) {
-                            // Checks run in order and stop at the first failure. Only one message
-                            // is shown at a time.
-                            when {
-                                username.isBlank() || email.isBlank() -> {
-                                    errorMessage = "Tous les champs sont requis"
-                                }
-
-                                // Uses the platform's EMAIL_ADDRESS pattern. It is checked only
-                                // after username and email are known to be non-blank.
-                                !android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches() -> {
-                                    errorMessage = "Email invalide"
-                                }
-
-                                // Passwords are only compared. Two empty passwords are equal and
-                                // reach createAccount.
-                                password != confirmPassword -> {
-                                    errorMessage = "Les mots de passe ne correspondent pas"
-                                }
-
-                                else -> {
-                                    errorMessage = ""
-                                    isLoading = true
-                                    // Arguments are positional: password, confirmation, email,
-                                    // username.
-                                    createUserViewModel.createAccount(password,confirmPassword,email, username)
-                                }
-                            }
-                        }
-                    },
-                    colors = ButtonDefaults.buttonColors(
-                        containerColor = Green2,
-                        contentColor = Color.White),
-                    shape = RoundedCornerShape(6.dp),
-                    modifier = Modifier
-                        .wrapContentWidth()
-                        .height(50.dp)
-                        .fillMaxWidth()
-                        .wrapContentHeight()
-                ) {
-                    if (isLoading) {
-                        CircularProgressIndicator(
-                            modifier = Modifier.size(20.dp),
-                            color = Color.White,
-                            strokeWidth = 2.dp
-                        )
-                    } else {
-                        Icon(Icons.Default.Check, contentDescription = "Done", tint = Color.White)
-                        Spacer(modifier = Modifier.width(8.dp))
-                        Text("Valider", color = Color.White, fontSize = 12.sp)
-                    }
-                }
-            }
-        }
-}
-
-/**
  * PIN change form. All three values must be exactly four characters, the new PIN must match its
  * confirmation, and it must differ from the current one before the view model is called.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("RegisterScreen")
 fun ModifyPinScreen(navController: NavController) {
     var currentPin by remember { mutableStateOf("") }
     var newPin by remember { mutableStateOf("") }
