@@ -328,7 +328,7 @@ fun CreateUserScreen(
                                 }
 
                                 // Passwords are only compared. Two empty passwords are equal and
-                                // reach createAccount.
+                                // reach createUser.
                                 password != confirmPassword -> {
                                     errorMessage = "Les mots de passe ne correspondent pas"
                                 }
@@ -336,9 +336,9 @@ fun CreateUserScreen(
                                 else -> {
                                     errorMessage = ""
                                     isLoading = true
-                                    // Arguments are positional: password, confirmation, email,
-                                    // username.
-                                    createUserViewModel.createAccount(password,confirmPassword,email, username)
+                                    // A visitor account: the password stands as the PIN; this
+                                    // form has no telephone, which the view model requires.
+                                    createUserViewModel.createUser(username, "", "", email, "VISITEUR", password)
                                 }
                             }
                         }
