@@ -1,5 +1,6 @@
 package com.calravia.app.data.local
 
+import com.calravia.app.appComponent
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.calravia.app.data.local.db.AppDatabase
@@ -15,7 +16,6 @@ import com.calravia.app.data.repository.Success
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -31,11 +31,9 @@ class AppDatabaseTest {
 
     @Before
     fun open() {
-        db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java, "calravia.db").build()
+        db = appComponent().roomDatabaseProvider.get() as AppDatabase
     }
 
-    @After
-    fun close() = db.close()
 
     private fun hotel(id: String) = HebergementEntity(
         id = id, nom = "Hôtel $id", zone = "Abidjan", type = "Hotel", latitude = 5.3, longitude = -4.0,

@@ -1,5 +1,6 @@
 package com.calravia.app.data.local
 
+import com.calravia.app.appComponent
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.calravia.app.data.local.db.AppDatabase
@@ -18,7 +19,6 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -30,17 +30,15 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class RoomSyncManagerTest {
-    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java).build()
-    private val firestore = FirestoreService()
-    private val manager = RoomSyncManager(db, SyncRepository(db.hebergementDao(), db.chambreDao(), db.userDao(), db.pendingWriteDao(), firestore))
+    private val db = appComponent().roomDatabaseProvider.get() as AppDatabase
+    private val firestore = appComponent().firestoreProvider.get() as FirestoreService
+    private val manager = appComponent().localHelperProvider.get() as RoomSyncManager
 
     @Before
     fun emptyFirestore() = listOf("hotels", "residences", "chambres", "users").forEach { name ->
         FirebaseFirestore.getInstance().collection(name).get().result!!.forEach { it.reference.delete() }
     }
 
-    @After
-    fun close() = db.close()
 
     private fun lodging(id: String) = HebergementEntity(id, "Local $id", "Abidjan", "Hotel", 0.0, 0.0, 0f, 0)
 

@@ -1,5 +1,6 @@
 package com.calravia.app.data.repository
 
+import com.calravia.app.appComponent
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -28,17 +29,8 @@ class ApiRepositoryTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    /** Built as the app's singleton component builds it, through the NetworkModule factories. */
-    private val repository = ApiRepository(
-        NetworkModule_ProvideApiServiceFactory.provideApiService(
-            NetworkModule_ProvideApiRetrofitFactory.provideApiRetrofit(
-                NetworkModule_ProvideApiOkHttpFactory.provideApiOkHttp(
-                    AuthInterceptor_Factory.newInstance(context),
-                    NetworkModule_ProvideCertificatePinnerFactory.provideCertificatePinner()
-                )
-            )
-        )
-    )
+    /** The app's own, from its singleton component. */
+    private val repository = appComponent().localProvider.get() as ApiRepository
 
     private fun signedIn(telephone: String, role: String): LoginResponse = runBlocking {
         repository.registerCompte(CreateUserRequest("Kouassi", "Awa", telephone, "", role, "1234"))

@@ -1,5 +1,6 @@
 package com.calravia.app.data.repository
 
+import com.calravia.app.appComponent
 import android.content.Context
 import android.os.Looper
 import androidx.room.Room
@@ -18,7 +19,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,16 +28,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HebergementRepositoryTest {
-    private val database = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext<Context>(), AppDatabase::class.java).build()
-    private val firestore = FirestoreService_Factory.newInstance()
-    private val repository = HebergementRepository(
-        firestore,
-        SyncRepository(database.hebergementDao(), database.chambreDao(), database.userDao(), database.pendingWriteDao(), firestore)
-    )
+    private val database = appComponent().roomDatabaseProvider.get() as AppDatabase
+    private val repository = appComponent().appRepositoryProvider.get() as HebergementRepository
+    private val firestore = repository.firestore
     private val validator = PinLoginValidator(repository)
 
-    @After
-    fun close() = database.close()
 
     @Test
     fun hotelierHotelIsSeenByLiveListener() = runBlocking {

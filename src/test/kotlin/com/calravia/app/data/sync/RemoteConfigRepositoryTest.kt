@@ -1,5 +1,6 @@
 package com.calravia.app.data.sync
 
+import com.calravia.app.appComponent
 import androidx.test.core.app.ApplicationProvider
 import com.calravia.app.data.remote.ApiService
 import com.calravia.app.data.remote.RetrofitClient
@@ -36,7 +37,7 @@ class RemoteConfigRepositoryTest {
             "maintenance" to true, "message_maintenance" to "Travaux", "version_minimale" to "2.1.0",
             "url_mise_a_jour" to "https://example.org/maj", "features" to mutableMapOf("beta" to true)
         ))
-        val repository = RemoteConfigRepository(context, RetrofitClient.api)
+        val repository = appComponent().syncManagerProvider.get() as RemoteConfigRepository
         assertEquals("2.1.0", repository.fetchRemoteConfig("1.0.0")!!.version_minimale)
 
         assertTrue(repository.maintenanceFlow.first())

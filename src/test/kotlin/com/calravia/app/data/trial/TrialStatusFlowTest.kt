@@ -1,5 +1,6 @@
 package com.calravia.app.data.trial
 
+import com.calravia.app.appComponent
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -19,7 +20,7 @@ class TrialStatusFlowTest {
 
     private fun statusAfter(elapsedMs: Long) = runBlocking {
         context.trialDataStore.edit { it[TrialKeys.INSTALL_DATE_KEY] = System.currentTimeMillis() - elapsedMs }
-        TrialStatusFlow(context).statusFlow.first()
+        (appComponent().trialRepositoryProvider.get() as TrialStatusFlow).statusFlow.first()
     }
 
     @Test
