@@ -19,7 +19,7 @@ import viewicons.ViewIcon
  * Content of the buttons and text buttons of the public screens.
  * [variant] selects which label and icons are drawn.
  */
-class ActionButtonContent(@JvmField val variant: Int) : Lambda3 {
+class ActionButtons(@JvmField val variant: Int) : Lambda3 {
 
     /**
      * Every branch returns unit. Each one casts receiver to y0_2 and composerObject to n_2, so a
@@ -30,7 +30,7 @@ class ActionButtonContent(@JvmField val variant: Int) : Lambda3 {
         val modifier = androidx.compose.ui.o_2.a
         val unit = UnitValue.instance
         // Variants 0 to 15 each have a branch. Any other value, including the 16 used by
-        // SHOW_ITINERARY_BUTTON, falls to the else branch.
+        // ViewRouteButton, falls to the else branch.
         when (variant) {
             0 -> {
                 // The cast result is unused. The cast only makes a receiver of another type fail
@@ -434,7 +434,7 @@ class ActionButtonContent(@JvmField val variant: Int) : Lambda3 {
                 return unit
             }
             else -> {
-                // This handles SHOW_ITINERARY_BUTTON (16) and any variant outside 0 to 15. It
+                // This handles ViewRouteButton (16) and any variant outside 0 to 15. It
                 // draws the same label layout as variant 15 with RouteIcon in place of the eye.
                 receiver as y0_2
                 val composer = composerObject as androidx.compose.runtime.n_2
@@ -463,29 +463,29 @@ class ActionButtonContent(@JvmField val variant: Int) : Lambda3 {
      * instance can serve every call site.
      */
     companion object {
-        @JvmField val VIEW_TEXT_BUTTON = ActionButtonContent(0)
-        @JvmField val CONFIRM_PAYMENT_BUTTON = ActionButtonContent(1)
-        @JvmField val CANCEL_TEXT_BUTTON = ActionButtonContent(2)
-        @JvmField val SHOW_ON_MAP_TEXT_BUTTON = ActionButtonContent(3)
-        @JvmField val SHOW_ROUTE_BUTTON = ActionButtonContent(4)
-        @JvmField val OSM_ROUTE_BUTTON = ActionButtonContent(5)
-        @JvmField val SHOW_INVOICE_BUTTON = ActionButtonContent(6)
-        @JvmField val CLOSE_BUTTON = ActionButtonContent(7)
-        @JvmField val CLEAR_TEXT_BUTTON = ActionButtonContent(8)
-        @JvmField val VALIDATE_BUTTON = ActionButtonContent(9)
+        @JvmField val ViewTextButton = ActionButtons(0)
+        @JvmField val ConfirmPaymentButton = ActionButtons(1)
+        @JvmField val CancelTextButton = ActionButtons(2)
+        @JvmField val ViewOnMapButton = ActionButtons(3)
+        @JvmField val RouteButtons = ActionButtons(4)
+        @JvmField val OsmRouteButton = ActionButtons(5)
+        @JvmField val InvoiceQrButton = ActionButtons(6)
+        @JvmField val CloseButton = ActionButtons(7)
+        @JvmField val ClearTextButton = ActionButtons(8)
+        @JvmField val ValidateButton = ActionButtons(9)
         /**
-         * This produces the same output as CANCEL_TEXT_BUTTON.
+         * This produces the same output as CancelTextButton.
          */
-        @JvmField val SECOND_CANCEL_TEXT_BUTTON = ActionButtonContent(10)
-        @JvmField val VIEW_BUTTON = ActionButtonContent(11)
-        @JvmField val VISIT_BUTTON = ActionButtonContent(12)
-        @JvmField val START_NAVIGATION_BUTTON = ActionButtonContent(13)
-        @JvmField val SHOW_MAP_BUTTON = ActionButtonContent(14)
-        @JvmField val SHOW_DETAILS_BUTTON = ActionButtonContent(15)
+        @JvmField val CancelButton = ActionButtons(10)
+        @JvmField val ViewButton = ActionButtons(11)
+        @JvmField val VisitButton = ActionButtons(12)
+        @JvmField val StartNavigationButton = ActionButtons(13)
+        @JvmField val ViewMapButton = ActionButtons(14)
+        @JvmField val ViewDetailsButton = ActionButtons(15)
         /**
          * Variant 16 has no branch of its own. It is drawn by the else branch, and changing that
          * branch changes this button.
          */
-        @JvmField val SHOW_ITINERARY_BUTTON = ActionButtonContent(16)
+        @JvmField val ViewRouteButton = ActionButtons(16)
     }
 }
