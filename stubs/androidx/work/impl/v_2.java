@@ -1,5 +1,5 @@
 // Stand-in for a minified bag of statics (its package is incidental): TextUnitKt.getSp and
-// RememberSaveableKt.rememberSaveable; n = Icons.Filled.Check.
+// RememberSaveableKt.rememberSaveable; n = Icons.Filled.Check; q = Icons.Filled.QrCodeScanner.
 package androidx.work.impl;
 
 import androidx.compose.runtime.Composer;
@@ -26,5 +26,10 @@ public final class v_2 {
     /** Icons.Filled.Check */
     public static androidx.compose.ui.graphics.vector.ImageVector n() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.QrCodeScanner */
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
+        return androidx.compose.material.icons.filled.QrCodeScannerKt.getQrCodeScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

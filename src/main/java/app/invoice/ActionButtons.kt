@@ -10,8 +10,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.t_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.n_2
+import androidx.compose.ui.unit.sp
 import androidx.work.impl.v_2
 
 // Content of the QR scan button
@@ -19,13 +20,13 @@ internal val scanButton: @Composable RowScope.() -> Unit = {
     Icon(
         imageVector = v_2.q(),
         contentDescription = null,
-        tint = t_2.f
+        tint = Color.White
     )
-    Spacer(A0_2.i(8))
+    Spacer(A0_2.i(8f))
     Text(
         text = "Scanner le code QR",
-        color = t_2.f,
-        fontSize = v_2.s(15),
+        color = Color.White,
+        fontSize = 15.sp,
         fontWeight = n_2.f
     )
 }
@@ -35,12 +36,12 @@ internal val validateButton: @Composable RowScope.() -> Unit = {
     Icon(
         imageVector = Icons.Filled.BorderColor,
         contentDescription = null,
-        modifier = A0_2.f(Modifier, 16),
-        tint = AppColors.primaryColor
+        modifier = A0_2.f(Modifier, 16f),
+        tint = Color(AppColors.primaryColor.toULong())
     )
-    Spacer(A0_2.i(6))
+    Spacer(A0_2.i(6f))
     Text(
         text = "Valider le texte",
-        fontSize = v_2.s(13)
+        fontSize = 13.sp
     )
 }
