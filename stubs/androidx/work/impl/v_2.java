@@ -1,5 +1,6 @@
 // Stand-in for a minified bag of statics (its package is incidental): TextUnitKt.getSp and
-// RememberSaveableKt.rememberSaveable; n = Icons.Filled.Check; q = Icons.Filled.QrCodeScanner.
+// RememberSaveableKt.rememberSaveable; n = Icons.Filled.Check; q = Icons.Filled.QrCodeScanner; c = a cached
+// icon vector slot.
 package androidx.work.impl;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class v_2 {
+    /** A vector built by its first reader and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+
     private v_2() {
     }
 
