@@ -14,7 +14,7 @@ public abstract class AdminComposables {
     /**
      * This wraps index 3, which uses the same icon source as the settings icon and the back icon.
      */
-    public static final androidx.compose.runtime.internal.e_2 AdminIconFirstLambda =
+    public static final androidx.compose.runtime.internal.e_2 navigationIcon =
             new androidx.compose.runtime.internal.e_2(-128678824, AdminScreenLambda.AdminIconFirst, false);
 
     /**
