@@ -1,12 +1,12 @@
 package com.calravia.app.ui.representant;
 
 /**
- * Holder names do not follow the wrapped instance. dashboardTitleContent wraps id 7 and
+ * Holder names do not follow the wrapped instance. fabContentLambda wraps id 7 and
  * dashboardIconContent wraps id 8, so go by the second argument.
  */
 public abstract class RepresentantFormComposables {
 
-    public static final androidx.compose.runtime.internal.e_2 dashboardTitleContent = new androidx.compose.runtime.internal.e_2(
+    public static final androidx.compose.runtime.internal.e_2 fabContentLambda = new androidx.compose.runtime.internal.e_2(
         1889821875,
         RepresentantLambdas.addHotelButton,
         false
