@@ -22,4 +22,9 @@ public final class V_2 {
     public static void w(String prefix, String message, String tag) {
         android.util.Log.e(tag, prefix + message);
     }
+
+    /** A PathBuilder (V0_2) whose path begins with moveTo(x, y). */
+    public static androidx.compose.animation.core.V0_2 g(float x, float y) {
+        return new androidx.compose.animation.core.V0_2(3).n(x, y);
+    }
 }
