@@ -504,8 +504,8 @@ fun GestionEtablissementsScreen(navController: NavController) {
         Unit,
         block = LoadHotelierUrlsCoroutine(context, hotelierId, waveUrlState, orangeUrlState, autreUrlState)
     )
-    // Keyed on hotelierId, so this runs once with the empty initial id. It restarts, cancelling
-    // that run, when the real id arrives.
+    // Keyed on hotelierId: the empty initial id loads nothing, and the real id starts the load
+    // when it arrives.
     LaunchedEffect(hotelierId, block = LoadEtablissementsCoroutine(gestionViewModel, hotelierId))
     // Restarts on every trialStatus change. The State itself is passed so the coroutine can read
     // the current value.

@@ -11,6 +11,8 @@ class LoadEtablissementsCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        gestionVM.charger(hotelierId)
+        // The view model subscribes once, on the id of its first call: the empty id the portal
+        // holds before the session is read must not take that subscription.
+        if (hotelierId.isNotEmpty()) gestionVM.charger(hotelierId)
     }
 }

@@ -1,7 +1,9 @@
 package com.calravia.app.ui.auth
 
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -20,13 +22,12 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
-import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.android.internal.lifecycle.NoHiltViewModels
 import dagger.hilt.internal.GeneratedComponentManager
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * A bare activity for one screen until the app's Hilt graph and launcher activity land: Hilt's
@@ -36,10 +37,7 @@ class ScreenHost : ComponentActivity(), GeneratedComponentManager<Any> {
     lateinit var viewModels: List<ViewModel>
     lateinit var navController: NavHostController
 
-    override fun generatedComponent(): Any = object : GeneratedComponent, DefaultViewModelFactories.ActivityEntryPoint {
-        override fun getHiltInternalFactoryFactory() =
-            DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(emptyMap(), null)
-    }
+    override fun generatedComponent(): Any = NoHiltViewModels
 
     override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
@@ -52,7 +50,9 @@ class ScreenHost : ComponentActivity(), GeneratedComponentManager<Any> {
         setContent {
             navController = rememberNavController()
             NavHost(navController, "accueil") {
-                listOf("accueil", "splash", "code_pin", "modifier_code_pin", "inscription", "demande_partenariat", "profil")
+                listOf("accueil", "splash", "code_pin", "modifier_code_pin", "inscription", "demande_partenariat", "profil",
+                    "portail_hotelier", "abonnement_expire", "abonnement", "scanner_facture", "ajouter_hotel/{hotelierId}",
+                    "ajouter_residence/{hotelierId}", "ajouter_chambre/{hotelId}")
                     .forEach { r ->
                         composable(r) {
                             if (r == route) CompositionLocalProvider(LocalViewModelStoreOwner provides this@ScreenHost) { screen(navController) }
@@ -79,11 +79,14 @@ class ScreenHost : ComponentActivity(), GeneratedComponentManager<Any> {
         return done()
     }
 
-    private fun nodes(): List<SemanticsNode> {
-        val root = (findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+    fun nodes(): List<SemanticsNode> {
+        // The activity's own compose view, then those of the dialogs shown over it.
+        fun roots(view: View): List<ViewRootForTest> =
+            if (view is ViewRootForTest) listOf(view) else (view as? ViewGroup)?.children?.flatMap(::roots)?.toList().orEmpty()
+        val windows = listOf(window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
-        walk(root.semanticsOwner.rootSemanticsNode)
+        windows.flatMap(::roots).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
         return all
     }
 
