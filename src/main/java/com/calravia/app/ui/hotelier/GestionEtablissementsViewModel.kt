@@ -100,8 +100,8 @@ class GestionEtablissementsViewModel @Inject constructor(
     }
 
     suspend fun recharger() {
+        // The message stays: a publication or room-status change sets it just before reloading.
         _loading.value = true
-        _message.value = null
         val hotelsRes = repository.getHotelsByOwner(currentHotelier)
         val residencesRes = repository.getResidences(currentHotelier)
         // A failed query becomes an empty list with no message, so an error looks the same as

@@ -36,7 +36,8 @@ class HotelierPortalTest {
         context.authDataStore.edit { it[UserIdKey] = id; it[UserNameKey] = "Awa Kouassi" }
         context.trialDataStore.edit { it[TrialKeys.INSTALL_DATE_KEY] = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(trialAgeDays) }
         ScreenHost.start().apply {
-            show("portail_hotelier", TrialViewModel(TrialStatusFlow(context)), GestionEtablissementsViewModel(repository)) { GestionEtablissementsScreen(it) }
+            show("portail_hotelier", TrialViewModel(TrialStatusFlow(context)), GestionEtablissementsViewModel(repository),
+                others = mapOf("abonnement_expire" to { nav -> HotelierHomeScreen(nav) })) { GestionEtablissementsScreen(it) }
         }
     }
 
@@ -66,10 +67,10 @@ class HotelierPortalTest {
             repository.createResidence(Residence("", "Résidence Azur", "Cocody", "Abidjan", 5.3, -4.0, emptyList(), 0f, "hotelier-pub", true))
         }
         val host = portal("hotelier-pub", trialAgeDays = 0)
-        assertTrue(host.until { "Résidence Azur" in host.texts() && "✓ Publié" in host.texts() })
+        assertTrue(host.texts().toString(), host.until { "Résidence Azur" in host.texts() && "✓ Publié" in host.texts() })
 
         host.toggle(0)
-        assertTrue(host.until { "Établissement retiré de la publication" in host.texts() && "⚠ Masqué du public" in host.texts() })
+        assertTrue(host.texts().toString(), host.until { "Établissement retiré de la publication" in host.texts() && "⚠ Masqué du public" in host.texts() })
         host.click("OK")
         host.toggle(0)
         assertTrue(host.until { "Établissement publié — visible du public" in host.texts() && "✓ Publié" in host.texts() })
@@ -92,5 +93,8 @@ class HotelierPortalTest {
         assertTrue(host.until { host.navController.currentDestination?.route == "abonnement_expire" })
         // The portal left the back stack: Back cannot return to it.
         assertTrue(host.navController.currentBackStack.value.none { it.destination.route == "portail_hotelier" })
+        assertTrue(host.until { "En renouvelant vous débloquez :" in host.texts() })
+        host.click("Renouveler Maintenant")
+        assertEquals("abonnement", host.navController.currentDestination?.route)
     }
 }
