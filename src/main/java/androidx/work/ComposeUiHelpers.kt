@@ -532,7 +532,7 @@ fun GestionEtablissementsScreen(navController: NavController) {
         },
         bottomBar = { HotelierBottomBar(navController) },
         floatingActionButton = {
-            FloatingActionButton(onClick = { navController.navigate(Screen.AddEtablissement.route) }) {
+            FloatingActionButton(onClick = { navController.navigate(Screen.AddEtablissement.createRoute(hotelierId)) }) {
                 Icon(Icons.Default.Add, null)
             }
         }
@@ -573,7 +573,7 @@ fun GestionEtablissementsScreen(navController: NavController) {
                         Card(
                             Modifier
                                 .fillMaxWidth()
-                                .clickable { navController.navigate(Screen.AddEtablissement.route) },
+                                .clickable { navController.navigate(Screen.AddEtablissement.createRoute(hotelierId)) },
                             elevation = CardDefaults.cardElevation(2.dp)
                         ) {
                             Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {

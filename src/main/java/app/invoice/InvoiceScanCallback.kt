@@ -2,6 +2,7 @@ package app.invoice
 
 import androidx.compose.runtime.MutableState
 import c.a_2
+import com.calravia.app.ui.auth.AuthOutcome
 import org.osmdroid.tileprovider.modules.t_2
 
 // Branch 0 handles the barcode scanner's result. In the other branch the roles are swapped:

@@ -2,9 +2,9 @@ package com.calravia.app.ui.navigation
 
 /** Route names that screens navigate to, each joined to a route registered in NavGraphRegistrar. */
 object Screen {
-    /** The portal's "add an establishment": the hotel form of the registered ajouter_hotel route. */
+    /** The portal's "add an establishment": the hotel form of the hotelier (ajouter_hotel/{hotelierId}). */
     object AddEtablissement {
-        const val route = "ajouter_hotel/{hotelierId}"
+        fun createRoute(hotelierId: String) = "ajouter_hotel/$hotelierId"
     }
 
     /** An establishment's rooms: the room form of its hotel (ajouter_chambre/{hotelId}). */

@@ -52,13 +52,22 @@ class HotelierPortalTest {
         val host = portal("hotelier-portal", trialAgeDays = 2)
         assertTrue(host.until { "Ajouter mon premier établissement" in host.texts() })
         assertTrue("Awa Kouassi" in host.texts())
+        // The first establishment is added on the hotel form of this hotelier.
+        host.click("Ajouter mon premier établissement")
+        assertEquals("hotelier-portal", host.navController.currentBackStackEntry!!.arguments!!.getString("hotelierId"))
+        host.navController.popBackStack()
+        host.pump()
 
         runBlocking {
             repository.createHotel(Hotel(id = "", name = "Hôtel des Palmiers", address = "Rue 12", city = "Abidjan", latitude = 5.3, longitude = -4.0,
                 photos = emptyList(), rating = 0f, ratingCount = 0, ownerId = "hotelier-portal", active = true)) as Success
         }
         assertTrue(host.until { "Hôtel des Palmiers" in host.texts() })
-        assertEquals("portail_hotelier", host.navController.currentDestination?.route)
+
+        // A card leads to its hotel's rooms form.
+        host.click("Hôtel des Palmiers")
+        assertEquals("ajouter_chambre/{hotelId}", host.navController.currentDestination?.route)
+        assertTrue(host.navController.currentBackStackEntry!!.arguments!!.getString("hotelId")!!.isNotEmpty())
     }
 
     @Test
