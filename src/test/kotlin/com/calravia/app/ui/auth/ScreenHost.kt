@@ -22,8 +22,9 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import dagger.hilt.android.internal.lifecycle.NoHiltViewModels
+import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
+import java.lang.reflect.Proxy
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -37,14 +38,18 @@ class ScreenHost : ComponentActivity(), GeneratedComponentManager<Any> {
     lateinit var viewModels: List<ViewModel>
     lateinit var navController: NavHostController
 
-    override fun generatedComponent(): Any = NoHiltViewModels
+    // Hilt's entry point interface is package-private, so a proxy answers it: no keys of its own
+    override fun generatedComponent(): Any = Proxy.newProxyInstance(
+        GeneratedComponent::class.java.classLoader,
+        arrayOf(GeneratedComponent::class.java, Class.forName("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory\$ActivityCreatorEntryPoint"))
+    ) { _, method, _ -> if (method.name == "getViewModelKeys") emptyMap<Class<*>, Boolean>() else null }
 
     override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModels.first { modelClass.isInstance(it) } as T
     }
 
-    /** [screen] at [route] on top of "accueil"; [others] draw their routes, every other route is an empty destination. */
+    /** [screen] at [route] on top of "accueil"; every other route is an empty destination. */
     fun show(route: String, vararg models: ViewModel, others: Map<String, @Composable (NavController) -> Unit> = emptyMap(), screen: @Composable (NavController) -> Unit) {
         viewModels = models.toList()
         setContent {
