@@ -49,7 +49,7 @@ class ScreenHost : ComponentActivity(), GeneratedComponentManager<Any> {
         override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModels.first { modelClass.isInstance(it) } as T
     }
 
-    /** [screen] at [route] on top of "accueil"; every other route is an empty destination. */
+    /** [screen] at [route] on top of "accueil"; [others] draw their routes, every other route is an empty destination. */
     fun show(route: String, vararg models: ViewModel, others: Map<String, @Composable (NavController) -> Unit> = emptyMap(), screen: @Composable (NavController) -> Unit) {
         viewModels = models.toList()
         setContent {
