@@ -7,5 +7,5 @@ package com.calravia.app.data.trial;
 public abstract class TrialKeys {
 
     public static final androidx.datastore.preferences.core.Preferences.Key<Long> INSTALL_DATE_KEY =
-            androidx.datastore.preferences.core.PreferencesKeys.longKey("install_date_ms");
+            new androidx.datastore.preferences.core.Preferences.Key<>("install_date_ms");
 }
