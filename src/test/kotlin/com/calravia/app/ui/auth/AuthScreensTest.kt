@@ -22,7 +22,11 @@ import com.calravia.app.data.repository.ErrorResult
 import com.calravia.app.data.repository.HebergementRepository
 import com.calravia.app.data.repository.RestServerRule
 import com.calravia.app.data.repository.Success
+import com.calravia.app.ui.await
+import com.calravia.app.ui.common.CreateUserState
+import com.calravia.app.ui.common.CreateUserViewModel
 import com.calravia.app.ui.common.LogoutAction
+import com.calravia.app.ui.common.clearAuthPrefs
 import com.calravia.app.ui.common.authDataStore
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
@@ -126,5 +130,37 @@ class AuthScreensTest {
         assertEquals(false, menu.value)
         assertEquals("accueil", host.navController.currentDestination?.route)
         assertEquals(null, host.navController.previousBackStackEntry)
+    }
+
+    @Test
+    fun visitorAccountIsCreatedFromTheFormAndAShortPinIsRefused() {
+        runBlocking { context.clearAuthPrefs() }
+        val vm = CreateUserViewModel(api, repository, context)
+        val error = mutableStateOf("")
+        fun submit(pin: String, confirmation: String) =
+            SubmitAction(vm, error, mutableStateOf("Traoré"), mutableStateOf("0700000504"), mutableStateOf(pin), mutableStateOf(confirmation), mutableStateOf(false), 1)()
+
+        submit("123", "123")
+        assertEquals("Nom, téléphone et code PIN (4 chiffres) sont requis", (vm.state.value as CreateUserState.Error).message)
+        submit("1357", "1358")
+        assertEquals("Les codes PIN ne correspondent pas", error.value)
+
+        submit("1357", "1357")
+        assertTrue(vm.state.await { it !is CreateUserState.Loading } is CreateUserState.Success)
+        assertTrue(runBlocking { repository.login("0700000504", "1357") } is Success)
+        assertTrue(runBlocking { api.login("+2250700000504", "1357") } is Success)
+    }
+
+    @Test
+    fun partnershipRequestIsStoredAndAMissingFieldIsRefused() {
+        val vm = DemandePartenariatViewModel(api, repository)
+        vm.envoyerDemande("Hôtelier", "Awa Koné", "0700000505", " ", "")
+        assertEquals("Tous les champs obligatoires doivent être remplis", (vm.state.value as ErrorState).message)
+
+        vm.envoyerDemande("Hôtelier", "Awa Koné", "0700000505", "Abidjan", "Dix chambres")
+        assertEquals(AuthUiState.SentState, vm.state.await { it == AuthUiState.SentState })
+        val stored = (runBlocking { repository.firestore.getPartenariats("EN_ATTENTE") } as Success).data
+            .single { it.demandeurTelephone == "0700000505" }
+        assertEquals("Abidjan", stored.ville)
     }
 }
