@@ -1,0 +1,40 @@
+// Stand-in for an R8 outline class (minified name; its package is incidental): short runs that R8
+// pulled out of the app's code. One member per block.
+package androidx.compose.foundation.text;
+
+import androidx.compose.animation.core.V0_2;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+public final class V_2 {
+    private V_2() {
+    }
+
+    /** new StringBuilder(start). */
+    public static StringBuilder q(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** A new PathBuilder (V0_2 class id 3) moved to (x, y). */
+    public static V0_2 g(float x, float y) {
+        return new V0_2(3).n(x, y);
+    }
+
+    /** a + b + c + d + e */
+    public static String n(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + b + c + d + e;
+    }
+
+    /** Log.e(tag, prefix + message) */
+    public static void w(String prefix, String message, String tag) {
+        android.util.Log.e(tag, prefix + message);
+    }
+
+    /** hiltViewModel()'s start: two replaceable groups, then LocalViewModelStoreOwner.current. */
+    public static ViewModelStoreOwner h(Composer composer, int key1, int key2, Composer current) {
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(current, 0);
+    }
+}
