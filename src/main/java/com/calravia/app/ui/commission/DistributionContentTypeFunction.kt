@@ -1,7 +1,7 @@
 package com.calravia.app.ui.commission
 
 /** Associe l'index d'une distribution à son type de contenu. */
-class DistributionContentTypeFunction(private val contentType: v3.c_2, private val items: List<*>) : v3.c_2 {
+class DistributionContentTypeFunction(private val contentType: v3.c_2<Any?, Any?>, private val items: List<*>) : v3.c_2<Any?, Any?> {
     /**
      * The index arrives boxed. An index outside items throws.
      */

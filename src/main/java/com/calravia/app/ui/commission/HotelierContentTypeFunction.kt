@@ -1,7 +1,7 @@
 package com.calravia.app.ui.commission
 
 /** Associe l'index d'un hôtelier à son type de contenu. */
-class HotelierContentTypeFunction(private val contentType: v3.c_2, private val items: List<*>) : v3.c_2 {
+class HotelierContentTypeFunction(private val contentType: v3.c_2<Any?, Any?>, private val items: List<*>) : v3.c_2<Any?, Any?> {
     /**
      * The index arrives boxed. An index outside items throws.
      */

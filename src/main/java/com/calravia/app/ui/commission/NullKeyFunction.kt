@@ -1,7 +1,7 @@
 package com.calravia.app.ui.commission
 
 /** Type de contenu des hôteliers : toujours null. */
-object NullKeyFunction : v3.c_2 {
+object NullKeyFunction : v3.c_2<Any?, Any?> {
     /**
      * Returning null gives every hotelier row the same content type.
      */

@@ -1,9 +1,9 @@
 package com.calravia.app.ui.public_
 
 class IndexedItemTypeLambda(
-    private val contentType: v3.c_2,
+    private val contentType: v3.c_2<Any?, Any?>,
     private val items: List<*>
-) : kotlin.jvm.internal.Lambda<Any?>(1), v3.c_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(1), v3.c_2<Any?, Any?> {
     /**
      * index must be a Number, and an index out of range throws.
      */

@@ -1,6 +1,6 @@
 package com.calravia.app.ui.public_
 
-class NullValueLambda : kotlin.jvm.internal.Lambda<Any?>(1), v3.c_2 {
+class NullValueLambda : kotlin.jvm.internal.Lambda<Any?>(1), v3.c_2<Any?, Any?> {
     /**
      * This always returns null, whatever the argument.
      */
