@@ -504,8 +504,8 @@ fun GestionEtablissementsScreen(navController: NavController) {
         Unit,
         block = LoadHotelierUrlsCoroutine(context, hotelierId, waveUrlState, orangeUrlState, autreUrlState)
     )
-    // Keyed on hotelierId, so this runs once with the empty initial id. It restarts, cancelling
-    // that run, when the real id arrives.
+    // Keyed on hotelierId: the empty initial id loads nothing, and the real id starts the load
+    // when it arrives.
     LaunchedEffect(hotelierId, block = LoadEtablissementsCoroutine(gestionViewModel, hotelierId))
     // Restarts on every trialStatus change. The State itself is passed so the coroutine can read
     // the current value.
@@ -532,7 +532,7 @@ fun GestionEtablissementsScreen(navController: NavController) {
         },
         bottomBar = { HotelierBottomBar(navController) },
         floatingActionButton = {
-            FloatingActionButton(onClick = { navController.navigate(Screen.AddEtablissement.route) }) {
+            FloatingActionButton(onClick = { navController.navigate(Screen.AddEtablissement.createRoute(hotelierId)) }) {
                 Icon(Icons.Default.Add, null)
             }
         }
@@ -573,7 +573,7 @@ fun GestionEtablissementsScreen(navController: NavController) {
                         Card(
                             Modifier
                                 .fillMaxWidth()
-                                .clickable { navController.navigate(Screen.AddEtablissement.route) },
+                                .clickable { navController.navigate(Screen.AddEtablissement.createRoute(hotelierId)) },
                             elevation = CardDefaults.cardElevation(2.dp)
                         ) {
                             Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
