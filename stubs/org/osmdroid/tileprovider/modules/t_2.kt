@@ -1,10 +1,19 @@
 // Stand-in for a minified bag (osmdroid package name): y = Room DBUtil.query(db, query), v = listOf,
 // icons q (Payment), n (Bed), r (Save), s (Outlined Visibility), p (Done), and h = the project's
 // invoice QR parser: a "CALRAVIA_FACTURE" JSON payload gives InvoiceOk, anything else
-// UnknownCodeResult; and the project's a = a lodging's list row (details on tap, route button).
+// UnknownCodeResult; and the project's a = a lodging's list row (details on tap, route button)
+// and b = the route map: an osmdroid map with the origin and destination marked and joined by a
+// line in the travel mode's colour.
 package org.osmdroid.tileprovider.modules
 
 import android.database.Cursor
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.viewinterop.AndroidView
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
+import org.osmdroid.views.overlay.Polyline
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -80,6 +89,31 @@ object t_2 {
                 }
             }
         }
+
+    @JvmStatic fun b(
+        modifier: Modifier?, originLatitude: Double, originLongitude: Double, destinationLatitude: Double,
+        destinationLongitude: Double, destinationName: String, lineColor: Long, composer: Composer, changed: Int,
+    ) = show(composer) {
+        val origin = GeoPoint(originLatitude, originLongitude)
+        val destination = GeoPoint(destinationLatitude, destinationLongitude)
+        AndroidView({ context ->
+            MapView(context).apply {
+                setTileSource(TileSourceFactory.MAPNIK)
+                setMultiTouchControls(true)
+                controller.setZoom(13.0)
+            }
+        }, modifier ?: Modifier) { map ->
+            map.overlays.clear()
+            map.overlays.add(Polyline(map).apply {
+                setPoints(listOf(origin, destination))
+                outlinePaint.color = Color(lineColor.toULong()).toArgb()
+            })
+            map.overlays.add(Marker(map).apply { position = origin; title = "Départ" })
+            map.overlays.add(Marker(map).apply { position = destination; title = destinationName })
+            map.controller.setCenter(origin)
+            map.invalidate()
+        }
+    }
 
     @JvmStatic fun q(): ImageVector = Icons.Filled.Payment
 
