@@ -53,11 +53,17 @@ public final class e_2 implements Function2, Function3, Function4, Function5, Fu
     }
 
     /** The block the real lambda calls: it hands the minified body an r_2 (the composer comes second to last). */
-    private static final class Body implements Function2, Function3, Function4, Function5, Function6 {
+    private static final class Body implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        /** The arity of the minified body, which real Compose checks before it casts the block. */
+        @Override public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 6;
         }
 
         @Override public boolean equals(Object o) { return o instanceof Body && ((Body) o).block == block; }

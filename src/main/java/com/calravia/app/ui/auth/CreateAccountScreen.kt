@@ -1,7 +1,9 @@
+@file:JvmMultifileClass
+@file:JvmName("AuthScreensKt")
+
 package com.calravia.app.ui.auth
 
 import androidx.compose.foundation.layout.A0_2
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.o0_2
 import androidx.compose.foundation.text.f0_2
 import androidx.compose.material3.D0_2
@@ -12,6 +14,7 @@ import androidx.compose.material3.w1_2
 import androidx.compose.material3.x2_2
 import androidx.compose.runtime.S0_2
 import androidx.compose.runtime.c0_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.k0_2
 import androidx.compose.runtime.n_2
 import androidx.compose.runtime.x0_2
@@ -22,7 +25,8 @@ import androidx.navigation.C_2
 import app.invoice.FieldUpdateCallback
 import com.calravia.app.ui.common.CreateUserViewModel
 import icons.BikeIcons
-import app.navigation.NavActionLambda
+import app.ui.compose.NavigationAction
+import androidx.compose.runtime.collectAsState
 import app.ui.compose.ScreenContentLambda
 import theme.AppColors
 
@@ -33,13 +37,13 @@ import theme.AppColors
  */
 class CreateAccountScreen(
     val textColor: Long,
-    val usernameState: k0_2<String>,
-    val emailState: k0_2<String>,
-    val passwordState: k0_2<String>,
-    val passwordVisibleState: k0_2<Boolean>,
-    val confirmPasswordState: k0_2<String>,
-    val errorState: k0_2<String>,
-    val isLoadingState: k0_2<Boolean>,
+    val usernameState: MutableState<String>,
+    val emailState: MutableState<String>,
+    val passwordState: MutableState<String>,
+    val passwordVisibleState: MutableState<Boolean>,
+    val confirmPasswordState: MutableState<String>,
+    val errorState: MutableState<String>,
+    val isLoadingState: MutableState<Boolean>,
     val viewModel: CreateUserViewModel,
     val navController: C_2
 ) : Function3<o0_2, n_2, Int, Unit> {
@@ -88,7 +92,7 @@ class CreateAccountScreen(
                 androidx.privacysandbox.ads.adservices.java.internal.a_2.t(boxHash, composerImpl, boxHash, setHash)
             }
             androidx.privacysandbox.ads.adservices.java.internal.a_2.y(composerImpl, boxContent, composerImpl, 0, 2058660585)
-            val fillWidth: FillElement = A0_2.a
+            val fillWidth = A0_2.a
             val columnModifier = androidx.compose.foundation.p_2.p(fillWidth, androidx.compose.foundation.p_2.n(composerImpl))
             val columnSpacing = androidx.compose.foundation.layout.m_2.g(20f)
             composerImpl.W(-483455358)
@@ -166,7 +170,7 @@ class CreateAccountScreen(
             var usernameCached = composerImpl.M()
             val emptyMarker: c0_2 = androidx.compose.runtime.m_2.a
             if (usernameCached == emptyMarker) {
-                usernameCached = FieldUpdateCallback(usernameState, 14)
+                usernameCached = FieldUpdateCallback(usernameState as k0_2, 14)
                 composerImpl.i0(usernameCached)
             }
             val onUsernameChange = usernameCached as (String) -> Unit
@@ -185,7 +189,7 @@ class CreateAccountScreen(
             composerImpl.W(944010273)
             var emailCached = composerImpl.M()
             if (emailCached == emptyMarker) {
-                emailCached = FieldUpdateCallback(emailState, 15)
+                emailCached = FieldUpdateCallback(emailState as k0_2, 15)
                 composerImpl.i0(emailCached)
             }
             val onEmailChange = emailCached as (String) -> Unit
@@ -205,7 +209,7 @@ class CreateAccountScreen(
             composerImpl.W(944032818)
             var passwordCached = composerImpl.M()
             if (passwordCached == emptyMarker) {
-                passwordCached = FieldUpdateCallback(passwordState, 16)
+                passwordCached = FieldUpdateCallback(passwordState as k0_2, 16)
                 composerImpl.i0(passwordCached)
             }
             val onPasswordChange = passwordCached as (String) -> Unit
@@ -270,7 +274,7 @@ class CreateAccountScreen(
             composerImpl.W(944084217)
             var confirmCached = composerImpl.M()
             if (confirmCached == emptyMarker) {
-                confirmCached = FieldUpdateCallback(confirmPasswordState, 17)
+                confirmCached = FieldUpdateCallback(confirmPasswordState as k0_2, 17)
                 composerImpl.i0(confirmCached)
             }
             val onConfirmChange = confirmCached as (String) -> Unit
@@ -283,7 +287,7 @@ class CreateAccountScreen(
             // Bottom block: error, submit button and login link
             val bottomCenter = androidx.compose.ui.b_2.f
             val bottomModifier = androidx.compose.foundation.layout.b_2.n(
-                androidx.compose.foundation.layout.x_2.a.a(modifier, bottomCenter).h(fillWidth), 0.0f, 60f, 0.0f, 0.0f, 13
+                androidx.compose.foundation.layout.x_2.a.a(modifier, bottomCenter).then(fillWidth), 0.0f, 60f, 0.0f, 0.0f, 13
             )
             val bottomSpacing = androidx.compose.foundation.layout.m_2.g(smallSize)
             composerImpl.W(-483455358)
@@ -346,7 +350,7 @@ class CreateAccountScreen(
             val linkSize = androidx.work.impl.v_2.s(13)
             n4.b("D\u00e9j\u00e0 un compte ?", null, androidx.compose.ui.graphics.t_2.d, linkSize, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058)
-            D0_2.p(NavActionLambda(navController, 20), null, false, null, null, null, null, null, null,
+            D0_2.p(NavigationAction(navController, 20), null, false, null, null, null, null, null, null,
                 androidx.compose.runtime.internal.j_2.b(composerImpl, -996226563, LoginLinkContent(textColor, 0)), composerImpl, 805306368, 510)
             // There is one call per layout still open above: the login row, the bottom column and
             // the outer box, innermost first. Dropping or reordering one leaves the nesting
@@ -355,5 +359,36 @@ class CreateAccountScreen(
             androidx.privacysandbox.ads.adservices.java.internal.a_2.z(composerImpl, false, true, false, false)
             androidx.privacysandbox.ads.adservices.java.internal.a_2.z(composerImpl, false, true, false, false)
         }
+    }
+}
+
+/**
+ * The "inscription" route: the account form in a scaffold. A created account leads to the PIN
+ * login; an error is shown under the fields.
+ */
+@androidx.compose.runtime.Composable
+fun ResetPasswordScreen(navController: C_2) {
+    val viewModel: CreateUserViewModel = androidx.hilt.navigation.compose.hiltViewModel()
+    val fields = androidx.compose.runtime.remember { List(5) { androidx.compose.runtime.mutableStateOf("") } }
+    val flags = androidx.compose.runtime.remember { List(2) { androidx.compose.runtime.mutableStateOf(false) } }
+    val state = viewModel.state.collectAsState()
+    androidx.compose.runtime.LaunchedEffect(state.value) {
+        when (val created = state.value) {
+            is com.calravia.app.ui.common.CreateUserState.Success -> {
+                flags[1].value = false
+                viewModel.reset()
+                navController.navigate("code_pin") { popUpTo("inscription") { inclusive = true } }
+            }
+            is com.calravia.app.ui.common.CreateUserState.Error -> {
+                flags[1].value = false
+                fields[4].value = created.message
+            }
+            else -> {}
+        }
+    }
+    val textColor = AppColors.a
+    androidx.compose.material3.Scaffold { padding ->
+        CreateAccountScreen(textColor, fields[0], fields[1], fields[2], flags[0], fields[3], fields[4], flags[1], viewModel, navController)
+            .invoke(padding, androidx.compose.runtime.r_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("AuthScreensKt")
 
 package com.calravia.app.ui.auth

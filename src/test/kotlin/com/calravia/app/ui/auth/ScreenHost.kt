@@ -16,10 +16,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavController
-import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
+import androidx.navigation.a0_2
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import androidx.compose.runtime.remember
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import java.lang.reflect.Proxy
@@ -33,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
  */
 class ScreenHost : ComponentActivity(), GeneratedComponentManager<Any> {
     lateinit var viewModels: List<ViewModel>
-    lateinit var navController: NavHostController
+    lateinit var navController: a0_2
 
     // Hilt's entry point interface is package-private, so a proxy answers it: no keys of its own
     override fun generatedComponent(): Any = Proxy.newProxyInstance(
@@ -50,7 +52,13 @@ class ScreenHost : ComponentActivity(), GeneratedComponentManager<Any> {
     fun show(route: String, vararg models: ViewModel, screen: @Composable (NavController) -> Unit) {
         viewModels = models.toList()
         setContent {
-            navController = rememberNavController()
+            // The controller the app's screens take is an a0_2, as the app's own rememberNavController makes it
+            navController = remember {
+                a0_2(this).apply {
+                    navigatorProvider.addNavigator(ComposeNavigator())
+                    navigatorProvider.addNavigator(DialogNavigator())
+                }
+            }
             NavHost(navController, "accueil") {
                 listOf("accueil", "splash", "code_pin", "modifier_code_pin", "inscription", "demande_partenariat", "profil")
                     .forEach { r ->
