@@ -1,3 +1,5 @@
+@file:JvmName("AuthHomeScreenKt")
+
 package com.calravia.app.ui.auth
 
 import androidx.compose.foundation.layout.A0_2
@@ -27,6 +29,7 @@ val accentColor = androidx.compose.ui.graphics.B_2.c(4281236786L)
  * Resolves the ViewModel from the current ViewModelStoreOwner and throws IllegalStateException
  * when none is provided.
  */
+@JvmName("AuthHomeScreen")
 fun DemandePartenariatScreen(navController: androidx.navigation.C_2, composer: n_2, changed: Int) {
     val equalityPolicy = c0_2.e
     val impl = composer as r_2
