@@ -1,7 +1,9 @@
 package com.calravia.app.ui.auth
 
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -28,6 +30,7 @@ import java.lang.reflect.Proxy
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * A bare activity for one screen until the app's Hilt graph and launcher activity land: Hilt's
@@ -48,8 +51,8 @@ class ScreenHost : ComponentActivity(), GeneratedComponentManager<Any> {
         override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModels.first { modelClass.isInstance(it) } as T
     }
 
-    /** [screen] at [route] on top of "accueil"; every other route is an empty destination. */
-    fun show(route: String, vararg models: ViewModel, screen: @Composable (NavController) -> Unit) {
+    /** [screen] at [route] on top of "accueil"; [others] draw their routes, every other route is an empty destination. */
+    fun show(route: String, vararg models: ViewModel, others: Map<String, @Composable (NavController) -> Unit> = emptyMap(), screen: @Composable (NavController) -> Unit) {
         viewModels = models.toList()
         setContent {
             // The controller the app's screens take is an a0_2, as the app's own rememberNavController makes it
@@ -60,10 +63,13 @@ class ScreenHost : ComponentActivity(), GeneratedComponentManager<Any> {
                 }
             }
             NavHost(navController, "accueil") {
-                listOf("accueil", "splash", "code_pin", "modifier_code_pin", "inscription", "demande_partenariat", "profil")
+                listOf("accueil", "splash", "code_pin", "modifier_code_pin", "inscription", "demande_partenariat", "profil",
+                    "portail_hotelier", "abonnement_expire", "abonnement", "scanner_facture", "ajouter_hotel/{hotelierId}",
+                    "ajouter_residence/{hotelierId}", "ajouter_chambre/{hotelId}")
                     .forEach { r ->
                         composable(r) {
                             if (r == route) CompositionLocalProvider(LocalViewModelStoreOwner provides this@ScreenHost) { screen(navController) }
+                            else others[r]?.invoke(navController)
                         }
                     }
             }
@@ -87,11 +93,14 @@ class ScreenHost : ComponentActivity(), GeneratedComponentManager<Any> {
         return done()
     }
 
-    private fun nodes(): List<SemanticsNode> {
-        val root = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+    fun nodes(): List<SemanticsNode> {
+        // The activity's own compose view, then those of the dialogs shown over it.
+        fun roots(view: View): List<ViewRootForTest> =
+            if (view is ViewRootForTest) listOf(view) else (view as? ViewGroup)?.children?.flatMap(::roots)?.toList().orEmpty()
+        val windows = listOf(window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
-        walk(root.semanticsOwner.rootSemanticsNode)
+        windows.flatMap(::roots).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
         return all
     }
 
