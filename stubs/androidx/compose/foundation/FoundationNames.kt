@@ -30,6 +30,9 @@ object p_2 {
     /** background(color, shape) */
     @JvmStatic fun e(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
+    /** background(color, shape), for callers that hold a Color */
+    fun e(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+
     /** border(width, brush, shape) */
     @JvmStatic fun f(modifier: Modifier, width: Number, brush: Brush, shape: Shape?): Modifier =
         modifier.border(width.toFloat().dp, brush, shape ?: RectangleShape)

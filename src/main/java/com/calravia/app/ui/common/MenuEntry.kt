@@ -8,6 +8,6 @@ data class MenuEntry(
     val icon         : ImageVector,
     val label        : String,
     val action       : () -> Unit,
-    val color        : Color   = Color.j,
+    val color        : Color   = Color.Unspecified,
     val dividerAfter : Boolean = false,
 )

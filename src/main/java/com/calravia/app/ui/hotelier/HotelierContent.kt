@@ -26,7 +26,7 @@ object HotelierContent {
      * reused for that dialog's icon.
      */
     val AddRoomTitle: @Composable () -> Unit = {
-        Text(text = "Ajouter une Chambre", color = TextColor, fontSize = 18.sp, fontWeight = FontWeight.f)
+        Text(text = "Ajouter une Chambre", color = TextColor, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
     }
 
     /**
@@ -37,11 +37,11 @@ object HotelierContent {
     }
 
     val IconSecondary: @Composable () -> Unit = {
-        Icon(BikeIcons.secondaryIcon(), contentDescription = null, tint = Color.c)
+        Icon(BikeIcons.secondaryIcon(), contentDescription = null, tint = Color.DarkGray)
     }
 
     val DeluxeRoomExample: @Composable () -> Unit = {
-        Text(text = "Ex: Chambre Deluxe", color = Color.e)
+        Text(text = "Ex: Chambre Deluxe", color = Color.LightGray)
     }
 
     /**
@@ -49,11 +49,11 @@ object HotelierContent {
      * adjacent text.
      */
     val PriceCurrencyLabel: @Composable () -> Unit = {
-        Text(text = "FCFA ", color = TextColor, fontWeight = FontWeight.f)
+        Text(text = "FCFA ", color = TextColor, fontWeight = FontWeight.SemiBold)
     }
 
     val SurfaceLabel: @Composable () -> Unit = {
-        Text(text = "m\u00b2 ", color = Color.d)
+        Text(text = "m\u00b2 ", color = Color.Gray)
     }
 
     val AddRoomPreview: @Composable () -> Unit = {
@@ -61,7 +61,7 @@ object HotelierContent {
     }
 
     val AddHotelTitle: @Composable () -> Unit = {
-        Text(text = "Ajouter un H\u00f4tel", color = amenityIconColor, fontSize = 18.sp, fontWeight = FontWeight.f)
+        Text(text = "Ajouter un H\u00f4tel", color = amenityIconColor, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
     }
 
     val AddHotelPreview: @Composable () -> Unit = {
@@ -73,31 +73,31 @@ object HotelierContent {
     }
 
     val HotelIconSecondary: @Composable () -> Unit = {
-        Icon(BikeIcons.secondaryIcon(), contentDescription = null, tint = Color.c)
+        Icon(BikeIcons.secondaryIcon(), contentDescription = null, tint = Color.DarkGray)
     }
 
     val HotelExample: @Composable () -> Unit = {
-        Text(text = "Ex: H\u00f4tel du Soleil", color = Color.e)
+        Text(text = "Ex: H\u00f4tel du Soleil", color = Color.LightGray)
     }
 
     val AbidjanExample: @Composable () -> Unit = {
-        Text(text = "Ex: Abidjan", color = Color.e)
+        Text(text = "Ex: Abidjan", color = Color.LightGray)
     }
 
     val PlateauExample: @Composable () -> Unit = {
-        Text(text = "Ex: Plateau, Avenue 5", color = Color.e)
+        Text(text = "Ex: Plateau, Avenue 5", color = Color.LightGray)
     }
 
     val HotelPriceLabel: @Composable () -> Unit = {
-        Text(text = "FCFA ", color = amenityIconColor, fontWeight = FontWeight.f)
+        Text(text = "FCFA ", color = amenityIconColor, fontWeight = FontWeight.SemiBold)
     }
 
     val HotelSurfaceLabel: @Composable () -> Unit = {
-        Text(text = "m\u00b2 ", color = Color.d)
+        Text(text = "m\u00b2 ", color = Color.Gray)
     }
 
     val AddHotelierTitle: @Composable () -> Unit = {
-        Text(text = "Ajouter un H\u00f4telier", color = HotelierAccentColor, fontSize = 18.sp, fontWeight = FontWeight.f)
+        Text(text = "Ajouter un H\u00f4telier", color = HotelierAccentColor, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
     }
 
     // Two equally wide action buttons side by side.
@@ -128,33 +128,33 @@ object HotelierContent {
     }
 
     val HotelierIconSecondary: @Composable () -> Unit = {
-        Icon(BikeIcons.secondaryIcon(), contentDescription = null, tint = Color.c)
+        Icon(BikeIcons.secondaryIcon(), contentDescription = null, tint = Color.DarkGray)
     }
 
     val NameExample: @Composable () -> Unit = {
-        Text(text = "Ex: Jean Dupont", color = Color.e)
+        Text(text = "Ex: Jean Dupont", color = Color.LightGray)
     }
 
     val Email: @Composable () -> Unit = {
-        Text(text = "Ex: jean.dupont@email.com", color = Color.e)
+        Text(text = "Ex: jean.dupont@email.com", color = Color.LightGray)
     }
 
     val PalmiersExample: @Composable () -> Unit = {
-        Text(text = "Ex: H\u00f4tel des Palmiers", color = Color.e)
+        Text(text = "Ex: H\u00f4tel des Palmiers", color = Color.LightGray)
     }
 
     /**
      * This is placeholder text for a four-digit field.
      */
     val DigitsLabel: @Composable () -> Unit = {
-        Text(text = "4 chiffres", color = Color.e)
+        Text(text = "4 chiffres", color = Color.LightGray)
     }
 
     /**
      * This title uses 17.sp while the other dialog titles use 18.sp.
      */
     val AddResidenceTitle: @Composable () -> Unit = {
-        Text(text = "Ajouter une R\u00e9sidence Meubl\u00e9e", color = ResidenceAccentColor, fontSize = 17.sp, fontWeight = FontWeight.f)
+        Text(text = "Ajouter une R\u00e9sidence Meubl\u00e9e", color = ResidenceAccentColor, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
     }
 
     val AddResidencePreview: @Composable () -> Unit = {
@@ -166,17 +166,17 @@ object HotelierContent {
     }
 
     val ResidenceIconSecondary: @Composable () -> Unit = {
-        Icon(BikeIcons.secondaryIcon(), contentDescription = null, tint = Color.c)
+        Icon(BikeIcons.secondaryIcon(), contentDescription = null, tint = Color.DarkGray)
     }
 
     val IlotVertExample: @Composable () -> Unit = {
-        Text(text = "Ex: R\u00e9sidence Ilot Vert", color = Color.e)
+        Text(text = "Ex: R\u00e9sidence Ilot Vert", color = Color.LightGray)
     }
 
     /**
      * This shows the same text as AbidjanExample.
      */
     val FallbackExample: @Composable () -> Unit = {
-        Text(text = "Ex: Abidjan", color = Color.e)
+        Text(text = "Ex: Abidjan", color = Color.LightGray)
     }
 }

@@ -3,7 +3,7 @@ package com.calravia.app.ui.hotelier
 import androidx.compose.foundation.layout.A0_2
 import androidx.compose.material3.D0_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.r_2 as ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.S0_2
 import androidx.compose.runtime.State
@@ -44,10 +44,10 @@ class HotelierContentLambda private constructor(
                 if ((changed and 0xb) == 2 && (composer as ComposerImpl).E()) {
                     (composer as ComposerImpl).R()
                 } else {
-                    // Both branches build the same Box with background Color.f and RectangleShape,
+                    // Both branches build the same Box with background Color.White and RectangleShape,
                     // and only the bar's slots differ. A layout or color change must be made in
                     // both branches.
-                    val modifier = androidx.compose.foundation.p_2.e(A0_2.a, Color.f, RectangleShape)
+                    val modifier = androidx.compose.foundation.p_2.e(A0_2.a, Color.White, RectangleShape)
                     val composerImpl = composer as ComposerImpl
                     composerImpl.W(733328855)
                     val measurePolicy = androidx.compose.foundation.layout.s_2.c(
@@ -86,7 +86,7 @@ class HotelierContentLambda private constructor(
                     )
                     // The content color and three of the four color arguments share one value, and
                     // only the container differs. Change them together.
-                    val containerColor = Color.i
+                    val containerColor = Color.Transparent
                     val contentColor = Color(4280032286L)
                     val colors = D0_2.A(
                         containerColor,
@@ -124,7 +124,7 @@ class HotelierContentLambda private constructor(
                 if ((changed and 0xb) == 2 && (composer as ComposerImpl).E()) {
                     (composer as ComposerImpl).R()
                 } else {
-                    val modifier = androidx.compose.foundation.p_2.e(A0_2.a, Color.f, RectangleShape)
+                    val modifier = androidx.compose.foundation.p_2.e(A0_2.a, Color.White, RectangleShape)
                     val composerImpl = composer as ComposerImpl
                     composerImpl.W(733328855)
                     val measurePolicy = androidx.compose.foundation.layout.s_2.c(
@@ -161,7 +161,7 @@ class HotelierContentLambda private constructor(
                         composerImpl,
                         2058660585
                     )
-                    val containerColor = Color.i
+                    val containerColor = Color.Transparent
                     val contentColor = Color(4280032286L)
                     val colors = D0_2.A(
                         containerColor,

@@ -57,7 +57,7 @@ fun HoteliersCard(navController: NavController, hoteliers: List<*>) {
     Card(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
         shape = RoundedCornerShape(10.dp),
-        colors = CardDefaults.cardColors(containerColor = Color.f)
+        colors = CardDefaults.cardColors(containerColor = Color.White)
     ) {
         // An empty list shows a placeholder line inside the card.
         if (hoteliers.isEmpty()) {
@@ -92,7 +92,7 @@ fun ActionButton(icon: ImageVector, label: String, color: Color, modifier: Modif
     }
 }
 
-@Composable fun LabelText(text: String) { Text(text, fontWeight = FontWeight.f, color = PrimaryGreen, fontSize = 13.sp, modifier = Modifier.padding(start = 16.dp, top = 14.dp, bottom = 8.dp)) }
+@Composable fun LabelText(text: String) { Text(text, fontWeight = FontWeight.SemiBold, color = PrimaryGreen, fontSize = 13.sp, modifier = Modifier.padding(start = 16.dp, top = 14.dp, bottom = 8.dp)) }
 
 @Composable
 fun StatCard(title: String, value: String, icon: ImageVector, color: Color, modifier: Modifier) {

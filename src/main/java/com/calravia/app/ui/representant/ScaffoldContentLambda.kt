@@ -27,7 +27,7 @@ internal fun ScaffoldContentLambda(
 ) {
     // The Box paints a full-width background behind the bar, while the bar's own container colour
     // is set separately below.
-    Box(modifier = Modifier.fillMaxWidth().background(Color.f)) {
+    Box(modifier = Modifier.fillMaxWidth().background(Color.White)) {
         // count is passed through unchanged; the badge decides whether to show it. Back calls
         // popBackStack, which does nothing and returns false when no entry is left to pop.
         TopAppBar(
@@ -38,7 +38,7 @@ internal fun ScaffoldContentLambda(
                 }
             },
             actions = { TopAppBarContentLambda(count, nomUser, navController) },
-            colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.i)
+            colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent)
         )
     }
 }

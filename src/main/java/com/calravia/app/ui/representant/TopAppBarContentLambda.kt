@@ -40,6 +40,6 @@ internal fun RowScope.TopAppBarContentLambda(
         navController,
         UserRole.REPRESENTANT,
         if (value.isBlank()) "Repr\u00e9sentant" else value,
-        Color.c
+        Color.DarkGray
     )
 }
