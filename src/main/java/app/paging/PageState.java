@@ -1,11 +1,11 @@
 package app.paging;
 
 import androidx.compose.runtime.c0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.s_2;
 
 public final class PageState implements PageSource {
-    public final s0_2 state;
+    public final MutableState state;
 
     public PageState(int start) {
         // Built once per instance from start; the final field is never reassigned.

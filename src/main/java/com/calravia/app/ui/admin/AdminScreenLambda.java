@@ -46,7 +46,7 @@ public final class AdminScreenLambda implements v3.e_2 {
                 if ((changed & 11) == 2 && (c = (androidx.compose.runtime.r_2) composer).E()) {
                     c.R();
                 } else {
-                    androidx.compose.ui.text.font.n_2 fontWeight = androidx.compose.ui.text.font.n_2.f;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.n_2.f;
                     n4.b("Portail Admin", null, AdminScreensKt.hotelierColor,
                             androidx.work.impl.v_2.s(17), null, fontWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -58,7 +58,7 @@ public final class AdminScreenLambda implements v3.e_2 {
                 if ((changed & 11) == 2 && (c = (androidx.compose.runtime.r_2) composer).E()) {
                     c.R();
                 } else {
-                    androidx.compose.ui.text.font.n_2 fontWeight = androidx.compose.ui.text.font.n_2.f;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.n_2.f;
                     n4.b("Retirer les données démo ?", null, androidx.compose.ui.graphics.B_2.c(4291176488L),
                             0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196998, 0, 131034);
@@ -130,7 +130,7 @@ public final class AdminScreenLambda implements v3.e_2 {
                 if ((changed & 11) == 2 && (c = (androidx.compose.runtime.r_2) composer).E()) {
                     c.R();
                 } else {
-                    androidx.compose.ui.text.font.n_2 fontWeight = androidx.compose.ui.text.font.n_2.f;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.n_2.f;
                     n4.b("Voir Rapports", null, androidx.compose.ui.graphics.B_2.c(4280032286L),
                             0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196998, 0, 131034);

@@ -37,7 +37,7 @@ public final class AvailabilityLambda implements v3.e_2 {
                         return l3.u_2.a;
                     }
                 }
-                androidx.compose.ui.graphics.vector.g_2 icon;
+                androidx.compose.ui.graphics.vector.ImageVector icon;
                 // An available entry uses the icon returned by p(); an unavailable one uses the
                 // Filled.Link vector.
                 if (available) {

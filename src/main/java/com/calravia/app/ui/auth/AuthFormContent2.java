@@ -11,8 +11,8 @@ import androidx.compose.material3.r2_2;
 import androidx.compose.material3.w1_2;
 import androidx.compose.material3.x2_2;
 import androidx.compose.runtime.c0_2;
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.l1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import appicons.AppIcons;
 import app.invoice.FieldUpdateCallback;
 import com.calravia.app.ui.hotelier.CniCaptureAction;
@@ -52,13 +52,13 @@ public final class AuthFormContent2 implements TwoArgFunction {
      * default never read it; they only hand it on. One instance must only be paired with a
      * caseIndex that expects the type it holds.
      */
-    public final k0_2 $confirmPassword;
+    public final MutableState $confirmPassword;
 
     /**
      * Both arguments are stored as given, with no check on the index or on what the holder
      * contains. A type mismatch only shows when invoke casts the value.
      */
-    public AuthFormContent2(k0_2 state, int caseIndex) {
+    public AuthFormContent2(MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.$confirmPassword = state;
     }
@@ -80,7 +80,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
             composerImpl.R();
         } else {
             int stable = PhotoUploadScreenKt.$stable;
-            k0_2 state = this.$confirmPassword;
+            MutableState state = this.$confirmPassword;
             // A null value is passed on unchanged. A value that is not a String throws
             // ClassCastException here, before W or x2_2.a is reached.
             String value = (String) state.getValue();
@@ -125,7 +125,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
             composerImpl.R();
         } else {
             int stable = PhotoUploadScreenKt.$stable;
-            k0_2 state = this.$confirmPassword;
+            MutableState state = this.$confirmPassword;
             String value = (String) state.getValue();
             FillElement modifier = A0_2.a;
             CornerShape shape = CornerShapes.rounded(10);
@@ -160,7 +160,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
             composerImpl.R();
         } else {
             int stable = PhotoUploadScreenKt.$stable;
-            k0_2 state = this.$confirmPassword;
+            MutableState state = this.$confirmPassword;
             String value = (String) state.getValue();
             FillElement modifier = A0_2.a;
             CornerShape shape = CornerShapes.rounded(10);
@@ -214,7 +214,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                 && (composerImpl = (androidx.compose.runtime.r_2) composer).E()) {
             composerImpl.R();
         } else {
-            l1_2 state = this.$confirmPassword;
+            State state = this.$confirmPassword;
             // The value is read twice, once for the icon and once for the tint. True gives
             // StateIcons.onIcon() with t_2.g; false gives UiMessage.offIcon() with t_2.d.
             w1_2.b(((Boolean) state.getValue()).booleanValue() ? StateIcons.onIcon() : UiMessage.offIcon(), null, null,
@@ -235,7 +235,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
         // equals, against this same sentinel object.
         c0_2 empty = androidx.compose.runtime.m_2.a;
         UnitValue unit = UnitValue.INSTANCE;
-        k0_2 state = this.$confirmPassword;
+        MutableState state = this.$confirmPassword;
         switch (caseIndex) {
             case 0:
                 {
@@ -370,7 +370,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                     // A0_2.d applied to A0_2.a with 130, the eighteenth argument is false rather
                     // than true, and the trailing ints change with it, to 0 and 2096824 in place
                     // of 12582912 and 1965752.
-                    androidx.compose.ui.r_2 modifier = A0_2.d(A0_2.a, 130);
+                    androidx.compose.ui.Modifier modifier = A0_2.d(A0_2.a, 130);
                     CornerShape shape = CornerShapes.rounded(12);
                     K3_2 colors = AuthScreenUi.textFieldColors(composer);
                     androidx.compose.runtime.r_2 composerImpl = (androidx.compose.runtime.r_2) composer;

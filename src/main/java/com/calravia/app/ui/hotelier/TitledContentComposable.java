@@ -15,7 +15,7 @@ public final class TitledContentComposable implements v3.Function2 {
     /**
      * Modifier forwarded to the section.
      */
-    public final androidx.compose.ui.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * Body composable emitted below the title.
@@ -32,7 +32,7 @@ public final class TitledContentComposable implements v3.Function2 {
      * SectionHeader.
      */
     public TitledContentComposable(String titleText,
-                                   androidx.compose.ui.r_2 modifier,
+                                   androidx.compose.ui.Modifier modifier,
                                    androidx.compose.runtime.internal.e_2 contentBlock,
                                    int unused,
                                    int flags) {

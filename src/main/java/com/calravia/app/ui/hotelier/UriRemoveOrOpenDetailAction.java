@@ -49,10 +49,10 @@ public final class UriRemoveOrOpenDetailAction implements v3.Function0 {
         switch (this.actionKind) {
             // Remove the tapped URI from the list and publish the updated URI set to the caller
             case 0 -> {
-                androidx.compose.runtime.snapshots.B_2 snapshot =
-                        (androidx.compose.runtime.snapshots.B_2) actionTarget;
+                androidx.compose.runtime.snapshots.SnapshotStateList snapshot =
+                        (androidx.compose.runtime.snapshots.SnapshotStateList) actionTarget;
                 snapshot.remove((Uri) actionArgument);
-                ((Callback) actionCallback).invoke(snapshot.j().c);
+                ((Callback) actionCallback).invoke(snapshot.toList());
                 return Unit.INSTANCE;
             }
             // Record a view on the accommodation and navigate to its detail screen

@@ -29,7 +29,7 @@ public final class PiecesScreenLambda implements e_2 {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && (impl = (r_2) composer).E()) {
                         impl.R();
                     } else {
-                        androidx.compose.ui.text.font.n_2 f = androidx.compose.ui.text.font.n_2.f;
+                        androidx.compose.ui.text.font.FontWeight f = androidx.compose.ui.text.font.n_2.f;
                         // Both branches pass the same color value, so the title and back label
                         // match; change them together.
                         n4.b("Joindre les pi\u00e8ces", null, B_2.c(4280032286L), 0L, null, f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);

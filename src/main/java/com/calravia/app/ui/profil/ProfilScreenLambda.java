@@ -34,7 +34,7 @@ public final class ProfilScreenLambda implements v3.e_2 {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && (impl = (r_2) composer).E()) {
                         impl.R();
                     } else {
-                        androidx.compose.ui.text.font.n_2 f = androidx.compose.ui.text.font.n_2.f;
+                        androidx.compose.ui.text.font.FontWeight f = androidx.compose.ui.text.font.n_2.f;
                         n4.b("Mon Profil", null, B_2.c(4280032286L), 0L, null, f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     }
                     return u_2.a;

@@ -4,21 +4,21 @@ import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.material3.w1_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.graphics.vector.g_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LabeledIcon implements Function2 {
 
-    public final g_2 icon;
+    public final ImageVector icon;
     public final String contentDescription;
     public final long tint;
 
     /**
      * Parameter order is tint, icon, description, which differs from the field order.
      */
-    public LabeledIcon(long tint, g_2 icon, String contentDescription) {
+    public LabeledIcon(long tint, ImageVector icon, String contentDescription) {
         this.icon = icon;
         this.contentDescription = contentDescription;
         this.tint = tint;

@@ -2,7 +2,7 @@ package com.calravia.app.ui.public_;
 
 import l3.u_2;
 
-public final class NavigationAction implements v3.a_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final androidx.navigation.C_2 navController;
     public final Hebergement item;

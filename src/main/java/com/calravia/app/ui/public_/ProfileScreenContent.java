@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.W_2;
 import androidx.compose.ui.graphics.t_2;
 import androidx.compose.ui.graphics.vector.K_2;
 import androidx.compose.ui.graphics.vector.f_2;
-import androidx.compose.ui.graphics.vector.g_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.o_2;
 import kotlin.Unit;
 import kotlin.collections.x_2;
@@ -57,7 +57,7 @@ public final class ProfileScreenContent implements Function2 {
                     return Unit.INSTANCE;
                 }
             }
-            g_2 icon = N3.d_2.t();
+            ImageVector icon = N3.d_2.t();
             o_2 modifier = o_2.a;
             w1_2.b(icon, "Profil", androidx.compose.foundation.layout.b_2.k(modifier, 5), t_2.f, composer, 3504, 0);
             return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class ProfileScreenContent implements Function2 {
                 }
             }
             // Builds the login icon on first use and caches it.
-            g_2 icon = a.a_2.a;
+            ImageVector icon = a.a_2.a;
             if (icon == null) {
                 f_2 builder = new f_2("AutoMirrored.Filled.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 x_2 emptyPath = K_2.a;
@@ -157,7 +157,7 @@ public final class ProfileScreenContent implements Function2 {
                     return Unit.INSTANCE;
                 }
             }
-            g_2 accountCircleIcon = androidx.work.J_2.q();
+            ImageVector accountCircleIcon = androidx.work.J_2.q();
             long tint = W2.a_2.c;
             o_2 modifier = o_2.a;
             w1_2.b(accountCircleIcon, null, A0_2.f(modifier, 18), tint, composer, 432, 0);

@@ -4,7 +4,7 @@ import com.calravia.app.ui.visiteur.VisiteurViewModel;
 
 import l3.u_2;
 
-public final class PublicItemAction implements v3.a_2 {
+public final class PublicItemAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final VisiteurViewModel viewModel;
     public final Hebergement item;

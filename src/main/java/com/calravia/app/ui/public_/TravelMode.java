@@ -16,12 +16,12 @@ public enum TravelMode {
      */
     private static final p3.a_2 $ENTRIES = a.a_2.j(values());
     private final String label;
-    private final androidx.compose.ui.graphics.vector.g_2 icon;
+    private final androidx.compose.ui.graphics.vector.ImageVector icon;
     private final long couleur;
     private final String osmProfile;
     private final double vitesseKmh;
 
-    TravelMode(String label, androidx.compose.ui.graphics.vector.g_2 icon, long couleur, String osmProfile, double vitesseKmh) {
+    TravelMode(String label, androidx.compose.ui.graphics.vector.ImageVector icon, long couleur, String osmProfile, double vitesseKmh) {
         this.label = label;
         this.icon = icon;
         this.couleur = couleur;
@@ -37,7 +37,7 @@ public enum TravelMode {
         return couleur;
     }
 
-    public final androidx.compose.ui.graphics.vector.g_2 getIcon() {
+    public final androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return icon;
     }
 
