@@ -66,7 +66,7 @@ class ScreenLambda private constructor(
     val thirdState: Any?,
     val fourthState: Any?,
     val extra: Any?
-) : v3.f_2 {
+) : v3.f_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Case 2 constructor. Parameters are not in field order: the current route comes first, then
@@ -316,7 +316,7 @@ class ScreenLambda private constructor(
                     currentPinSetter = ValueSetter(currentPinState, 18)
                     composerImpl.i0(currentPinSetter)
                 }
-                val onCurrentPinChange = currentPinSetter as v3.c_2
+                val onCurrentPinChange = currentPinSetter as v3.c_2<Any?, Any?>
                 composerImpl.s(false)
                 x2_2.a(
                     currentPin, onCurrentPinChange, fillWidth, false, false, null, PinFieldLabels.currentPinLabel, null,
@@ -334,7 +334,7 @@ class ScreenLambda private constructor(
                     newPinSetter = ValueSetter(newPinState, 19)
                     composerImpl.i0(newPinSetter)
                 }
-                val onNewPinChange = newPinSetter as v3.c_2
+                val onNewPinChange = newPinSetter as v3.c_2<Any?, Any?>
                 composerImpl.s(false)
                 x2_2.a(
                     newPin, onNewPinChange, fillWidth, false, false, null, PinFieldLabels.newPinLabel, null,
@@ -352,7 +352,7 @@ class ScreenLambda private constructor(
                     confirmPinSetter = ValueSetter(confirmPinState, 20)
                     composerImpl.i0(confirmPinSetter)
                 }
-                val onConfirmPinChange = confirmPinSetter as v3.c_2
+                val onConfirmPinChange = confirmPinSetter as v3.c_2<Any?, Any?>
                 composerImpl.s(false)
                 x2_2.a(
                     confirmPin, onConfirmPinChange, fillWidth, false, false, null, PinFieldLabels.confirmPinLabel, null,

@@ -28,7 +28,7 @@ class ActionHandler(
 ) : () -> Any {
 
     /** Takes the state first and the captured value second. */
-    constructor(state: k0_2<*>, captured: Any?, kind: Int) : this(kind, captured, state)
+    constructor(state: k0_2, captured: Any?, kind: Int) : this(kind, captured, state)
 
     /**
      * Each branch casts `first` and `second` to the types its kind expects, and a mismatched pair
@@ -38,7 +38,7 @@ class ActionHandler(
         when (kind) {
             0 -> {
                 first as SubscriptionPlan
-                second as k0_2<Any?>
+                second as k0_2
                 second.value = first
                 return Unit
             }
@@ -111,7 +111,7 @@ class ActionHandler(
                 return Unit
             }
             4 -> {
-                second as k0_2<Any?>
+                second as k0_2
                 first as j0_2
                 second.value = !(second.value as Boolean)
                 first as p0_2
@@ -128,14 +128,14 @@ class ActionHandler(
             }
             6 -> {
                 first as PaiementViewModel
-                second as k0_2<Any?>
+                second as k0_2
                 second.value = false
                 // The flag is cleared before reset runs.
                 first.reset()
                 return Unit
             }
             7 -> {
-                second as k0_2<Any?>
+                second as k0_2
                 first as Context
                 // The flag is cleared before the call, so it is false even when openRating throws.
                 // That exception is logged, not rethrown.
@@ -145,7 +145,7 @@ class ActionHandler(
             }
             else -> {
                 first as TravelMode
-                second as k0_2<Any?>
+                second as k0_2
                 second.value = first
                 return Unit
             }

@@ -5,8 +5,8 @@ import com.calravia.app.ui.admin.AdminScreensKt
 import com.calravia.app.ui.admin.DemoDataState
 
 class DialogVisibilityUpdater(
-    @JvmField val planState: k0_2<*>,
-    @JvmField val showState: k0_2<Boolean>,
+    @JvmField val planState: k0_2,
+    @JvmField val showState: androidx.compose.runtime.MutableState<Boolean>,
     @JvmField val kind: Int
 ) : () -> Any {
 

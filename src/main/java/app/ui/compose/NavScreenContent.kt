@@ -33,7 +33,7 @@ import screens.TopBarContent
 import theme.AppColors
 
 // Composable content parts of the app's screens; `index` selects which part is drawn.
-class NavScreenContent(val navController: C_2, val index: Int) : v3.e_2 {
+class NavScreenContent(val navController: C_2, val index: Int) : v3.e_2<Any?, Any?, Any?> {
     /**
      * Draws the part chosen by `index`. p1 must be an androidx.compose.runtime.n_2 and p2 a
      * Number, or the casts below throw ClassCastException. Every path returns the same unit value,

@@ -33,7 +33,7 @@ import tasks.TaskAwaiter
 
 // Bodies of several composable lambdas; [variant] selects the one that runs.
 class ScreenContentLambda(
-    @JvmField val state: k0_2<*>,
+    @JvmField val state: k0_2,
     @JvmField val variant: Int
 ) : v3.f_2<Any?, Any?, Any?, Any?> {
 

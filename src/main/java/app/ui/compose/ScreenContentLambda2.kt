@@ -71,13 +71,13 @@ class ScreenContentLambda2(
     @JvmField val kind: Int,
     @JvmField val capturedSecond: Any?,
     @JvmField val capturedThird: Any?,
-) : v3.f_2 {
+) : v3.f_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Maps to kind 2 and swaps the last two arguments. selectedRequest goes to capturedSecond and
      * viewModel to capturedThird, which is the order branch 2 casts them in.
      */
-    constructor(requests: List<*>, viewModel: DemandePartenariatViewModel, selectedRequest: k0_2<*>) :
+    constructor(requests: List<*>, viewModel: DemandePartenariatViewModel, selectedRequest: k0_2) :
         this(requests, 2, selectedRequest, viewModel)
 
     /**
@@ -108,8 +108,8 @@ class ScreenContentLambda2(
         } else {
             val fillMaxSize = A0_2.b
             val contentModifier = androidx.compose.foundation.layout.b_2.j(fillMaxSize, padding)
-            val loading = capturedFirst as l1_2<*>
-            val notifications = capturedSecond as l1_2<*>
+            val loading = capturedFirst as l1_2
+            val notifications = capturedSecond as l1_2
             val viewModel = capturedThird as NotificationViewModel
             val composerImpl = composer as r_2
             composerImpl.W(733328855)
@@ -381,8 +381,8 @@ class ScreenContentLambda2(
                 // Kind 0 expects a Context, the selected-plan holder and the payment-state holder,
                 // in that order.
                 val context = capturedFirst as Context
-                val selectedPlan = capturedSecond as k0_2<*>
-                val paymentState = capturedThird as k0_2<*>
+                val selectedPlan = capturedSecond as k0_2
+                val paymentState = capturedThird as k0_2
                 composerImpl.W(-483455358)
                 val screenPolicy = y_2.a(androidx.compose.foundation.layout.m_2.c, centerHorizontally, composerImpl)
                 composerImpl.W(-1323940314)
@@ -515,7 +515,7 @@ class ScreenContentLambda2(
                     }
                 }
                 I_2.b(androidx.compose.runtime.internal.j_2.b(composer, 1211231324,
-                    StateContentLambda(capturedSecond as k0_2<*>, 2)), null,
+                    StateContentLambda(capturedSecond as k0_2, 2)), null,
                     androidx.compose.runtime.internal.j_2.b(composer, 1655054686,
                         AdminScreenLambda2(navController, 0)), composer, 390, 2)
                 D0_2.i(NavigationAction(navController, 5), null, false, null, null, AdminLambdas.navigationIcon,
@@ -524,7 +524,7 @@ class ScreenContentLambda2(
                 val role = Role.ADMIN
                 // userName must hold a non-null String. Casting null to String throws. A blank
                 // name, for example "" or "  ", is shown as "Admin".
-                val userName = capturedThird as l1_2<*>
+                val userName = capturedThird as l1_2
                 val value = userName.value as String
                 SharedComponents.ProfileMenu(menuNavController, role, if (value.isBlank()) "Admin" else value,
                     androidx.compose.ui.graphics.t_2.c, composer, 3128, 0)
@@ -546,7 +546,7 @@ class ScreenContentLambda2(
                 // share the view model and holder and differ only in their int argument.
                 val requests = capturedFirst as List<*>
                 val viewModel = capturedThird as DemandePartenariatViewModel
-                val selectedRequest = capturedSecond as k0_2<*>
+                val selectedRequest = capturedSecond as k0_2
                 AdminScreens.RequestList(requests, DemandeDecisionAction(viewModel, selectedRequest, 0),
                     DemandeDecisionAction(viewModel, selectedRequest, 1), composer, 8)
                 return unit
@@ -884,7 +884,7 @@ class ScreenContentLambda2(
                 val centerVertically = androidx.compose.ui.b_2.n
                 val entry = capturedFirst as CommissionEntry
                 val viewModel = capturedSecond as DistribuerViewModel
-                val distributing = capturedThird as l1_2<*>
+                val distributing = capturedThird as l1_2
                 val composerImpl = composer as r_2
                 composerImpl.W(693286680)
                 val rowPolicy = androidx.compose.foundation.layout.x0_2.a(androidx.compose.foundation.layout.m_2.a,

@@ -28,7 +28,7 @@ import palette.AppColors
 class AdminContent(
     val state: l1_2,
     val caseIndex: Int
-) : v3.f_2 {
+) : v3.f_2<Any?, Any?, Any?, Any?> {
     /**
      * p1 is never read by any case. p2 must be the composer and p3 a Number holding the flags.
      * Every path returns the same l3.u_2.a object.

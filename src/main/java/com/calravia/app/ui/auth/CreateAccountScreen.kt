@@ -33,13 +33,13 @@ import theme.AppColors
  */
 class CreateAccountScreen(
     val textColor: Long,
-    val usernameState: k0_2<String>,
-    val emailState: k0_2<String>,
-    val passwordState: k0_2<String>,
-    val passwordVisibleState: k0_2<Boolean>,
-    val confirmPasswordState: k0_2<String>,
-    val errorState: k0_2<String>,
-    val isLoadingState: k0_2<Boolean>,
+    val usernameState: androidx.compose.runtime.MutableState<String>,
+    val emailState: androidx.compose.runtime.MutableState<String>,
+    val passwordState: androidx.compose.runtime.MutableState<String>,
+    val passwordVisibleState: androidx.compose.runtime.MutableState<Boolean>,
+    val confirmPasswordState: androidx.compose.runtime.MutableState<String>,
+    val errorState: androidx.compose.runtime.MutableState<String>,
+    val isLoadingState: androidx.compose.runtime.MutableState<Boolean>,
     val viewModel: CreateUserViewModel,
     val navController: C_2
 ) : Function3<o0_2, n_2, Int, Unit> {

@@ -27,7 +27,7 @@ class DropdownMenuContent(
     val expanded: k0_2,
     val options: List<*>,
     val variant: Int,
-) : v3.f_2 {
+) : v3.f_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Without a variant, 5 is used, so this constructor always builds the anchor field whose menu

@@ -37,13 +37,13 @@ class PaymentFlowComposable : (Any?, Any?) -> Any? {
      */
     val kind: Int
     val first: Any?
-    val textState: k0_2<*>
+    val textState: k0_2
     val data: Any?
     val flagState: Any?
     val input: Any?
     val state: Any?
 
-    constructor(navController: androidx.navigation.C_2, textState: k0_2<*>, data: k0_2<*>, flagState: k0_2<*>, input: k0_2<*>, state: ModifierCodePinViewModel) {
+    constructor(navController: androidx.navigation.C_2, textState: k0_2, data: k0_2, flagState: k0_2, input: k0_2, state: ModifierCodePinViewModel) {
         kind = 0
         this.first = navController
         this.textState = textState
@@ -60,7 +60,7 @@ class PaymentFlowComposable : (Any?, Any?) -> Any? {
      * String?, state holding a String? and textState holding a String. A mismatch throws
      * ClassCastException only when invoke runs.
      */
-    constructor(first: Any?, data: Any?, flagState: Any?, input: Any?, textState: k0_2<*>, state: l1_2<*>, kind: Int) {
+    constructor(first: Any?, data: Any?, flagState: Any?, input: Any?, textState: k0_2, state: l1_2, kind: Int) {
         this.kind = kind
         this.first = first
         this.data = data
@@ -100,9 +100,9 @@ class PaymentFlowComposable : (Any?, Any?) -> Any? {
                 val padding = 16f
                 val columnModifier = androidx.compose.foundation.layout.b_2.k(fillMaxSize, padding)
                 val navController = first as androidx.navigation.C_2
-                val settings = data as k0_2<*>
-                val sendCode = flagState as k0_2<*>
-                val cni = input as k0_2<*>
+                val settings = data as k0_2
+                val sendCode = flagState as k0_2
+                val cni = input as k0_2
                 val viewModel = state as ModifierCodePinViewModel
                 val composerImpl = composer as androidx.compose.runtime.r_2
 
@@ -196,7 +196,7 @@ class PaymentFlowComposable : (Any?, Any?) -> Any? {
                 val context = data as Context
                 val hotelName = flagState as String?
                 val hebergement = input as Hebergement
-                val revealState = state as l1_2<*>
+                val revealState = state as l1_2
                 val composerImpl = composer as androidx.compose.runtime.r_2
 
                 // Column
@@ -293,7 +293,7 @@ class PaymentFlowComposable : (Any?, Any?) -> Any? {
                 }
                 // In this layout flagState must hold a Boolean. True shows only the confirmation
                 // text; false shows the question, the code field and any error.
-                if ((flagState as l1_2<*>).value as Boolean) {
+                if ((flagState as l1_2).value as Boolean) {
                     val composerImpl = composer as androidx.compose.runtime.r_2
                     composerImpl.W(1531441770)
                     // The amount comes from Hebergement.price and the percentage from
@@ -312,7 +312,7 @@ class PaymentFlowComposable : (Any?, Any?) -> Any? {
                     val spacing = androidx.compose.foundation.layout.m_2.g(10f)
                     // paymentMethod may be null and is passed to the question text unchanged.
                     val paymentMethod = input as String?
-                    val errorState = state as l1_2<*>
+                    val errorState = state as l1_2
 
                     // Column
                     composerImpl.W(-483455358)

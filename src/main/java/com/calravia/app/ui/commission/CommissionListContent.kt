@@ -25,7 +25,7 @@ class CommissionListContent private constructor(
     val viewModel: Any?,
     val chargementState: l1_2,
     val distributionsState: Any?
-) : v3.c_2 {
+) : v3.c_2<Any?, Any?> {
 
     /**
      * Kind 0 stores each argument in the field of the same name. invoke casts hoteliersState,

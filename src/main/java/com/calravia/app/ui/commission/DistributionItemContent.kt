@@ -9,7 +9,7 @@ import com.calravia.app.data.remote.firestore.DistributionDto
 import l3.u_2
 
 /** Ligne d'une distribution dans la liste. */
-class DistributionItemContent(internal val items: List<*>) : v3.g_2 {
+class DistributionItemContent(internal val items: List<*>) : v3.g_2<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         this.invoke(p1 as c_2, (p2 as Number).toInt(), p3 as n_2, (p4 as Number).toInt())
         return u_2.a

@@ -17,7 +17,7 @@ class HotelierItemContent(
     internal val items: List<*>,
     internal val viewModel: DistribuerViewModel,
     internal val chargementState: l1_2
-) : v3.g_2 {
+) : v3.g_2<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         this.invoke(p1 as c_2, (p2 as Number).toInt(), p3 as n_2, (p4 as Number).toInt())
         return u_2.a

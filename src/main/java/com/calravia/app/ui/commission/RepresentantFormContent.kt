@@ -34,7 +34,7 @@ class RepresentantFormContent private constructor(
     val phoneState: l1_2,
     val pinState: l1_2,
     val viewModel: Any?
-) : v3.f_2 {
+) : v3.f_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Kind 1 stores extraState in the viewModel slot, and the else branch reads it back as a

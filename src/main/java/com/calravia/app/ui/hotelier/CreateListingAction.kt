@@ -10,10 +10,10 @@ class CreateListingAction(
     val viewModel: PhotoUploadViewModel,
     val etablissementId: String,
     val coords: GeoPoint,
-    val nom: k0_2<String>,
-    val typeOuVille: k0_2<String>,
-    val prixOuAdresse: k0_2<String>,
-    val photoUris: k0_2<List<android.net.Uri>>,
+    val nom: androidx.compose.runtime.MutableState<String>,
+    val typeOuVille: androidx.compose.runtime.MutableState<String>,
+    val prixOuAdresse: androidx.compose.runtime.MutableState<String>,
+    val photoUris: androidx.compose.runtime.MutableState<List<android.net.Uri>>,
     val variant: Int,
 ) : Function0<Unit> {
 

@@ -3,7 +3,7 @@ package com.calravia.app.ui.public_
 class LazyItemTrailingLambda(
     private val items: List<*>,
     private val navController: androidx.navigation.C_2
-) : kotlin.jvm.internal.Lambda<Any?>(4), v3.g_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(4), v3.g_2<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         invoke(
             p1 as androidx.compose.foundation.lazy.c_2,

@@ -27,17 +27,17 @@ class NearbyItemContent private constructor(
     val first: Any?,
     val second: Any?,
     val third: Any?,
-    val state: k0_2<*>
+    val state: k0_2
 ) : (n_2, Int) -> Unit {
 
-    constructor(navController: C_2, viewModel: HebergeoViewModel, context: Context, state: k0_2<*>) :
+    constructor(navController: C_2, viewModel: HebergeoViewModel, context: Context, state: k0_2) :
         this(0, navController, viewModel, context, state)
 
     /**
      * The argument order is shuffled on purpose: status goes into third and locationDenied into
      * state, which is what the row branch reads back.
      */
-    constructor(distance: Double?, minutes: Int?, locationDenied: k0_2<*>, status: k0_2<*>) :
+    constructor(distance: Double?, minutes: Int?, locationDenied: k0_2, status: k0_2) :
         this(1, distance, minutes, status, locationDenied)
 
     override fun invoke(composer: n_2, changed: Int) {
@@ -123,7 +123,7 @@ class NearbyItemContent private constructor(
                 val rowArrangement = androidx.compose.foundation.layout.m_2.g(spacing)
                 val distance = first as Double?
                 val minutes = second as Int?
-                val status = third as k0_2<*>
+                val status = third as k0_2
                 val composerImpl = composer as r_2
 
                 // Ligne : horloge, temps estimé, badge de statut

@@ -12,14 +12,14 @@ import app.invoice.ScreenLambda
 // Contenu de la LazyColumn : en-têtes puis un élément par hébergement proche
 class NearbyListContent(
     val proches: List<*>,
-    val status: k0_2<*>,
+    val status: k0_2,
     val viewModel: HebergeoViewModel,
     val userLat: h0_2,
     val userLon: h0_2,
     val navController: C_2,
     val distance: Double?,
     val minutes: Int?,
-    val locationDenied: k0_2<*>,
+    val locationDenied: k0_2,
 ) : (i_2) -> Unit {
     /**
      * The three headers are always added, in this fixed order, before any nearby items.

@@ -16,7 +16,7 @@ import com.calravia.app.ui.representant.RepresentantColors
 import com.calravia.app.ui.representant.RepresentantFieldSlots
 
 // Composable content whose UI is picked by caseIndex; selectedItem holds the state it reads and writes.
-class PublicContentLambda(val selectedItem: k0_2, val caseIndex: Int) : v3.e_2 {
+class PublicContentLambda(val selectedItem: k0_2, val caseIndex: Int) : v3.e_2<Any?, Any?, Any?> {
     /**
      * p1 is the composer and p2 the changed flags. Every branch returns l3.u_2.a.
      */
@@ -111,7 +111,7 @@ class PublicContentLambda(val selectedItem: k0_2, val caseIndex: Int) : v3.e_2 {
                         onValueChange = CniCaptureAction(selectedItem, 22)
                         composer.i0(onValueChange)
                     }
-                    val onValueChangeCallback = onValueChange as v3.c_2
+                    val onValueChangeCallback = onValueChange as v3.c_2<Any?, Any?>
                     composer.s(false)
                     // The placeholder is the eighth argument here. Case 3 passes fieldTrailingIcon
                     // as the tenth instead, with different flag ints.
@@ -145,7 +145,7 @@ class PublicContentLambda(val selectedItem: k0_2, val caseIndex: Int) : v3.e_2 {
                         onValueChange = CniCaptureAction(selectedItem, 23)
                         composer.i0(onValueChange)
                     }
-                    val onValueChangeCallback = onValueChange as v3.c_2
+                    val onValueChangeCallback = onValueChange as v3.c_2<Any?, Any?>
                     composer.s(false)
                     x2_2.a(
                         value, onValueChangeCallback, A0_2.a, false, false, null, null,
@@ -177,7 +177,7 @@ class PublicContentLambda(val selectedItem: k0_2, val caseIndex: Int) : v3.e_2 {
                         onValueChange = CniCaptureAction(selectedItem, 24)
                         composer.i0(onValueChange)
                     }
-                    val onValueChangeCallback = onValueChange as v3.c_2
+                    val onValueChangeCallback = onValueChange as v3.c_2<Any?, Any?>
                     composer.s(false)
                     x2_2.a(
                         value, onValueChangeCallback, A0_2.a, false, false, null, null, null, null,
