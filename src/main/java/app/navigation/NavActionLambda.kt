@@ -36,7 +36,7 @@ internal class NavActionLambda(@JvmField val index: Int) : (Any?) -> Any? {
             val scope = p0 as o_2
             val easing = z_2.c
             u0_2.a(androidx.compose.animation.core.d_2.n(250, 0, easing, 2), 2)
-                .a(o_2.c(scope, 4, androidx.compose.animation.core.d_2.n(250, 0, easing, 2)))
+                .plus(o_2.c(scope, 4, androidx.compose.animation.core.d_2.n(250, 0, easing, 2)))
         }
         1 -> { (p0 as i_2).a(); Unit }
         // Counterpart of index 0 using z_2.b, 150 instead of 250, u0_2.b and o_2.d.
@@ -44,21 +44,21 @@ internal class NavActionLambda(@JvmField val index: Int) : (Any?) -> Any? {
             val scope = p0 as o_2
             val easing = z_2.b
             u0_2.b(androidx.compose.animation.core.d_2.n(150, 0, easing, 2), 2)
-                .a(o_2.d(scope, 4, androidx.compose.animation.core.d_2.n(150, 0, easing, 2)))
+                .plus(o_2.d(scope, 4, androidx.compose.animation.core.d_2.n(150, 0, easing, 2)))
         }
         // Same as index 0 except o_2.c receives 5 instead of 4.
         3 -> {
             val scope = p0 as o_2
             val easing = z_2.c
             u0_2.a(androidx.compose.animation.core.d_2.n(250, 0, easing, 2), 2)
-                .a(o_2.c(scope, 5, androidx.compose.animation.core.d_2.n(250, 0, easing, 2)))
+                .plus(o_2.c(scope, 5, androidx.compose.animation.core.d_2.n(250, 0, easing, 2)))
         }
         // Same as index 2 except o_2.d receives 5 instead of 4.
         4 -> {
             val scope = p0 as o_2
             val easing = z_2.b
             u0_2.b(androidx.compose.animation.core.d_2.n(150, 0, easing, 2), 2)
-                .a(o_2.d(scope, 5, androidx.compose.animation.core.d_2.n(150, 0, easing, 2)))
+                .plus(o_2.d(scope, 5, androidx.compose.animation.core.d_2.n(150, 0, easing, 2)))
         }
         // Bodies 5, 6 and 7 are identical. NavGraphRegistrar uses them for the hotelierId, hotelId
         // and hotelierId arguments.

@@ -3,7 +3,7 @@
 package app.ui.compose
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.s_2.S as updateChangedFlags
 import androidx.compose.ui.Modifier
 import com.calravia.app.ui.public_.TravelMode
 import org.osmdroid.tileprovider.modules.d_2

@@ -148,7 +148,7 @@ class AdminFormContent(val valueState: k0_2, val enabledState: k0_2, val caseInd
                         val borderColor = androidx.compose.ui.graphics.B_2.c(4290493371L)
                         border = androidx.compose.foundation.p_2.f(modifier, 1f, W_2(borderColor), circle)
                     }
-                    androidx.compose.foundation.layout.s_2.a(dot.h(border), impl, 0)
+                    androidx.compose.foundation.layout.s_2.a(dot.then(border), impl, 0)
                     impl.W(-2140669180)
                     // The spacer goes only between dots: four 12f dots and three 12f gaps make the
                     // row 84f wide.

@@ -1,7 +1,7 @@
 package com.calravia.app.ui.admin
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.s_2.S as updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.calravia.app.ui.hotelier.HotelierInfoRow

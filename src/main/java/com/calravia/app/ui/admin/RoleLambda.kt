@@ -1,7 +1,7 @@
 package com.calravia.app.ui.admin
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.s_2.S as updateChangedFlags
 
 /**
  * role and count are fixed at construction, so each invoke redraws the same badge.

@@ -2,7 +2,7 @@ package com.calravia.app.ui.auth;
 
 import app.ui.compose.FlagSetterAction;
 import androidx.compose.foundation.layout.A0_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.D0_2;
 import androidx.compose.material3.K3_2;
 import androidx.compose.material3.O0_2;
@@ -84,7 +84,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
             // A null value is passed on unchanged. A value that is not a String throws
             // ClassCastException here, before W or x2_2.a is reached.
             String value = (String) state.getValue();
-            FillElement modifier = A0_2.a;
+            Modifier modifier = A0_2.a;
             CornerShape shape = CornerShapes.rounded(10);
             r2_2 defaults = r2_2.a;
             K3_2 colors = r2_2.d(0L, 0L, 0L, PhotoUploadScreenKt.PrimaryColor,
@@ -127,7 +127,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
             int stable = PhotoUploadScreenKt.$stable;
             MutableState state = this.$confirmPassword;
             String value = (String) state.getValue();
-            FillElement modifier = A0_2.a;
+            Modifier modifier = A0_2.a;
             CornerShape shape = CornerShapes.rounded(10);
             r2_2 defaults = r2_2.a;
             K3_2 colors = r2_2.d(0L, 0L, 0L, PhotoUploadScreenKt.PrimaryColor,
@@ -162,7 +162,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
             int stable = PhotoUploadScreenKt.$stable;
             MutableState state = this.$confirmPassword;
             String value = (String) state.getValue();
-            FillElement modifier = A0_2.a;
+            Modifier modifier = A0_2.a;
             CornerShape shape = CornerShapes.rounded(10);
             r2_2 defaults = r2_2.a;
             K3_2 colors = r2_2.d(0L, 0L, 0L, PhotoUploadScreenKt.PrimaryColor,
@@ -254,7 +254,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                     }
                     int stable = AuthScreenUi.$stable;
                     String value = (String) state.getValue();
-                    FillElement modifier = A0_2.a;
+                    Modifier modifier = A0_2.a;
                     // Cases 0, 2, 3 and 4 use rounded(12) and AuthScreenUi.textFieldColors. Every
                     // other field body in this class uses rounded(10).
                     CornerShape shape = CornerShapes.rounded(12);
@@ -308,7 +308,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                     }
                     int stable = AuthScreenUi.$stable;
                     String value = (String) state.getValue();
-                    FillElement modifier = A0_2.a;
+                    Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(12);
                     K3_2 colors = AuthScreenUi.textFieldColors(composer);
                     androidx.compose.runtime.r_2 composerImpl = (androidx.compose.runtime.r_2) composer;
@@ -337,7 +337,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                     }
                     int stable = AuthScreenUi.$stable;
                     String value = (String) state.getValue();
-                    FillElement modifier = A0_2.a;
+                    Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(12);
                     K3_2 colors = AuthScreenUi.textFieldColors(composer);
                     androidx.compose.runtime.r_2 composerImpl = (androidx.compose.runtime.r_2) composer;
@@ -399,7 +399,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                     }
                     int stable = HotelierScreens.$stable;
                     String value = (String) state.getValue();
-                    FillElement modifier = A0_2.a;
+                    Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(10);
                     r2_2 defaults = r2_2.a;
                     // Cases 5, 7 and 8 take their colour from HotelierScreens.TextColor, and cases
@@ -459,7 +459,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                     }
                     int stable = HotelierScreens.$stable;
                     String value = (String) state.getValue();
-                    FillElement modifier = A0_2.a;
+                    Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(10);
                     r2_2 defaults = r2_2.a;
                     K3_2 colors = r2_2.d(0L, 0L, 0L, HotelierScreens.TextColor,
@@ -493,7 +493,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                     }
                     int stable = HotelierScreens.$stable;
                     String value = (String) state.getValue();
-                    FillElement modifier = A0_2.a;
+                    Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(10);
                     r2_2 defaults = r2_2.a;
                     K3_2 colors = r2_2.d(0L, 0L, 0L, HotelierScreens.TextColor,
@@ -524,7 +524,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                     }
                     int stable = HotelierScreenKt.$stable;
                     String value = (String) state.getValue();
-                    FillElement modifier = A0_2.a;
+                    Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(10);
                     r2_2 defaults = r2_2.a;
                     K3_2 colors = r2_2.d(0L, 0L, 0L, HotelierScreenKt.AmenityIconColor,
@@ -555,7 +555,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                     }
                     int stable = HotelierScreenKt.$stable;
                     String value = (String) state.getValue();
-                    FillElement modifier = A0_2.a;
+                    Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(10);
                     r2_2 defaults = r2_2.a;
                     K3_2 colors = r2_2.d(0L, 0L, 0L, HotelierScreenKt.AmenityIconColor,
@@ -586,7 +586,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                     }
                     int stable = HotelierScreenKt.$stable;
                     String value = (String) state.getValue();
-                    FillElement modifier = A0_2.a;
+                    Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(10);
                     r2_2 defaults = r2_2.a;
                     K3_2 colors = r2_2.d(0L, 0L, 0L, HotelierScreenKt.AmenityIconColor,
@@ -617,7 +617,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                     }
                     int stable = HotelierScreenKt.$stable;
                     String value = (String) state.getValue();
-                    FillElement modifier = A0_2.a;
+                    Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(10);
                     r2_2 defaults = r2_2.a;
                     K3_2 colors = r2_2.d(0L, 0L, 0L, HotelierScreenKt.AmenityIconColor,
@@ -650,7 +650,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                     }
                     int stable = HotelierScreenKt.$stable;
                     String value = (String) state.getValue();
-                    FillElement modifier = A0_2.a;
+                    Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(10);
                     r2_2 defaults = r2_2.a;
                     K3_2 colors = r2_2.d(0L, 0L, 0L, HotelierScreenKt.AmenityIconColor,
@@ -681,7 +681,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                     }
                     int stable = CreateUserScreens.$stable;
                     String value = (String) state.getValue();
-                    FillElement modifier = A0_2.a;
+                    Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(10);
                     // Cases 14 to 17 take their colours from CreateUserScreens.fieldColors instead
                     // of r2_2.d.
@@ -712,7 +712,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                     }
                     int stable = CreateUserScreens.$stable;
                     String value = (String) state.getValue();
-                    FillElement modifier = A0_2.a;
+                    Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(10);
                     K3_2 colors = CreateUserScreens.fieldColors(composer);
                     androidx.compose.runtime.r_2 composerImpl = (androidx.compose.runtime.r_2) composer;
@@ -741,7 +741,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                     }
                     int stable = CreateUserScreens.$stable;
                     String value = (String) state.getValue();
-                    FillElement modifier = A0_2.a;
+                    Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(10);
                     K3_2 colors = CreateUserScreens.fieldColors(composer);
                     androidx.compose.runtime.r_2 composerImpl = (androidx.compose.runtime.r_2) composer;
@@ -773,7 +773,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                     }
                     int stable = CreateUserScreens.$stable;
                     String value = (String) state.getValue();
-                    FillElement modifier = A0_2.a;
+                    Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(10);
                     K3_2 colors = CreateUserScreens.fieldColors(composer);
                     androidx.compose.runtime.r_2 composerImpl = (androidx.compose.runtime.r_2) composer;
@@ -866,7 +866,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                     }
                     int stable = PhotoUploadScreenKt.$stable;
                     String value = (String) state.getValue();
-                    FillElement modifier = A0_2.a;
+                    Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(10);
                     r2_2 defaults = r2_2.a;
                     K3_2 colors = r2_2.d(0L, 0L, 0L, PhotoUploadScreenKt.PrimaryColor,
@@ -897,7 +897,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                     }
                     int stable = PhotoUploadScreenKt.$stable;
                     String value = (String) state.getValue();
-                    FillElement modifier = A0_2.a;
+                    Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(10);
                     r2_2 defaults = r2_2.a;
                     K3_2 colors = r2_2.d(0L, 0L, 0L, PhotoUploadScreenKt.PrimaryColor,

@@ -283,7 +283,7 @@ class CreateAccountScreen(
             // Bottom block: error, submit button and login link
             val bottomCenter = androidx.compose.ui.b_2.f
             val bottomModifier = androidx.compose.foundation.layout.b_2.n(
-                androidx.compose.foundation.layout.x_2.a.a(modifier, bottomCenter).h(fillWidth), 0.0f, 60f, 0.0f, 0.0f, 13
+                androidx.compose.foundation.layout.x_2.a.a(modifier, bottomCenter).then(fillWidth), 0.0f, 60f, 0.0f, 0.0f, 13
             )
             val bottomSpacing = androidx.compose.foundation.layout.m_2.g(smallSize)
             composerImpl.W(-483455358)

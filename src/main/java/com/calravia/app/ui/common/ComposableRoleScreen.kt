@@ -1,7 +1,7 @@
 package com.calravia.app.ui.common
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.s_2.S as updateChangedFlags
 import androidx.navigation.NavController
 import app.model.Role
 import screens.RoleScreens

@@ -80,7 +80,7 @@ class HotelierScreenContent : Function2<Any?, Any?, Unit> {
                 // two paired when editing this branch.
                 impl.W(1720690394)
                 val callbackChanged = impl.g(onConfirm)
-                val linkState = second as androidx.compose.runtime.androidx.compose.runtime.MutableState<String>
+                val linkState = second as androidx.compose.runtime.MutableState<String>
                 var cached = impl.M()
                 // The remembered onClick is rebuilt when g(onConfirm) is true or nothing is stored
                 // yet. A new linkState alone does not rebuild it.
@@ -106,7 +106,7 @@ class HotelierScreenContent : Function2<Any?, Any?, Unit> {
                     }
                 }
                 // Here first is the field label and second the holder of the pasted link.
-                val linkState = second as androidx.compose.runtime.androidx.compose.runtime.MutableState<String>
+                val linkState = second as androidx.compose.runtime.MutableState<String>
                 val label = first as String
                 val impl = composer as androidx.compose.runtime.r_2
                 // Column layout node
@@ -204,7 +204,7 @@ class HotelierScreenContent : Function2<Any?, Any?, Unit> {
                     impl.W(742240203)
                     // Like the link lambda, this StateLambda is built once and never rebuilt, so
                     // it stays bound to the first flag holder.
-                    val flagState = second as androidx.compose.runtime.androidx.compose.runtime.MutableState<Boolean>
+                    val flagState = second as androidx.compose.runtime.MutableState<Boolean>
                     var cached = impl.M()
                     if (cached === empty) {
                         cached = StateLambda(flagState, 19)
@@ -329,7 +329,7 @@ class HotelierScreenContent : Function2<Any?, Any?, Unit> {
                 // Here first is the result list, used only for its size, and second the query
                 // holder shown in the label and cleared by the button.
                 val results = first as List<*>
-                val queryState = second as androidx.compose.runtime.androidx.compose.runtime.MutableState<String>
+                val queryState = second as androidx.compose.runtime.MutableState<String>
                 val impl = composer as androidx.compose.runtime.r_2
                 // Row layout node: result count and clear button
                 impl.W(693286680)

@@ -1,7 +1,7 @@
 package com.calravia.app.ui.public_
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.s_2.S as updateChangedFlags
 import com.calravia.app.ui.visiteur.EtatHebergement
 
 // Relance de la composition de l'ecran de detail avec les memes arguments.
