@@ -14,7 +14,6 @@ import androidx.compose.material3.w1_2
 import androidx.compose.material3.x2_2
 import androidx.compose.runtime.S0_2
 import androidx.compose.runtime.c0_2
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.k0_2
 import androidx.compose.runtime.n_2
 import androidx.compose.runtime.x0_2
@@ -37,13 +36,13 @@ import theme.AppColors
  */
 class CreateAccountScreen(
     val textColor: Long,
-    val usernameState: MutableState<String>,
-    val emailState: MutableState<String>,
-    val passwordState: MutableState<String>,
-    val passwordVisibleState: MutableState<Boolean>,
-    val confirmPasswordState: MutableState<String>,
-    val errorState: MutableState<String>,
-    val isLoadingState: MutableState<Boolean>,
+    val usernameState: androidx.compose.runtime.MutableState<String>,
+    val emailState: androidx.compose.runtime.MutableState<String>,
+    val passwordState: androidx.compose.runtime.MutableState<String>,
+    val passwordVisibleState: androidx.compose.runtime.MutableState<Boolean>,
+    val confirmPasswordState: androidx.compose.runtime.MutableState<String>,
+    val errorState: androidx.compose.runtime.MutableState<String>,
+    val isLoadingState: androidx.compose.runtime.MutableState<Boolean>,
     val viewModel: CreateUserViewModel,
     val navController: C_2
 ) : Function3<o0_2, n_2, Int, Unit> {
