@@ -7,7 +7,6 @@ import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Bundle
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -22,8 +21,6 @@ import androidx.compose.material.icons.filled.Dashboard
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedTextField
@@ -90,23 +87,22 @@ fun RowScope.TopBarContent(currentRoute: String, username: String?, navControlle
     )
 }
 
-/** The search field and the sort choice; the menu lists the sort options. */
+/** The search field, then one button a sort option, the chosen one in bold. */
 @Composable
 fun SearchContent(
     query: String, onQueryChange: (String) -> Unit, selectedSort: String, drawerOpen: MutableState<Boolean>,
     sortOptions: List<String>, onSortChange: (String) -> Unit, navController: NavController,
     mapExpanded: MutableState<Boolean>, currentRole: String, isPrivileged: Boolean, context: Context, scope: CoroutineScope
 ) {
-    Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    Column(Modifier.fillMaxWidth().padding(8.dp)) {
         OutlinedTextField(
-            query, onQueryChange, Modifier.weight(1f), singleLine = true,
+            query, onQueryChange, Modifier.fillMaxWidth(), singleLine = true,
             placeholder = { Text("Rechercher...") }
         )
-        Box {
-            TextButton(onClick = { drawerOpen.value = true }) { Text(selectedSort) }
-            DropdownMenu(expanded = drawerOpen.value, onDismissRequest = { drawerOpen.value = false }) {
-                sortOptions.forEach { option ->
-                    DropdownMenuItem(text = { Text(option) }, onClick = { onSortChange(option); drawerOpen.value = false })
+        Row {
+            sortOptions.forEach { option ->
+                TextButton(onClick = { onSortChange(option) }) {
+                    Text(option, fontSize = 12.sp, fontWeight = if (option == selectedSort) FontWeight.Bold else FontWeight.Normal)
                 }
             }
         }

@@ -3,7 +3,10 @@ package com.calravia.app.ui.public_
 import android.Manifest
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.location.Location
+import androidx.lifecycle.ViewModelProvider
+import com.calravia.app.ui.visiteur.VisiteurViewModel
 import android.location.LocationManager
 import androidx.test.core.app.ApplicationProvider
 import com.calravia.app.data.remote.firestore.ChambreDto
@@ -13,6 +16,7 @@ import com.calravia.app.data.repository.Success
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -48,23 +52,53 @@ class HomeScreenTest {
 
     private fun shown() = host.texts().filter { it in names }
 
+    private fun assertShown(vararg expected: String) {
+        host.until { shown() == expected.toList() }
+        assertEquals(expected.toList(), shown())
+    }
+
     @Test
     fun lodgingsFromRoomAreListedSearchedAndSorted() {
         host.show("accueil") { HomeScreen(it) }
-        host.until { shown().size == 3 && "Chambre Double · N°1" in host.texts() }
+        host.until { shown().size == 3 && "10000 Nuit" in host.texts() }
         assertEquals(listOf("Lagune", "Ivoire", "Plateau"), shown()) // by distance
-        assertEquals(true, host.texts().any { it.startsWith("0 min (0") })
-
-        host.click("Distance")
-        host.click("Prix croissant")
-        assertEquals(listOf("Lagune", "Plateau", "Ivoire"), shown())
-        host.click("Prix croissant")
-        host.click("Prix décroissant")
-        assertEquals(listOf("Ivoire", "Plateau", "Lagune"), shown())
+        assertTrue("à 0 min (0.0 km)" in host.texts())
 
         host.type("lagu")
-        assertEquals(listOf("Lagune"), shown())
+        assertShown("Lagune")
         host.type("Yamoussoukro")
-        assertEquals(emptyList<String>(), shown())
+        assertShown()
+        host.type("")
+
+        host.click("Prix croissant")
+        assertShown("Lagune", "Plateau", "Ivoire")
+        host.click("Prix décroissant")
+        assertShown("Ivoire", "Plateau", "Lagune")
+    }
+
+    @Test
+    fun likeShareCallAndRatingReachTheRestServer() = runBlocking {
+        host.show("accueil") { HomeScreen(it) }
+        host.until { "Lagune" in shown() }
+        val likesBefore = (host.api.envoyerAction(0, "vue") as Success).data.likes!!
+
+        host.click("Aimer (0)")
+        host.click("Appeler")
+        assertEquals("tel:", shadowOf(context as Application).nextStartedActivity.dataString)
+        host.click("Partager")
+        val share = shadowOf(context as Application).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Découvrez Lagune sur Calravia !"))
+        host.click("Noter")
+        host.click("Étoile 4")
+        host.click("OK")
+
+        val visitor = ViewModelProvider(host.owner)[VisiteurViewModel::class.java]
+        val lagune = visitor.etats.value.entries.first { it.value.liked }.key
+        host.until { visitor.getEtat(lagune).note > 0f }
+        val server = (host.api.envoyerAction(0, "vue") as Success).data
+        assertEquals(likesBefore + 1, server.likes)
+        assertEquals(server.note, visitor.getEtat(lagune).note)
+        assertEquals(4f, visitor.getEtat(lagune).userNote)
+        assertTrue("Aimer (1)" in host.texts())
     }
 }

@@ -39,6 +39,7 @@ import com.calravia.app.ui.visiteur.VisiteurViewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import android.view.WindowManagerGlobal
+import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowLooper
@@ -61,7 +62,7 @@ class ScreenHost(val context: Context) {
             )
         )
     )
-    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    val owner: ViewModelStoreOwner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
         override val viewModelStore = ViewModelStore()
         override val defaultViewModelProviderFactory: ViewModelProvider.Factory = viewModelFactory {
             initializer { CacheViewModel(syncRepository, SyncCoordinator(RoomSyncManager(db, syncRepository))) }
@@ -85,7 +86,14 @@ class ScreenHost(val context: Context) {
         idle()
     }
 
-    fun idle() = repeat(3) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+    /** Runs the main looper, then lays out the Compose views (they lay out when drawn, and nothing draws here). */
+    fun idle() = repeat(3) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
+        Thread.sleep(20)
+    }
+
+    private fun windows() = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").toList()
 
     /** Waits (at most 5 s) until [done] holds. */
     fun until(done: () -> Boolean) {
@@ -93,23 +101,23 @@ class ScreenHost(val context: Context) {
         while (!done() && System.currentTimeMillis() < end) idle()
     }
 
+    private fun roots(v: View): List<ViewRootForTest> = when {
+        v is ViewRootForTest -> listOf(v)
+        v is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun nodes(): List<SemanticsNode> {
-        fun roots(v: View): List<ViewRootForTest> = when {
-            v is ViewRootForTest -> listOf(v)
-            v is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-            else -> emptyList()
-        }
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        val windows = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews")
-        return windows.flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return windows().flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun SemanticsNode.texts() =
         (config.getOrNull(SemanticsProperties.Text) ?: emptyList<AnnotatedString>()).map { it.text } +
             (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
-    /** Every text and content description shown, in order. */
-    fun texts(): List<String> = nodes().flatMap { it.texts() }
+    /** Every text and content description shown, from the top of the screen down. */
+    fun texts(): List<String> = nodes().sortedBy { it.boundsInRoot.top }.flatMap { it.texts() }
 
     /** Clicks the nearest clickable node holding [text]; [index] picks among several. */
     fun click(text: String, index: Int = 0) {
