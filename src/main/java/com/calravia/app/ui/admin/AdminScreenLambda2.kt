@@ -1,6 +1,6 @@
 package com.calravia.app.ui.admin
 
-import actions.NavigationClick
+import app.ui.compose.NavigationAction as NavigationClick
 import androidx.compose.animation.core.V0_2
 import androidx.compose.foundation.layout.A0_2
 import androidx.compose.foundation.layout.p0_2
@@ -236,7 +236,7 @@ class AdminScreenLambda2(navController: androidx.navigation.C_2, id: Int) : TriF
                 }
                 // Branches 4 and 5 differ only in the NavigateOnClick code (7 and 24) and the icon
                 // content passed in.
-                D0_2.i(NavigateOnClick(navController, 7), null, false, null, null, ProfilComposables.navigationIconContent, composer, 196608, 30)
+                D0_2.i(NavigateOnClick(navController, 7), null, false, null, null, ProfilComposables.backLambda, composer, 196608, 30)
                 return unit
             }
             5 -> {
