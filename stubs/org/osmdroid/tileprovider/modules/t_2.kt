@@ -1,7 +1,8 @@
 // Stand-in for a minified bag (osmdroid package name): y = Room DBUtil.query(db, query), v = listOf,
 // icons q (Payment), n (Bed), r (Save), s (Outlined Visibility), p (Done), and h = the project's
 // invoice QR parser: a "CALRAVIA_FACTURE" JSON payload gives InvoiceOk, anything else
-// UnknownCodeResult; and the project's a = a lodging's list row (details on tap, route button).
+// UnknownCodeResult; and the project's a = a lodging's list row (details on tap, route button),
+// c = the itinerary screen of route itineraire/{id} (ItineraireScreen).
 package org.osmdroid.tileprovider.modules
 
 import android.database.Cursor
@@ -21,6 +22,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.calravia.app.ui.public_.Hebergement
 import androidx.compose.material.icons.Icons
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavController
+import com.calravia.app.ui.public_.ItineraireScreen
 import androidx.compose.material.icons.filled.Bed
 import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Payment
@@ -37,6 +41,8 @@ import org.json.JSONException
 import org.json.JSONObject
 
 object t_2 {
+    @Composable @JvmStatic fun c(navController: NavController, id: String) = ItineraireScreen(navController, id)
+
     @JvmStatic fun y(db: RoomDatabase, sqlQuery: SupportSQLiteQuery): Cursor = query(db, sqlQuery, false, null)
 
     @JvmStatic fun <T> v(element: T): List<T> = listOf(element)

@@ -29,6 +29,12 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.calravia.app.ui.visiteur.CacheViewModel
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -42,7 +48,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 // The pieces HomeScreen.kt calls by these names: the visitor's list, the bottom bar, the search
-// bar, a lodging card's content, the stored role and the position listener.
+// bar, a lodging card's content, the stored role and the position listener; and the itinerary
+// screen that the route itineraire/{id} draws (org.osmdroid.tileprovider.modules.t_2.c).
 
 /** The stored role name, "" when nobody is logged in. */
 suspend fun RoleNameLoader(context: Context): String = getAuthFlowB(context).first()
@@ -176,5 +183,32 @@ fun ColumnScope.HotelRoomContent(
             TextButton(onClick = { ratingDialog.value = true }) { Text("Noter") }
             TextButton(onClick = onClick) { Text("Voir") }
         }
+    }
+}
+
+/**
+ * The itinerary to a lodging of the home list: the travel modes, then the OSM directions and the
+ * map app's view of the place, each opened by intent.
+ */
+@Composable
+fun ItineraireScreen(navController: NavController, id: String) {
+    val context = LocalContext.current
+    val cacheVm: CacheViewModel = viewModel()
+    val hebergement = cacheVm.hebergementsAccueil.collectAsState().value.firstOrNull { it.id == id }
+    val mode = remember { mutableStateOf(TravelMode.VOITURE) }
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(hebergement?.nom ?: "Itinéraire", fontWeight = FontWeight.Bold, fontSize = 18.sp)
+        Row {
+            TravelMode.values().forEach { m ->
+                TextButton(onClick = { mode.value = m }) {
+                    Text(m.label, fontWeight = if (m == mode.value) FontWeight.Bold else FontWeight.Normal)
+                }
+            }
+        }
+        if (hebergement != null) {
+            TextButton(onClick = { MapIntentAction(hebergement, context, 1).invoke() }) { Text("Itinéraire OSM") }
+            TextButton(onClick = { MapIntentAction(hebergement, context, 0).invoke() }) { Text("Voir sur la carte") }
+        }
+        TextButton(onClick = { navController.popBackStack() }) { Text("Retour") }
     }
 }

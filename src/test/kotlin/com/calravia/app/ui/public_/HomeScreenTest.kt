@@ -101,4 +101,17 @@ class HomeScreenTest {
         assertEquals(4f, visitor.getEtat(lagune).userNote)
         assertTrue("Aimer (1)" in host.texts())
     }
+
+    @Test
+    fun itineraryOpensTheOsmDirectionsToTheLodging() {
+        host.show("accueil") { HomeScreen(it) }
+        host.until { "Lagune" in shown() }
+        host.click("Voir")
+        val id = host.nav.currentBackStackEntry!!.arguments!!.getString("id")!!
+        host.show("itineraire") { ItineraireScreen(it, id) }
+        host.until { "Lagune" in host.texts() }
+        host.click("Itinéraire OSM")
+        assertEquals("https://www.openstreetmap.org/directions?from=&to=5.35,-4.0",
+            shadowOf(context as Application).nextStartedActivity.dataString)
+    }
 }
