@@ -1,10 +1,14 @@
 // The project's invoice QR result base class, hosted under a minified osmdroid name (InvoiceOk and
 // UnknownCodeResult extend it), with the statics R8 merged into it: x = Room
 // CursorUtil.getColumnIndexOrThrow, icons D (Notifications), C (Business), y (Dashboard),
-// H (Outlined VisibilityOff), and the project's own b = a small label chip.
+// H (Outlined VisibilityOff), and the project's own b = a small label chip and a = the lodging
+// detail screen of route detail_hebergement/{id} (DetailHebergementScreen).
 package org.osmdroid.tileprovider.modules
 
 import android.database.Cursor
+import androidx.navigation.NavController
+import com.calravia.app.ui.public_.DetailHebergementScreen
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -25,6 +29,8 @@ import androidx.room.util.getColumnIndexOrThrow
 
 abstract class g_2 {
     companion object {
+        @Composable @JvmStatic fun a(navController: NavController, id: String) = DetailHebergementScreen(navController, id)
+
         @JvmStatic fun x(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
 
         @JvmStatic fun D(): ImageVector = Icons.Filled.Notifications

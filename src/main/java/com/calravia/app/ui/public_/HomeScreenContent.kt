@@ -49,7 +49,8 @@ import kotlinx.coroutines.flow.first
 
 // The pieces HomeScreen.kt calls by these names: the visitor's list, the bottom bar, the search
 // bar, a lodging card's content, the stored role and the position listener; and the itinerary
-// screen that the route itineraire/{id} draws (org.osmdroid.tileprovider.modules.t_2.c).
+// and detail screens that the routes itineraire/{id} and detail_hebergement/{id} draw
+// (org.osmdroid.tileprovider.modules.t_2.c, g_2.a).
 
 /** The stored role name, "" when nobody is logged in. */
 suspend fun RoleNameLoader(context: Context): String = getAuthFlowB(context).first()
@@ -210,5 +211,31 @@ fun ItineraireScreen(navController: NavController, id: String) {
             TextButton(onClick = { MapIntentAction(hebergement, context, 0).invoke() }) { Text("Voir sur la carte") }
         }
         TextButton(onClick = { navController.popBackStack() }) { Text("Retour") }
+    }
+}
+
+/**
+ * A lodging's detail (route detail_hebergement/{id}): its card with the visitor's actions, its
+ * description and amenities, and the way to its itinerary.
+ */
+@Composable
+fun DetailHebergementScreen(navController: NavController, id: String) {
+    val cacheVm: CacheViewModel = viewModel()
+    val visiteurVm: VisiteurViewModel = viewModel()
+    val etats = visiteurVm.etats.collectAsState()
+    val hebergement = cacheVm.hebergementsAccueil.collectAsState().value.firstOrNull { it.id == id } ?: return
+    Column(Modifier.fillMaxSize().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = { navController.popBackStack() }) { Text("Retour") }
+        HebergementSection(
+            hebergement, hebergement.label, etats.value[id] ?: EtatHebergement(),
+            onReserve = { visiteurVm.toggleLike(id) },
+            onDetail = { visiteurVm.partager(id, hebergement.nom) },
+            onFavorite = { visiteurVm.appeler(id, hebergement.telephone ?: "") },
+            onValueChange = { visiteurVm.noterHebergement(id, it) },
+            onBack = { navController.navigate("itineraire/$id") }
+        )
+        Text(hebergement.description)
+        hebergement.equipements.forEach { Text("• $it") }
+        TextButton(onClick = { navController.navigate("itineraire/$id") }) { Text("Itinéraire") }
     }
 }

@@ -103,11 +103,16 @@ class HomeScreenTest {
     }
 
     @Test
-    fun itineraryOpensTheOsmDirectionsToTheLodging() {
+    fun detailOpensAndItsItineraryOpensTheOsmDirections() {
         host.show("accueil") { HomeScreen(it) }
         host.until { "Lagune" in shown() }
         host.click("Voir")
         val id = host.nav.currentBackStackEntry!!.arguments!!.getString("id")!!
+        host.show("detail") { DetailHebergementScreen(it, id) }
+        host.until { "Itinéraire" in host.texts() }
+        assertTrue("Lagune" in host.texts() && "10000 Nuit" in host.texts())
+        host.click("Itinéraire")
+        assertEquals("itineraire/{id}", host.nav.currentDestination!!.route)
         host.show("itineraire") { ItineraireScreen(it, id) }
         host.until { "Lagune" in host.texts() }
         host.click("Itinéraire OSM")
