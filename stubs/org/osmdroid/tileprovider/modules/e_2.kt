@@ -1,9 +1,13 @@
 // Stand-in for a minified bag (osmdroid package name): a(image) = compose BitmapPainter(image),
 // j = Double.compare, the caches a (bar chart), b (cloud off), d (navigation) and e of icons built
 // from path data, and the project's own e = a labelled value cell (label above, value below) and
-// f = a lodging's card (tap selects it, its button opens the details; the selected one is framed).
+// f = a lodging's card (tap selects it, its button opens the details; the selected one is framed);
+// b = the map screen of route carte_hebergements (CarteHebergementsScreen).
 package org.osmdroid.tileprovider.modules
 
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavController
+import com.calravia.app.ui.public_.CarteHebergementsScreen
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -25,6 +29,8 @@ import androidx.compose.ui.unit.sp
 import com.calravia.app.ui.public_.Hebergement
 
 object e_2 {
+    @Composable @JvmStatic fun b(navController: NavController) = CarteHebergementsScreen(navController)
+
     @JvmField var a: ImageVector? = null
     @JvmField var b: ImageVector? = null
     @JvmField var d: ImageVector? = null

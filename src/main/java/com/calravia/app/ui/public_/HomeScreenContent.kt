@@ -30,6 +30,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
+import androidx.compose.ui.viewinterop.AndroidView
+import com.calravia.app.ui.common.MapMarker
+import com.calravia.app.ui.common.MapViewFactory
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -49,8 +53,8 @@ import kotlinx.coroutines.flow.first
 
 // The pieces HomeScreen.kt calls by these names: the visitor's list, the bottom bar, the search
 // bar, a lodging card's content, the stored role and the position listener; and the itinerary
-// and detail screens that the routes itineraire/{id} and detail_hebergement/{id} draw
-// (org.osmdroid.tileprovider.modules.t_2.c, g_2.a).
+// detail and map screens that the routes itineraire/{id}, detail_hebergement/{id} and
+// carte_hebergements draw (org.osmdroid.tileprovider.modules.t_2.c, g_2.a, e_2.b).
 
 /** The stored role name, "" when nobody is logged in. */
 suspend fun RoleNameLoader(context: Context): String = getAuthFlowB(context).first()
@@ -237,5 +241,26 @@ fun DetailHebergementScreen(navController: NavController, id: String) {
         Text(hebergement.description)
         hebergement.equipements.forEach { Text("• $it") }
         TextButton(onClick = { navController.navigate("itineraire/$id") }) { Text("Itinéraire") }
+    }
+}
+
+/**
+ * The map of the lodgings (route carte_hebergements): one marker a lodging, around the first one
+ * (Abidjan when there is none), with the user's position.
+ */
+@Composable
+fun CarteHebergementsScreen(navController: NavController) {
+    val cacheVm: CacheViewModel = viewModel()
+    val hebergements = cacheVm.hebergementsAccueil.collectAsState().value
+    val markers = hebergements.map { MapMarker(it.latitude, it.longitude, it.nom, it.zone) }
+    val centre = hebergements.firstOrNull()
+    Column(Modifier.fillMaxSize()) {
+        TextButton(onClick = { navController.popBackStack() }) { Text("Retour") }
+        key(markers) {
+            AndroidView(
+                factory = MapViewFactory(centre?.latitude ?: 5.36, centre?.longitude ?: -4.008, 13.0, markers, true),
+                modifier = Modifier.fillMaxSize()
+            )
+        }
     }
 }

@@ -119,4 +119,12 @@ class HomeScreenTest {
         assertEquals("https://www.openstreetmap.org/directions?from=&to=5.35,-4.0",
             shadowOf(context as Application).nextStartedActivity.dataString)
     }
+
+    @Test
+    fun mapShowsOneMarkerALodging() {
+        host.show("carte_hebergements") { CarteHebergementsScreen(it) }
+        host.until { host.mapMarkers().size == 3 }
+        assertEquals(setOf("Ivoire", "Lagune", "Plateau"), host.mapMarkers().map { it.title }.toSet())
+        assertEquals(5.35, host.mapMarkers().single { it.title == "Lagune" }.position.latitude, 0.0)
+    }
 }

@@ -40,6 +40,8 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import android.view.WindowManagerGlobal
 import java.util.concurrent.TimeUnit
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
 import org.robolectric.Robolectric
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowLooper
@@ -115,6 +117,16 @@ class ScreenHost(val context: Context) {
     private fun SemanticsNode.texts() =
         (config.getOrNull(SemanticsProperties.Text) ?: emptyList<AnnotatedString>()).map { it.text } +
             (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    /** The markers of the osmdroid maps shown. */
+    fun mapMarkers(): List<Marker> {
+        fun maps(v: View): List<MapView> = when (v) {
+            is MapView -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { maps(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return windows().flatMap { maps(it) }.flatMap { it.overlays.filterIsInstance<Marker>() }
+    }
 
     /** Every text and content description shown, from the top of the screen down. */
     fun texts(): List<String> = nodes().sortedBy { it.boundsInRoot.top }.flatMap { it.texts() }
