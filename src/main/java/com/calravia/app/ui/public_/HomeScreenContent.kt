@@ -7,7 +7,6 @@ import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Bundle
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -22,8 +21,6 @@ import androidx.compose.material.icons.filled.Dashboard
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedTextField
@@ -32,6 +29,16 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
+import androidx.compose.ui.viewinterop.AndroidView
+import com.calravia.app.ui.common.MapMarker
+import com.calravia.app.ui.common.MapViewFactory
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.calravia.app.ui.visiteur.CacheViewModel
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -45,7 +52,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 // The pieces HomeScreen.kt calls by these names: the visitor's list, the bottom bar, the search
-// bar, a lodging card's content, the stored role and the position listener.
+// bar, a lodging card's content, the stored role and the position listener; and the itinerary
+// detail and map screens that the routes itineraire/{id}, detail_hebergement/{id} and
+// carte_hebergements draw (org.osmdroid.tileprovider.modules.t_2.c, g_2.a, e_2.b).
 
 /** The stored role name, "" when nobody is logged in. */
 suspend fun RoleNameLoader(context: Context): String = getAuthFlowB(context).first()
@@ -90,23 +99,22 @@ fun RowScope.TopBarContent(currentRoute: String, username: String?, navControlle
     )
 }
 
-/** The search field and the sort choice; the menu lists the sort options. */
+/** The search field, then one button a sort option, the chosen one in bold. */
 @Composable
 fun SearchContent(
     query: String, onQueryChange: (String) -> Unit, selectedSort: String, drawerOpen: MutableState<Boolean>,
     sortOptions: List<String>, onSortChange: (String) -> Unit, navController: NavController,
     mapExpanded: MutableState<Boolean>, currentRole: String, isPrivileged: Boolean, context: Context, scope: CoroutineScope
 ) {
-    Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    Column(Modifier.fillMaxWidth().padding(8.dp)) {
         OutlinedTextField(
-            query, onQueryChange, Modifier.weight(1f), singleLine = true,
+            query, onQueryChange, Modifier.fillMaxWidth(), singleLine = true,
             placeholder = { Text("Rechercher...") }
         )
-        Box {
-            TextButton(onClick = { drawerOpen.value = true }) { Text(selectedSort) }
-            DropdownMenu(expanded = drawerOpen.value, onDismissRequest = { drawerOpen.value = false }) {
-                sortOptions.forEach { option ->
-                    DropdownMenuItem(text = { Text(option) }, onClick = { onSortChange(option); drawerOpen.value = false })
+        Row {
+            sortOptions.forEach { option ->
+                TextButton(onClick = { onSortChange(option) }) {
+                    Text(option, fontSize = 12.sp, fontWeight = if (option == selectedSort) FontWeight.Bold else FontWeight.Normal)
                 }
             }
         }
@@ -179,6 +187,80 @@ fun ColumnScope.HotelRoomContent(
             TextButton(onClick = onShare) { Text("Partager") }
             TextButton(onClick = { ratingDialog.value = true }) { Text("Noter") }
             TextButton(onClick = onClick) { Text("Voir") }
+        }
+    }
+}
+
+/**
+ * The itinerary to a lodging of the home list: the travel modes, then the OSM directions and the
+ * map app's view of the place, each opened by intent.
+ */
+@Composable
+fun ItineraireScreen(navController: NavController, id: String) {
+    val context = LocalContext.current
+    val cacheVm: CacheViewModel = viewModel()
+    val hebergement = cacheVm.hebergementsAccueil.collectAsState().value.firstOrNull { it.id == id }
+    val mode = remember { mutableStateOf(TravelMode.VOITURE) }
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(hebergement?.nom ?: "Itinéraire", fontWeight = FontWeight.Bold, fontSize = 18.sp)
+        Row {
+            TravelMode.values().forEach { m ->
+                TextButton(onClick = { mode.value = m }) {
+                    Text(m.label, fontWeight = if (m == mode.value) FontWeight.Bold else FontWeight.Normal)
+                }
+            }
+        }
+        if (hebergement != null) {
+            TextButton(onClick = { MapIntentAction(hebergement, context, 1).invoke() }) { Text("Itinéraire OSM") }
+            TextButton(onClick = { MapIntentAction(hebergement, context, 0).invoke() }) { Text("Voir sur la carte") }
+        }
+        TextButton(onClick = { navController.popBackStack() }) { Text("Retour") }
+    }
+}
+
+/**
+ * A lodging's detail (route detail_hebergement/{id}): its card with the visitor's actions, its
+ * description and amenities, and the way to its itinerary.
+ */
+@Composable
+fun DetailHebergementScreen(navController: NavController, id: String) {
+    val cacheVm: CacheViewModel = viewModel()
+    val visiteurVm: VisiteurViewModel = viewModel()
+    val etats = visiteurVm.etats.collectAsState()
+    val hebergement = cacheVm.hebergementsAccueil.collectAsState().value.firstOrNull { it.id == id } ?: return
+    Column(Modifier.fillMaxSize().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = { navController.popBackStack() }) { Text("Retour") }
+        HebergementSection(
+            hebergement, hebergement.label, etats.value[id] ?: EtatHebergement(),
+            onReserve = { visiteurVm.toggleLike(id) },
+            onDetail = { visiteurVm.partager(id, hebergement.nom) },
+            onFavorite = { visiteurVm.appeler(id, hebergement.telephone ?: "") },
+            onValueChange = { visiteurVm.noterHebergement(id, it) },
+            onBack = { navController.navigate("itineraire/$id") }
+        )
+        Text(hebergement.description)
+        hebergement.equipements.forEach { Text("• $it") }
+        TextButton(onClick = { navController.navigate("itineraire/$id") }) { Text("Itinéraire") }
+    }
+}
+
+/**
+ * The map of the lodgings (route carte_hebergements): one marker a lodging, around the first one
+ * (Abidjan when there is none), with the user's position.
+ */
+@Composable
+fun CarteHebergementsScreen(navController: NavController) {
+    val cacheVm: CacheViewModel = viewModel()
+    val hebergements = cacheVm.hebergementsAccueil.collectAsState().value
+    val markers = hebergements.map { MapMarker(it.latitude, it.longitude, it.nom, it.zone) }
+    val centre = hebergements.firstOrNull()
+    Column(Modifier.fillMaxSize()) {
+        TextButton(onClick = { navController.popBackStack() }) { Text("Retour") }
+        key(markers) {
+            AndroidView(
+                factory = MapViewFactory(centre?.latitude ?: 5.36, centre?.longitude ?: -4.008, 13.0, markers, true),
+                modifier = Modifier.fillMaxSize()
+            )
         }
     }
 }
