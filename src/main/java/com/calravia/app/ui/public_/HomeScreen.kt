@@ -60,6 +60,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import theme.AppColors
 
+/** Read by RemoteLazyInitializer, which loads this file's class ahead of the screen. */
+@JvmField val initMarker = 0
+
 /**
  * This is the filled-star colour shared by the rating dialog and the star row.
  */

@@ -2,6 +2,7 @@ package com.calravia.app.data.remote.rtdb
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.calravia.app.appComponent
 import com.google.firebase.database.FirebaseDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,7 +17,7 @@ class ConfigRepositoryTest {
     @Test
     fun configChangeInRtdbReachesEveryRepository() {
         val admin = ConfigRepository(context, database)
-        val visitor = ConfigRepository(context, database)
+        val visitor = appComponent().configRepository() // the one the app hands out
         admin.update(commissionPct = 8, whatsappNumber = "2250700000001")
 
         assertEquals(8, visitor.config.value.commissionPct)
