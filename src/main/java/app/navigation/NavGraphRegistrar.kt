@@ -7,6 +7,9 @@ import androidx.navigation.g_2
 import app.ui.actions.ActionLambda
 import org.osmdroid.tileprovider.modules.t_2
 
+/** The content of each registered destination: ComposableRoute draws the screen of its index. */
+typealias NavScreenLambda = ComposableRoute
+
 /**
  * With [index] 0, registers every screen route on the NavHost graph using the captured
  * navigation controller; otherwise runs the captured action when invoked with `true`.
