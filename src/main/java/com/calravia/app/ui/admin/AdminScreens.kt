@@ -137,7 +137,7 @@ fun AdminScreen(navController: NavController) {
                 else         -> dto.statut
             }
             // The arguments are positional, so their order must match the DemandeItem constructor.
-            DemandeItem(
+            DemandePartenariat(
                 dto.id,
                 dto.typeEtablissement,
                 dto.demandeurNom,
@@ -281,7 +281,7 @@ fun showSectionTitle(title: String) {
 
 // ── Request List ──────────────────────────────────────
 @Composable
-fun showRequestList(demandes: List<DemandeItem>, onAccepter: (String) -> Unit, onRefuser: (String) -> Unit) {
+fun showRequestList(demandes: List<DemandePartenariat>, onAccepter: (String) -> Unit, onRefuser: (String) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             BadgedBox(badge = { Badge { Text("${demandes.size}") } }) {

@@ -1,0 +1,102 @@
+package com.calravia.app.ui.admin
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.BarChart
+import androidx.compose.material.icons.outlined.Notifications
+import androidx.compose.material.icons.outlined.People
+import androidx.compose.material.icons.outlined.Settings
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavController
+import com.calravia.app.ui.auth.AuthUiState
+import com.calravia.app.ui.common.getUserName
+import com.calravia.app.ui.auth.UserPhoneKey
+import com.calravia.app.ui.common.authDataStore
+import kotlinx.coroutines.flow.map
+
+/** The dashboard's stored session values: the admin's name, the avatar's initial and phone. */
+fun Context.imageLoaderCollector() = getUserName()
+fun Context.adminAvatarLoader() = getUserName().map { it.take(1).uppercase() }
+fun Context.settingsStoreCollector() = authDataStore.data.map { it[UserPhoneKey] }
+
+/** One line of the dashboard's "Paiements" card. */
+data class PaymentRow(val color: Color, val date: String, val label: String, val amount: String)
+
+@Composable
+fun renderPaymentSummary(row: PaymentRow, navController: NavController) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Box(Modifier.size(8.dp).clip(CircleShape).background(row.color))
+        Text(row.date, fontSize = 11.sp, color = Color.Gray)
+        Text(row.label, fontSize = 12.sp, modifier = Modifier.weight(1f))
+        Text(row.amount, fontSize = 12.sp, fontWeight = FontWeight.Bold, color = row.color)
+    }
+}
+
+/** "Portail Admin", the avatar and the requests badge, which opens the notifications. */
+@Composable
+fun AdminTopBar(navController: NavController, demandeState: AuthUiState, avatarUri: String) {
+    val enAttente = (demandeState as? AuthUiState.ListeChargee)?.count ?: 0
+    Row(
+        modifier = Modifier.fillMaxWidth().background(hotelierColor).padding(horizontal = 16.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Box(Modifier.size(32.dp).clip(CircleShape).background(Color.White), contentAlignment = Alignment.Center) {
+            Text(avatarUri, color = hotelierColor, fontWeight = FontWeight.Bold)
+        }
+        Spacer(Modifier.size(10.dp))
+        Text("Portail Admin", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold,
+            modifier = Modifier.weight(1f))
+        IconButton(onClick = { navController.navigate("notifications") }) {
+            BadgedBox(badge = { if (enAttente > 0) Badge { Text("$enAttente") } }) {
+                Icon(Icons.Outlined.Notifications, "Notifications", tint = Color.White)
+            }
+        }
+    }
+}
+
+/** The admin's own screens: reports, hoteliers and settings. */
+@Composable
+fun AdminBottomBar(navController: NavController) {
+    NavigationBar(containerColor = Color.White) {
+        listOf<Triple<String, ImageVector, String>>(
+            Triple("Rapports", Icons.Outlined.BarChart, "rapports"),
+            Triple("Hôteliers", Icons.Outlined.People, "liste_hoteliers"),
+            Triple("Paramètres", Icons.Outlined.Settings, "parametres_admin")
+        ).forEach { (label, icon, route) ->
+            NavigationBarItem(
+                selected = false,
+                onClick = { navController.navigate(route) },
+                icon = { Icon(icon, label) },
+                label = { Text(label, fontSize = 11.sp) }
+            )
+        }
+    }
+}
