@@ -7,7 +7,7 @@ import java.util.Locale
  */
 fun formatFcfa(amount: Double): String {
     val fmt = String.format(Locale.FRENCH, "%,.0f", amount)
-    // Locale.FRENCH groups with a no-break space; it and any comma become a plain space so the
-    // output always uses the same separator.
-    return fmt.replace("\u00A0", " ").replace(",", " ") + " FCFA"
+    // Locale.FRENCH groups with a no-break space (narrow on recent runtimes); it and any comma
+    // become a plain space so the output always uses the same separator.
+    return fmt.replace("\u00A0", " ").replace("\u202F", " ").replace(",", " ") + " FCFA"
 }

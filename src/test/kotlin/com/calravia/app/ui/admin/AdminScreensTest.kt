@@ -1,0 +1,142 @@
+package com.calravia.app.ui.admin
+
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModel
+import androidx.test.core.app.ApplicationProvider
+import com.calravia.app.HotelApplication
+import com.calravia.app.SingletonComponentImpl
+import com.calravia.app.SwitchingProvider
+import com.calravia.app.data.remote.CreateUserRequest
+import com.calravia.app.data.remote.firestore.PaiementDto
+import com.calravia.app.data.remote.firestore.PartenariatDto
+import com.calravia.app.data.remote.firestore.UserDto
+import com.calravia.app.data.repository.ApiRepository
+import com.calravia.app.data.repository.HebergementRepository
+import com.calravia.app.data.repository.RestServerRule
+import com.calravia.app.data.repository.Success
+import com.calravia.app.ui.auth.JwtTokenKey
+import com.calravia.app.ui.auth.ScreenHost
+import com.calravia.app.ui.auth.UserNameKey
+import com.calravia.app.ui.auth.UserPhoneKey
+import com.calravia.app.ui.common.authDataStore
+import com.google.firebase.Timestamp
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w600dp-h2400dp")
+class AdminScreensTest {
+    @get:Rule val server = RestServerRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val component = (context as HotelApplication).generatedComponent() as SingletonComponentImpl
+    private val firestore = (component.appRepositoryProvider.get() as HebergementRepository).firestore
+    private val api = component.localProvider.get() as ApiRepository
+
+    /** A view model as the app's Hilt graph builds it (SwitchingProvider ids). */
+    private fun model(id: Int) = SwitchingProvider(component, null, id).get() as ViewModel
+
+    @Before
+    fun emptyStores() {
+        listOf("users", "paiements", "partenariats", "hotels", "chambres", "residences").forEach { name ->
+            FirebaseFirestore.getInstance().collection(name).get().result!!.forEach { it.reference.delete() }
+        }
+    }
+
+    /** The admin dashboard, signed in as "Admin Koffi" with [phone]. */
+    private fun dashboard(phone: String = "0700000099", token: String = ""): Pair<ScreenHost, List<ViewModel>> = runBlocking {
+        context.authDataStore.edit { it[UserNameKey] = "Admin Koffi"; it[UserPhoneKey] = phone; it[JwtTokenKey] = token }
+        // DemandePartenariat, Commission, Utilisateurs, DemoData, Connectes
+        val models = listOf(5, 2, 19, 6, 3).map(::model)
+        ScreenHost.start().apply { show("accueil", *models.toTypedArray()) { AdminScreen(it) } } to models
+    }
+
+    @Test
+    fun dashboardShowsTheStoredFigures() {
+        runBlocking {
+            listOf("HOTELIER", "HOTELIER", "REPRESENTANT", "VISITEUR").forEachIndexed { i, role ->
+                firestore.createUser(UserDto(nom = "U$i", telephone = "07100000$i", role = role))
+            }
+            firestore.createPaiement(PaiementDto(clientNom = "Awa", montant = 10000.0, commission = 500.0, datePaiement = Timestamp.now()))
+            firestore.createPaiement(PaiementDto(clientNom = "", montant = 20000.0, commission = 1000.0, datePaiement = Timestamp.now()))
+        }
+        val (host, _) = dashboard()
+        assertTrue(host.texts().toString(), host.until {
+            listOf("Bonjour Admin Koffi", "2 Hotelier", "1 Representant", "1 500 FCFA", "2", "Awa", "Client").all { it in host.texts() }
+        })
+        assertTrue("20 000 FCFA" in host.texts())
+    }
+
+    @Test
+    fun partnershipRequestsApprovedAndRejected() {
+        val ids = runBlocking {
+            listOf(2L, 1L).map { age ->
+                (firestore.createPartenariat(PartenariatDto(demandeurNom = "D$age", demandeurTelephone = "070000000$age",
+                    typeEtablissement = "Hôtel", dateDemande = Timestamp(1_700_000_000L - age * 3600, 0))) as Success).data.id
+            }
+        }
+        val (host, _) = dashboard()
+        assertTrue(host.until { "2 demande(s) en attente" in host.texts() })
+        // newest first: the request of age 1 is the first card
+        host.clickNth("Accepter", 0)
+        host.clickNth("Refuser", 1)
+        assertTrue(host.texts().toString(), host.until { "0 demande(s) en attente" in host.texts() && "Approuvée" in host.texts() && "Rejetée" in host.texts() })
+        val statuts = FirebaseFirestore.getInstance().collection("partenariats").get().result!!.associate { it.id to it.data!!["statut"] }
+        assertEquals(mapOf(ids[1] to "ACCEPTE", ids[0] to "REFUSE"), statuts)
+    }
+
+    @Test
+    fun onlineUsersCountedByRoleFromTheServer() {
+        val adminToken = runBlocking {
+            listOf("HOTELIER", "HOTELIER", "REPRESENTANT").forEachIndexed { i, role ->
+                api.registerCompte(CreateUserRequest("Connecté", "$i", "07200000$i", "", role, "1234"))
+                api.login("07200000$i", "1234")
+            }
+            api.registerCompte(CreateUserRequest("Admin", "K", "0720000099", "", "ADMIN", "1234"))
+            (api.login("0720000099", "1234") as Success).data.token
+        }
+        val (host, _) = dashboard(token = adminToken)
+        assertTrue(host.texts().toString(), host.until {
+            host.texts().any { "ConnecteParRole(role=HOTELIER, nb=2)" in it && "ConnecteParRole(role=REPRESENTANT, nb=1)" in it }
+        })
+    }
+
+    @Test
+    fun demoDataInjectedThenRemoved() {
+        val (host, models) = dashboard(phone = "+225 0000000000")
+        assertTrue(host.texts().toString(), host.until { "Injecter démo" in host.texts() })
+        host.click("Injecter démo")
+        host.click("Injecter")
+        assertTrue(host.until { ShadowToast.getTextOfLatestToast() == "Données de démonstration injectées" })
+        fun users() = FirebaseFirestore.getInstance().collection("users").get().result!!.map { it.data!!["telephone"] as String }.sorted()
+        assertEquals(listOf("+15550100001", "+15550100002", "+15550100003"), users())
+        assertEquals(3, FirebaseFirestore.getInstance().collection("partenariats").get().result!!.documents.size)
+
+        // The server refuses the stale session, so the removal falls back to Firestore.
+        (models[3] as DemoDataViewModel).retirer("expired")
+        assertTrue(host.until { ShadowToast.getTextOfLatestToast() == "Données de démonstration retirées (Firestore)" })
+        assertEquals(emptyList<String>(), users())
+        for (name in listOf("hotels", "chambres", "residences", "partenariats")) {
+            assertEquals(name, 0, FirebaseFirestore.getInstance().collection(name).get().result!!.documents.size)
+        }
+    }
+
+    private fun ScreenHost.clickNth(text: String, index: Int) {
+        nodes().filter { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }[index]
+            .let { generateSequence(it) { n -> n.parent }.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        pump(30)
+    }
+}
