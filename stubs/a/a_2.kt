@@ -18,10 +18,9 @@ object a_2 {
 
     /** composable(route, arguments, content) with the default transitions (mask bit 1: no arguments). */
     @JvmStatic fun h(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Any, mask: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as Function4<Any?, Any?, Any?, Any?, Any?>
+        val body = content as androidx.compose.runtime.internal.e_2
         builder.composable(route, if (mask and 2 != 0 || arguments == null) emptyList() else arguments) { entry ->
-            body(this, entry, currentComposer, 0)
+            body.invoke(this, entry, currentComposer, 0)
         }
     }
 

@@ -1,5 +1,5 @@
 // Minified bag of statics (androidx.work.J_2, R8-merged). Only the members the files built so far call:
-// A = the app's own phone-number normaliser; s = Icons.Filled.CheckCircle; g = the hotelier portal (GestionEtablissementsScreen).
+// A = the app's own phone-number normaliser; h = Size(width, height) packed; s = Icons.Filled.CheckCircle; g = the hotelier portal (GestionEtablissementsScreen).
 package androidx.work;
 
 public final class J_2 {
@@ -7,6 +7,10 @@ public final class J_2 {
 
     public static String A(String raw) {
         return PhoneNumbersKt.normalizePhoneNumber(raw);
+    }
+
+    public static long h(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector s() {

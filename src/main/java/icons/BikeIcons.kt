@@ -5,7 +5,11 @@ import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.AttachMoney
 import androidx.compose.material.icons.filled.ChevronRight
 import androidx.compose.material.icons.filled.Hotel
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.navigation.a0_2
+import androidx.navigation.compose.NavHost
+import app.navigation.NavGraphRegistrar
 import com.calravia.app.ui.common.MapMarker
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
@@ -17,6 +21,10 @@ object BikeIcons {
     @JvmStatic fun bike(): ImageVector = Icons.Filled.AttachMoney
     @JvmStatic fun logo(): ImageVector = Icons.Filled.Hotel
     @JvmStatic fun secondaryIcon(): ImageVector = Icons.Filled.ChevronRight
+
+    /** The app's NavHost (AppContent): the graph NavGraphRegistrar registers, from the splash. */
+    @Composable @JvmStatic
+    fun c(navController: a0_2) = NavHost(navController, "splash") { NavGraphRegistrar(navController, 0)(this) }
 
     /** Puts one marker with its title and snippet on the map. */
     @JvmStatic

@@ -111,20 +111,20 @@ internal class NavActionLambda(@JvmField val index: Int) : (Any?) -> Any? {
             // House silhouette
             val housePath = B_2.g()
             val centerX = width * 0.5f
-            val internalPath = housePath.a
+            val internalPath = housePath.internalPath
             // With a 100x100 area: apex (50,15), eaves at x 10 and 90 on y 45, walls at x 15 and
             // 85 down to y 85. The eaves overhang the walls by 0.05 width.
             internalPath.moveTo(centerX, height * 0.15f)
             val roofBaseY = 0.45f * height
-            housePath.c(width * 0.9f, roofBaseY)
+            housePath.lineTo(width * 0.9f, roofBaseY)
             val rightWallX = width * 0.85f
-            housePath.c(rightWallX, roofBaseY)
+            housePath.lineTo(rightWallX, roofBaseY)
             val floorY = 0.85f * height
-            housePath.c(rightWallX, floorY)
+            housePath.lineTo(rightWallX, floorY)
             val leftWallX = 0.15f * width
-            housePath.c(leftWallX, floorY)
-            housePath.c(leftWallX, roofBaseY)
-            housePath.c(0.1f * width, roofBaseY)
+            housePath.lineTo(leftWallX, floorY)
+            housePath.lineTo(leftWallX, roofBaseY)
+            housePath.lineTo(0.1f * width, roofBaseY)
             internalPath.close()
             e_2.j0(drawScope, housePath, androidx.compose.ui.graphics.t_2.f, null, 60)
             // Mark inside the house: two uprights joined by a crossbar
@@ -139,9 +139,9 @@ internal class NavActionLambda(@JvmField val index: Int) : (Any?) -> Any? {
             val barTopY = middleY - 0.5f * barHeight
             val leftBarOffset = l.f(leftBarX, barTopY)
             val barWidth = 0.6f * barUnit
-            markPath.a(W3.a_2.f(leftBarOffset, J_2.h(barWidth, barHeight)))
-            markPath.a(W3.a_2.f(l.f(0.9f * barUnit + centerX, barTopY), J_2.h(barWidth, barHeight)))
-            markPath.a(W3.a_2.f(l.f(leftBarX, middleY - 0.3f * barUnit), J_2.h(barUnit * 3.0f, barWidth)))
+            markPath.addRect(W3.a_2.f(leftBarOffset, J_2.h(barWidth, barHeight)))
+            markPath.addRect(W3.a_2.f(l.f(0.9f * barUnit + centerX, barTopY), J_2.h(barWidth, barHeight)))
+            markPath.addRect(W3.a_2.f(l.f(leftBarX, middleY - 0.3f * barUnit), J_2.h(barUnit * 3.0f, barWidth)))
             e_2.j0(drawScope, markPath, AppColors.accent, null, 60)
             Unit
         }

@@ -37,7 +37,7 @@ object B_2 {
     @JvmStatic fun c(argb: Long): Long = Color(argb).packed
 
     /** Path() */
-    @JvmStatic fun g(): Path = Path()
+    @JvmStatic fun g(): AndroidPath = AndroidPath()
 }
 
 /** SolidColor(color) */

@@ -30,6 +30,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object d_2 {
+    // Placeholder facade (lead): d = the pieces route's screen, until helper prof joins it to the
+    // first-commit code that draws it (ui/common/IdentityCardScreen.kt, ui/pieces).
+    @androidx.compose.runtime.Composable @JvmStatic fun d(navController: androidx.navigation.NavController) {}
+
     @JvmField var e: ImageVector? = null
 
     @JvmStatic fun a(

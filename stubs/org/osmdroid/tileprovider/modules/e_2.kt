@@ -31,6 +31,9 @@ import com.calravia.app.ui.public_.Hebergement
 object e_2 {
     @Composable @JvmStatic fun b(navController: NavController) = CarteHebergementsScreen(navController)
 
+    // Placeholder facade (lead): c = the facture route's screen, until helper public joins it to app/invoice
+    @Composable @JvmStatic fun c(navController: NavController) {}
+
     @JvmField var a: ImageVector? = null
     @JvmField var b: ImageVector? = null
     @JvmField var d: ImageVector? = null

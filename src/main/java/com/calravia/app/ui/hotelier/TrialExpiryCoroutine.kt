@@ -2,6 +2,8 @@ package com.calravia.app.ui.hotelier
 
 import androidx.compose.runtime.State
 import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
 import com.calravia.app.data.trial.TrialStatus
 import kotlinx.coroutines.CoroutineScope
 
@@ -24,5 +26,12 @@ class TrialExpiryCoroutine(
                 }
             }
         }
+    }
+
+    // The same options under the names NavigationActions (7, 8) calls
+    companion object {
+        fun buildPortailGraph(builder: NavOptionsBuilder) = builder.popUpTo("portail_hotelier") { configureNavOptions(this) }
+
+        fun configureNavOptions(builder: PopUpToBuilder) { builder.inclusive = true }
     }
 }

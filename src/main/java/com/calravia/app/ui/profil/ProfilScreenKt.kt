@@ -1,5 +1,6 @@
 package com.calravia.app.ui.profil
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import android.content.Context
 
 import androidx.compose.foundation.layout.Row
@@ -22,7 +23,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 
 import com.calravia.app.ui.notifications.NotificationContentLambda
@@ -34,7 +34,7 @@ val cardColor: Color = Color(0xFF2E7D32)
 
 @Composable
 fun ProfilScreen(navController: NavController) {
-    val model: ProfilViewModel = viewModel()
+    val model: ProfilViewModel = hiltViewModel()
     val context: Context = LocalContext.current
     val utilisateurState = model.user.collectAsState()
     val erreurState = model.erreur.collectAsState()

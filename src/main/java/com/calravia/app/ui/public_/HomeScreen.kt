@@ -1,5 +1,6 @@
 package com.calravia.app.ui.public_
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
@@ -47,7 +48,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.calravia.app.ui.common.getUserRole
@@ -226,8 +226,8 @@ fun SearchScreen(
 @Composable
 fun HomeScreen(navController: NavController) {
     val context = LocalContext.current
-    val etatsViewModel: VisiteurViewModel = viewModel()
-    val cacheVm: CacheViewModel = viewModel()
+    val etatsViewModel: VisiteurViewModel = hiltViewModel()
+    val cacheVm: CacheViewModel = hiltViewModel()
     val hebergements by cacheVm.hebergementsAccueil.collectAsState()
     val etats = etatsViewModel.etats.collectAsState()
 

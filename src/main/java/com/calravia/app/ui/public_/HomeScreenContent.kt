@@ -1,5 +1,6 @@
 package com.calravia.app.ui.public_
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import android.content.Context
 import android.content.Intent
 import android.location.Location
@@ -37,7 +38,6 @@ import com.calravia.app.ui.common.MapViewFactory
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.calravia.app.ui.visiteur.CacheViewModel
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -198,7 +198,7 @@ fun ColumnScope.HotelRoomContent(
 @Composable
 fun ItineraireScreen(navController: NavController, id: String) {
     val context = LocalContext.current
-    val cacheVm: CacheViewModel = viewModel()
+    val cacheVm: CacheViewModel = hiltViewModel()
     val hebergement = cacheVm.hebergementsAccueil.collectAsState().value.firstOrNull { it.id == id }
     val mode = remember { mutableStateOf(TravelMode.VOITURE) }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -224,8 +224,8 @@ fun ItineraireScreen(navController: NavController, id: String) {
  */
 @Composable
 fun DetailHebergementScreen(navController: NavController, id: String) {
-    val cacheVm: CacheViewModel = viewModel()
-    val visiteurVm: VisiteurViewModel = viewModel()
+    val cacheVm: CacheViewModel = hiltViewModel()
+    val visiteurVm: VisiteurViewModel = hiltViewModel()
     val etats = visiteurVm.etats.collectAsState()
     val hebergement = cacheVm.hebergementsAccueil.collectAsState().value.firstOrNull { it.id == id } ?: return
     Column(Modifier.fillMaxSize().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -250,7 +250,7 @@ fun DetailHebergementScreen(navController: NavController, id: String) {
  */
 @Composable
 fun CarteHebergementsScreen(navController: NavController) {
-    val cacheVm: CacheViewModel = viewModel()
+    val cacheVm: CacheViewModel = hiltViewModel()
     val hebergements = cacheVm.hebergementsAccueil.collectAsState().value
     val markers = hebergements.map { MapMarker(it.latitude, it.longitude, it.nom, it.zone) }
     val centre = hebergements.firstOrNull()

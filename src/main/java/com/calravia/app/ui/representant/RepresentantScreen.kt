@@ -1,5 +1,6 @@
 package com.calravia.app.ui.representant
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -33,7 +34,6 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.C_2
 
 import com.calravia.app.ui.common.CreateUserViewModel
@@ -48,7 +48,7 @@ private val LightGreen = Color(0xFFE8F5E9)
 @Composable
 fun RepresentantScreen(navController: C_2) {
     // Scoped to the nearest ViewModelStoreOwner, so the same instance survives recomposition.
-    val viewModel: CreateUserViewModel = viewModel()
+    val viewModel: CreateUserViewModel = hiltViewModel()
     // Plain remember, not rememberSaveable: typed values are lost if the activity is recreated.
     var adminName by remember { mutableStateOf("") }
     var adminEmail by remember { mutableStateOf("") }

@@ -5,6 +5,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -44,4 +46,9 @@ object SplashAnimationCoroutine {
             navController.navigate(route) { popUpTo("splash") { inclusive = true } }
         }
     }
+
+    // The same options under the names NavigationActions (22, 23) calls
+    fun buildSplashGraph(builder: NavOptionsBuilder) = builder.popUpTo("splash") { configurePopUpTo(this) }
+
+    fun configurePopUpTo(builder: PopUpToBuilder) { builder.inclusive = true }
 }

@@ -1,0 +1,12 @@
+@file:JvmMultifileClass
+@file:JvmName("AuthScreensKt")
+
+// Placeholder facade (lead): the name ComposableRoute calls for this route, until helper prof
+// joins it to the first-commit code that draws the screen.
+package com.calravia.app.ui.auth
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavController
+
+@Composable
+fun ResetPasswordScreen(navController: NavController) {}

@@ -1,0 +1,12 @@
+@file:JvmMultifileClass
+@file:JvmName("PagesKt")
+
+// Placeholder facade (lead): the name ComposableRoute calls for this route, until helper sub
+// joins it to the first-commit code that draws the screen.
+package pages
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavController
+
+@Composable
+fun DetailsPage(navController: NavController) {}
