@@ -5,11 +5,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import com.calravia.app.AppDriver
 import com.calravia.app.HotelApplication
 import com.calravia.app.SingletonComponentImpl
-import com.calravia.app.SwitchingProvider
 import com.calravia.app.data.remote.CreateUserRequest
 import com.calravia.app.data.remote.firestore.PaiementDto
 import com.calravia.app.data.remote.firestore.PartenariatDto
@@ -19,9 +19,6 @@ import com.calravia.app.data.repository.HebergementRepository
 import com.calravia.app.data.repository.RestServerRule
 import com.calravia.app.data.repository.Success
 import com.calravia.app.ui.auth.JwtTokenKey
-import com.calravia.app.ui.auth.ScreenHost
-import com.calravia.app.ui.auth.UserNameKey
-import com.calravia.app.ui.auth.UserPhoneKey
 import com.calravia.app.ui.common.authDataStore
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
@@ -45,9 +42,6 @@ class AdminScreensTest {
     private val firestore = (component.appRepositoryProvider.get() as HebergementRepository).firestore
     private val api = component.localProvider.get() as ApiRepository
 
-    /** A view model as the app's Hilt graph builds it (SwitchingProvider ids). */
-    private fun model(id: Int) = SwitchingProvider(component, null, id).get() as ViewModel
-
     @Before
     fun emptyStores() {
         listOf("users", "paiements", "partenariats", "hotels", "chambres", "residences").forEach { name ->
@@ -55,12 +49,9 @@ class AdminScreensTest {
         }
     }
 
-    /** The admin dashboard, signed in as "Admin Koffi" with [phone]. */
-    private fun dashboard(phone: String = "0700000099", token: String = ""): Pair<ScreenHost, List<ViewModel>> = runBlocking {
-        context.authDataStore.edit { it[UserNameKey] = "Admin Koffi"; it[UserPhoneKey] = phone; it[JwtTokenKey] = token }
-        // DemandePartenariat, Commission, Utilisateurs, DemoData, Connectes
-        val models = listOf(5, 2, 19, 6, 3).map(::model)
-        ScreenHost.start().apply { show("accueil", *models.toTypedArray()) { AdminScreen(it) } } to models
+    /** The app started by "Admin Koffi" (ADMIN, [phone]), on the dashboard its splash leads to. */
+    private fun dashboard(phone: String = "0700000099") = AppDriver.start("ADMIN", name = "Admin Koffi", phone = phone).apply {
+        assertTrue(until { route == "dashboard_admin" })
     }
 
     @Test
@@ -72,7 +63,7 @@ class AdminScreensTest {
             firestore.createPaiement(PaiementDto(clientNom = "Awa", montant = 10000.0, commission = 500.0, datePaiement = Timestamp.now()))
             firestore.createPaiement(PaiementDto(clientNom = "", montant = 20000.0, commission = 1000.0, datePaiement = Timestamp.now()))
         }
-        val (host, _) = dashboard()
+        val host = dashboard()
         assertTrue(host.texts().toString(), host.until {
             listOf("Bonjour Admin Koffi", "2 Hotelier", "1 Representant", "1 500 FCFA", "2", "Awa", "Client").all { it in host.texts() }
         })
@@ -87,7 +78,7 @@ class AdminScreensTest {
                     typeEtablissement = "Hôtel", dateDemande = Timestamp(1_700_000_000L - age * 3600, 0))) as Success).data.id
             }
         }
-        val (host, _) = dashboard()
+        val host = dashboard()
         assertTrue(host.until { "2 demande(s) en attente" in host.texts() })
         // newest first: the request of age 1 is the first card
         host.clickNth("Accepter", 0)
@@ -107,7 +98,10 @@ class AdminScreensTest {
             api.registerCompte(CreateUserRequest("Admin", "K", "0720000099", "", "ADMIN", "1234"))
             (api.login("0720000099", "1234") as Success).data.token
         }
-        val (host, _) = dashboard(token = adminToken)
+        val host = dashboard()
+        // the session holds the token of a real login, and the dashboard is opened again
+        runBlocking { context.authDataStore.edit { it[JwtTokenKey] = adminToken } }
+        host.go("dashboard_admin")
         assertTrue(host.texts().toString(), host.until {
             host.texts().any { "ConnecteParRole(role=HOTELIER, nb=2)" in it && "ConnecteParRole(role=REPRESENTANT, nb=1)" in it }
         })
@@ -115,7 +109,7 @@ class AdminScreensTest {
 
     @Test
     fun demoDataInjectedThenRemoved() {
-        val (host, models) = dashboard(phone = "+225 0000000000")
+        val host = dashboard(phone = "+225 0000000000")
         assertTrue(host.texts().toString(), host.until { "Injecter démo" in host.texts() })
         host.click("Injecter démo")
         host.click("Injecter")
@@ -125,7 +119,7 @@ class AdminScreensTest {
         assertEquals(3, FirebaseFirestore.getInstance().collection("partenariats").get().result!!.documents.size)
 
         // The server refuses the stale session, so the removal falls back to Firestore.
-        (models[3] as DemoDataViewModel).retirer("expired")
+        ViewModelProvider(host.nav.currentBackStackEntry!!)[DemoDataViewModel::class.java].retirer("jwt-u1")
         assertTrue(host.until { ShadowToast.getTextOfLatestToast() == "Données de démonstration retirées (Firestore)" })
         assertEquals(emptyList<String>(), users())
         for (name in listOf("hotels", "chambres", "residences", "partenariats")) {
@@ -133,7 +127,7 @@ class AdminScreensTest {
         }
     }
 
-    private fun ScreenHost.clickNth(text: String, index: Int) {
+    private fun AppDriver.clickNth(text: String, index: Int) {
         nodes().filter { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }[index]
             .let { generateSequence(it) { n -> n.parent }.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null } }
             .config[SemanticsActions.OnClick].action!!.invoke()
