@@ -1,3 +1,5 @@
+@file:JvmName("AdminScreensUi")
+
 package com.calravia.app.ui.admin
 
 import android.widget.Toast
