@@ -32,6 +32,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -51,6 +52,52 @@ import com.calravia.app.ui.auth.PartnerFormField
 import com.calravia.app.ui.auth.TitleTextColor
 import theme.PrimaryColor
 import widgets.ChipSelector
+
+/** The hotel form's accent (its chips) and the light fill of a picked chip. */
+val HotelAccent = Color(0xFF2E7D32)
+val HotelAccentLight = Color(0xFFE8F5E9)
+
+/** The residence form's accent and light fill. */
+val ResidenceAccent = Color(0xFF6A1B9A)
+val ResidenceAccentLight = Color(0xFFF3E5F5)
+
+/** A form field with its label above it. */
+@Composable
+fun LabeledField(label: String, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(label, color = Color(0xFF121826), fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+        content()
+    }
+}
+
+/**
+ * The body of the partnership screen (AuthHomeScreen's Scaffold content): draws
+ * DemandePartenariatContent with the screen's states, in its parameter order.
+ */
+class HotelierFormContent(
+    private val demandeState: State<*>,
+    private val validationError: MutableState<*>,
+    private val fullName: MutableState<*>,
+    private val typeExpanded: MutableState<*>,
+    private val partnerType: MutableState<*>,
+    private val partnerTypes: List<String>,
+    private val phone: MutableState<*>,
+    private val city: MutableState<*>,
+    private val motivations: MutableState<*>,
+    private val viewModel: DemandePartenariatViewModel
+) : (PaddingValues, Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            DemandePartenariatContent(
+                padding, demandeState as State<DemandeState>, validationError as MutableState<String>, fullName as MutableState<String>,
+                typeExpanded as MutableState<Boolean>, partnerType as MutableState<String>, partnerTypes, phone as MutableState<String>,
+                city as MutableState<String>, motivations as MutableState<String>, viewModel
+            )
+        }
+        (content as (Composer, Int) -> Unit)(androidx.compose.runtime.r_2.real(composer), 0)
+    }
+}
 
 @Composable
 fun HotelFormContent(
