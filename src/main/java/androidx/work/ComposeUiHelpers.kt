@@ -565,6 +565,12 @@ fun GestionEtablissementsScreen(navController: NavController) {
                             },
                             onToggle = { gestionViewModel.setPublie(etab, !etab.publie) }
                         )
+                        // Its rooms, each with the chip that switches it between available and occupied
+                        etab.chambres.forEach { chambre ->
+                            ChambreStatusCard(chambre) { available ->
+                                gestionViewModel.setChambreStatut(etab.id, chambre.id, if (available) "DISPONIBLE" else "OCCUPEE")
+                            }
+                        }
                     }
                 }
 

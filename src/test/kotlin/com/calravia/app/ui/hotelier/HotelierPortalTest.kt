@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.GestionEtablissementsScreen
+import app.model.Chambre
 import app.model.Hotel
 import app.model.Residence
 import com.calravia.app.data.repository.Success
@@ -83,6 +84,21 @@ class HotelierPortalTest {
         host.click("OK")
         host.toggle(0)
         assertTrue(host.until { "Établissement publié — visible du public" in host.texts() && "✓ Publié" in host.texts() })
+    }
+
+    @Test
+    fun roomStatusSwitched() {
+        runBlocking {
+            val hotel = (repository.createHotel(Hotel("", "Hôtel Azur", "Rue 3", "Abidjan", 5.3, -4.0, emptyList(), 0f, 0, "hotelier-rooms", true)) as Success).data
+            repository.createChambre(Chambre("", hotel.id, "12", "Double", 20000.0, true, emptyList(), 5.3, -4.0, "", "")) as Success
+        }
+        val host = portal("hotelier-rooms", trialAgeDays = 3)
+        assertTrue(host.until { "Disponible — visible du public" in host.texts() })
+        host.click("Disponible")
+        assertTrue(host.until { "Chambre marquée occupée — masquée du public" in host.texts() && "Occupée — masquée du public" in host.texts() })
+        host.click("OK")
+        host.click("Indisponible")
+        assertTrue(host.until { "Chambre remise disponible" in host.texts() && "Disponible — visible du public" in host.texts() })
     }
 
     @Test
