@@ -4,15 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.navigation.NavController
-import androidx.compose.runtime.Composable
 import app.model.Hotel
+import com.calravia.app.AppDriver
 import com.calravia.app.appComponent
-import com.calravia.app.data.gateway.ImageUploadGateway
 import com.calravia.app.data.repository.HebergementRepository
 import com.calravia.app.data.repository.RestServerRule
 import com.calravia.app.data.repository.Success
-import com.calravia.app.ui.auth.ScreenHost
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
@@ -24,51 +21,53 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** The creation forms (ajouter_hotel, ajouter_residence, ajouter_chambre) of a logged-in hotelier, photos picked and uploaded. */
 @RunWith(RobolectricTestRunner::class)
 class HotelierFormsTest {
     @get:Rule val server = RestServerRule()
     private val repository = appComponent().appRepositoryProvider.get() as HebergementRepository
 
-    /** The form [screen] at [route]; a photo is picked through the picker and the fields typed. */
-    private fun form(route: String, fields: List<String>, screen: @Composable (NavController) -> Unit): ScreenHost {
-        val model = PhotoUploadViewModel(appComponent().paymentGatewayProvider.get() as ImageUploadGateway, repository)
-        val host = ScreenHost.start()
-        host.show(route, model, screen = screen)
-        host.click("Ajouter des photos")
+    private fun portal(id: String) = AppDriver.start("HOTELIER", userId = id).apply { assertTrue(until { route == "portail_hotelier" }) }
+
+    /** On the form shown, picks a photo through the system picker and types [fields]. */
+    private fun AppDriver.fill(fields: List<String>) {
+        click("Ajouter des photos")
         val photo = Uri.parse("content://media/picked/1")
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(host.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(png.toByteArray()) }
-        shadowOf(host).receiveResult(shadowOf(host).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
-        host.pump()
-        assertTrue("1 photo(s)" in host.texts())
-        fields.forEachIndexed { i, text -> host.type(i, text) }
-        return host
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(png.toByteArray()) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
+        pump()
+        assertTrue("1 photo(s)" in texts())
+        fields.forEachIndexed { i, text -> type(i, text) }
     }
-
-    private fun ScreenHost.saved() = until { navController.currentDestination?.route != null && navController.currentDestination?.route!!.startsWith("ajouter_").not() }
 
     @Test
     fun hotelCreatedWithItsPhotoAndANamelessOneRefused() {
-        val host = form("ajouter_hotel/{hotelierId}", listOf("", "Abidjan", "Plateau, Avenue 5")) { HotelierScreen(it, "hotelier-forms") }
-        host.click("Enregistrer")
-        assertTrue(host.until { "Veuillez remplir le nom, la ville et l'adresse" in host.texts() })
-        assertEquals("ajouter_hotel/{hotelierId}", host.navController.currentDestination?.route)
+        val app = portal("hotelier-forms")
+        assertTrue(app.until { "Ajouter mon premier établissement" in app.texts() })
+        app.click("Ajouter mon premier établissement")
+        assertEquals("ajouter_hotel/{hotelierId}", app.route)
+        app.fill(listOf("", "Abidjan", "Plateau, Avenue 5"))
+        app.click("Enregistrer")
+        assertTrue(app.until { "Veuillez remplir le nom, la ville et l'adresse" in app.texts() })
+        assertEquals("ajouter_hotel/{hotelierId}", app.route)
 
-        host.type(0, "Hôtel des Palmiers")
-        host.click("Enregistrer")
-        assertTrue(host.saved())
+        app.type(0, "Hôtel des Palmiers")
+        app.click("Enregistrer")
+        assertTrue(app.until { app.route == "portail_hotelier" && "Hôtel des Palmiers" in app.texts() })
         val hotel = runBlocking { (repository.getHotelsByOwner("hotelier-forms") as Success).data }.single()
-        assertEquals("Hôtel des Palmiers" to "Abidjan", hotel.nom to hotel.ville)
+        assertEquals("Abidjan", hotel.ville)
         assertTrue(hotel.photos.single(), hotel.photos.single().contains("/uploads/files/hotels/"))
     }
 
     @Test
     fun residenceCreatedWithItsPhoto() {
-        val host = form("ajouter_residence/{hotelierId}", listOf("Résidence Ilot Vert", "Abidjan", "Cocody")) { PhotoUploadScreen(it, "hotelier-res") }
-        host.click("Enregistrer")
-        assertTrue(host.saved())
+        val app = portal("hotelier-res")
+        app.go("ajouter_residence/hotelier-res")
+        app.fill(listOf("Résidence Ilot Vert", "Abidjan", "Cocody"))
+        app.click("Enregistrer")
+        assertTrue(app.until { app.route == "portail_hotelier" && "Résidence Ilot Vert" in app.texts() })
         val residence = runBlocking { (repository.getResidences("hotelier-res") as Success).data }.single()
-        assertEquals("Résidence Ilot Vert", residence.nom)
         assertTrue(residence.photos.single().contains("/uploads/files/residences/"))
     }
 
@@ -77,12 +76,15 @@ class HotelierFormsTest {
         val hotelId = runBlocking {
             (repository.createHotel(Hotel("", "Hôtel du Soleil", "Rue 1", "Abidjan", 5.3, -4.0, emptyList(), 0f, 0, "hotelier-room", true)) as Success).data.id
         }
-        val host = form("ajouter_chambre/{hotelId}", listOf("101", "25000")) { HotelScreen(it, hotelId) }
-        host.click("Suite")
-        host.click("Enregistrer")
-        assertTrue(host.saved())
+        val app = portal("hotelier-room")
+        assertTrue(app.until { "Hôtel du Soleil" in app.texts() })
+        app.click("Hôtel du Soleil")
+        assertEquals("ajouter_chambre/{hotelId}", app.route)
+        app.fill(listOf("101", "25000"))
+        app.click("Suite")
+        app.click("Enregistrer")
+        assertTrue(app.until { app.route == "portail_hotelier" && "Chambre 101 · Suite · 25000.0 FCFA" in app.texts() })
         val room = runBlocking { (repository.getChambres(hotelId) as Success).data }.single()
-        assertEquals(Triple("101", "Suite", 25000.0), Triple(room.roomNumber, room.type, room.price))
         assertTrue(room.photos.single().contains("/uploads/files/chambres/"))
     }
 }

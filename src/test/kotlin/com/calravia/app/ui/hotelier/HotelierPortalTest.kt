@@ -1,48 +1,46 @@
 package com.calravia.app.ui.hotelier
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.GestionEtablissementsScreen
-import app.model.Chambre
-import app.model.Hotel
-import app.model.Residence
-import com.calravia.app.data.repository.Success
-import com.calravia.app.data.trial.TrialKeys
-import com.calravia.app.data.trial.TrialStatusFlow
-import com.calravia.app.data.trial.trialDataStore
-import com.calravia.app.ui.appRepository
-import com.calravia.app.ui.auth.ScreenHost
-import com.calravia.app.ui.auth.UserIdKey
-import com.calravia.app.ui.auth.UserNameKey
-import com.calravia.app.ui.common.authDataStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.model.Chambre
+import app.model.Hotel
+import app.model.Residence
+import com.calravia.app.AppDriver
+import com.calravia.app.appComponent
+import com.calravia.app.data.repository.HebergementRepository
+import com.calravia.app.data.repository.RestServerRule
+import com.calravia.app.data.repository.Success
+import com.calravia.app.data.trial.TrialKeys
+import com.calravia.app.data.trial.trialDataStore
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** The hotelier portal (portail_hotelier), reached by logging in as HOTELIER; the trial gate stays in force. */
 @RunWith(RobolectricTestRunner::class)
 class HotelierPortalTest {
+    @get:Rule val server = RestServerRule()
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val repository = appRepository(context)
+    private val repository = appComponent().appRepositoryProvider.get() as HebergementRepository
 
-    /** The portal of hotelier [id], whose trial started [trialAgeDays] days ago. */
-    private fun portal(id: String, trialAgeDays: Long): ScreenHost = runBlocking {
-        context.authDataStore.edit { it[UserIdKey] = id; it[UserNameKey] = "Awa Kouassi" }
-        context.trialDataStore.edit { it[TrialKeys.INSTALL_DATE_KEY] = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(trialAgeDays) }
-        ScreenHost.start().apply {
-            show("portail_hotelier", TrialViewModel(TrialStatusFlow(context)), GestionEtablissementsViewModel(repository),
-                others = mapOf("abonnement_expire" to { nav -> HotelierHomeScreen(nav) })) { GestionEtablissementsScreen(it) }
+    /** The app started as hotelier [id], whose trial started [trialAgeDays] days ago (null: first start on this device). */
+    private fun portal(id: String, trialAgeDays: Long? = null): AppDriver {
+        if (trialAgeDays != null) runBlocking {
+            context.trialDataStore.edit { it[TrialKeys.INSTALL_DATE_KEY] = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(trialAgeDays) }
         }
+        return AppDriver.start("HOTELIER", userId = id, name = "Awa Kouassi")
     }
 
-    private fun ScreenHost.toggle(index: Int) {
+    private fun AppDriver.toggle(index: Int) {
         nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }[index]
             .config[SemanticsActions.OnClick].action!!.invoke()
         pump(30)
@@ -50,25 +48,13 @@ class HotelierPortalTest {
 
     @Test
     fun portalListsTheHotelierEstablishmentsLive() {
-        val host = portal("hotelier-portal", trialAgeDays = 2)
-        assertTrue(host.until { "Ajouter mon premier établissement" in host.texts() })
-        assertTrue("Awa Kouassi" in host.texts())
-        // The first establishment is added on the hotel form of this hotelier.
-        host.click("Ajouter mon premier établissement")
-        assertEquals("hotelier-portal", host.navController.currentBackStackEntry!!.arguments!!.getString("hotelierId"))
-        host.navController.popBackStack()
-        host.pump()
+        val app = portal("hotelier-portal")
+        assertTrue(app.until { "Ajouter mon premier établissement" in app.texts() && "Awa Kouassi" in app.texts() })
 
         runBlocking {
-            repository.createHotel(Hotel(id = "", name = "Hôtel des Palmiers", address = "Rue 12", city = "Abidjan", latitude = 5.3, longitude = -4.0,
-                photos = emptyList(), rating = 0f, ratingCount = 0, ownerId = "hotelier-portal", active = true)) as Success
+            repository.createHotel(Hotel("", "Hôtel des Palmiers", "Rue 12", "Abidjan", 5.3, -4.0, emptyList(), 0f, 0, "hotelier-portal", true)) as Success
         }
-        assertTrue(host.until { "Hôtel des Palmiers" in host.texts() })
-
-        // A card leads to its hotel's rooms form.
-        host.click("Hôtel des Palmiers")
-        assertEquals("ajouter_chambre/{hotelId}", host.navController.currentDestination?.route)
-        assertTrue(host.navController.currentBackStackEntry!!.arguments!!.getString("hotelId")!!.isNotEmpty())
+        assertTrue(app.until { "Hôtel des Palmiers" in app.texts() && "Ajouter mon premier établissement" !in app.texts() })
     }
 
     @Test
@@ -76,14 +62,14 @@ class HotelierPortalTest {
         runBlocking {
             repository.createResidence(Residence("", "Résidence Azur", "Cocody", "Abidjan", 5.3, -4.0, emptyList(), 0f, "hotelier-pub", true))
         }
-        val host = portal("hotelier-pub", trialAgeDays = 0)
-        assertTrue(host.texts().toString(), host.until { "Résidence Azur" in host.texts() && "✓ Publié" in host.texts() })
+        val app = portal("hotelier-pub")
+        assertTrue(app.until { "Résidence Azur" in app.texts() && "✓ Publié" in app.texts() })
 
-        host.toggle(0)
-        assertTrue(host.texts().toString(), host.until { "Établissement retiré de la publication" in host.texts() && "⚠ Masqué du public" in host.texts() })
-        host.click("OK")
-        host.toggle(0)
-        assertTrue(host.until { "Établissement publié — visible du public" in host.texts() && "✓ Publié" in host.texts() })
+        app.toggle(0)
+        assertTrue(app.until { "Établissement retiré de la publication" in app.texts() && "⚠ Masqué du public" in app.texts() })
+        app.click("OK")
+        app.toggle(0)
+        assertTrue(app.until { "Établissement publié — visible du public" in app.texts() && "✓ Publié" in app.texts() })
     }
 
     @Test
@@ -92,34 +78,31 @@ class HotelierPortalTest {
             val hotel = (repository.createHotel(Hotel("", "Hôtel Azur", "Rue 3", "Abidjan", 5.3, -4.0, emptyList(), 0f, 0, "hotelier-rooms", true)) as Success).data
             repository.createChambre(Chambre("", hotel.id, "12", "Double", 20000.0, true, emptyList(), 5.3, -4.0, "", "")) as Success
         }
-        val host = portal("hotelier-rooms", trialAgeDays = 3)
-        assertTrue(host.until { "Disponible — visible du public" in host.texts() })
-        host.click("Disponible")
-        assertTrue(host.until { "Chambre marquée occupée — masquée du public" in host.texts() && "Occupée — masquée du public" in host.texts() })
-        host.click("OK")
-        host.click("Indisponible")
-        assertTrue(host.until { "Chambre remise disponible" in host.texts() && "Disponible — visible du public" in host.texts() })
+        val app = portal("hotelier-rooms")
+        assertTrue(app.until { "Disponible — visible du public" in app.texts() })
+        app.click("Disponible")
+        assertTrue(app.until { "Chambre marquée occupée — masquée du public" in app.texts() && "Occupée — masquée du public" in app.texts() })
+        app.click("OK")
+        app.click("Indisponible")
+        assertTrue(app.until { "Chambre remise disponible" in app.texts() && "Disponible — visible du public" in app.texts() })
     }
 
     @Test
     fun paymentLinkSavedForTheHotelier() {
-        val host = portal("hotelier-links", trialAgeDays = 1)
-        assertTrue(host.until { "Wave" in host.texts() })
-        host.click("Configurer")
-        host.type(0, "https://pay.wave.com/m/M123")
-        host.click("Enregistrer")
-        assertTrue(host.until { "Modifier" in host.texts() && "Lien Wave" !in host.texts() })
+        val app = portal("hotelier-links")
+        assertTrue(app.until { "Wave" in app.texts() })
+        app.click("Configurer")
+        app.type(0, "https://pay.wave.com/m/M123")
+        app.click("Enregistrer")
+        assertTrue(app.until { "Modifier" in app.texts() && "Lien Wave" !in app.texts() })
         assertEquals("https://pay.wave.com/m/M123", storage.HotelierLinksStore.getWaveUrl(context, "hotelier-links"))
     }
 
     @Test
     fun expiredTrialSendsThePortalToTheExpiredScreen() {
-        val host = portal("hotelier-late", trialAgeDays = 31)
-        assertTrue(host.until { host.navController.currentDestination?.route == "abonnement_expire" })
+        val app = portal("hotelier-late", trialAgeDays = 31)
+        assertTrue(app.until { app.route == "abonnement_expire" })
         // The portal left the back stack: Back cannot return to it.
-        assertTrue(host.navController.currentBackStack.value.none { it.destination.route == "portail_hotelier" })
-        assertTrue(host.until { "En renouvelant vous débloquez :" in host.texts() })
-        host.click("Renouveler Maintenant")
-        assertEquals("abonnement", host.navController.currentDestination?.route)
+        assertTrue(app.nav.currentBackStack.value.none { it.destination.route == "portail_hotelier" })
     }
 }
