@@ -45,3 +45,8 @@ internal val validateButton: @Composable RowScope.() -> Unit = {
         fontSize = 13.sp
     )
 }
+
+/** The scan button's content, under the name the scanner screen reads. */
+object ButtonContents {
+    @JvmField val primaryButtonContent = scanButton
+}

@@ -3,7 +3,7 @@ package app.invoice
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.n_2
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -30,7 +30,7 @@ class CameraActionCallback private constructor(
     ) : this(1, context, selectedUris, onUrisChange)
 
     constructor(
-        scanner: ManagedActivityResultLauncher<Intent, *>,
+        scanner: n_2,
         context: Context,
         errorState: MutableState<String?>
     ) : this(0, context, scanner, errorState)
@@ -48,14 +48,14 @@ class CameraActionCallback private constructor(
     override fun invoke(p0: Any?) {
         when (kind) {
             0 -> {
-                val scanner = payload as ManagedActivityResultLauncher<Intent, *>
+                val scanner = payload as n_2
                 val context = this.context as Context
                 val errorState = state as MutableState<String?>
                 val granted = p0 as Boolean
                 if (granted) {
                     // A stale refusal message is cleared before the scanner opens.
                     errorState.value = null
-                    scanner.launch(Intent(context, CaptureActivity::class.java))
+                    scanner.a(Intent(context, CaptureActivity::class.java))
                 } else {
                     errorState.value = "Permission caméra refusée"
                 }

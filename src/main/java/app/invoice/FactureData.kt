@@ -1,5 +1,8 @@
 package app.invoice
 
+/** The scanner names the invoice it verified ResultInfo. */
+typealias ResultInfo = FactureData
+
 /**
  * Holds one payment's invoice fields; being a data class, instances with identical fields compare
  * equal.

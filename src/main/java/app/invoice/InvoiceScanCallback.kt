@@ -2,7 +2,6 @@ package app.invoice
 
 import androidx.compose.runtime.MutableState
 import c.a_2
-import com.calravia.app.ui.auth.AuthOutcome
 import org.osmdroid.tileprovider.modules.t_2
 
 // Branch 0 handles the barcode scanner's result. In the other branch the roles are swapped:
@@ -35,7 +34,7 @@ class InvoiceScanCallback(
             }
             else -> {
                 // Here the first state holds the outcome and the second is reset to null.
-                errorState.value = p0 as AuthOutcome
+                errorState.value = p0
                 factureState.value = null
             }
         }

@@ -21,6 +21,9 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
+/** The plan cards and the request buttons name this click action ClickAction. */
+typealias ClickAction = ActionHandler
+
 class ActionHandler(
     @JvmField val kind: Int,
     @JvmField val first: Any?,

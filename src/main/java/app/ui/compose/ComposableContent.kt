@@ -46,7 +46,7 @@ class ComposableContent(
                 }
                 val colors = K_2.a(B_2.c(4280002162L), 0L, composer, 14)
                 val shape = j.e_2.a(10f)
-                D0_2.a(model as ClickAction, null, false, shape, colors, null, null, null, null, PlanComposables.buttonContent, composer, 805306368, 486)
+                D0_2.a(model as v3.a_2, null, false, shape, colors, null, null, null, null, PlanComposables.buttonContent, composer, 805306368, 486)
                 return Unit
             }
             1 -> {

@@ -4,9 +4,12 @@ import androidx.compose.runtime.k0_2
 import com.calravia.app.ui.admin.AdminScreensKt
 import com.calravia.app.ui.admin.DemoDataState
 
+/** The subscription screen's pay button names this StateClickAction. */
+typealias StateClickAction = DialogVisibilityUpdater
+
 class DialogVisibilityUpdater(
     @JvmField val planState: k0_2,
-    @JvmField val showState: androidx.compose.runtime.MutableState<Boolean>,
+    @JvmField val showState: k0_2,
     @JvmField val kind: Int
 ) : () -> Any {
 

@@ -164,3 +164,9 @@ class PayButtonContent(@JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
 		val CANCEL_BUTTON = PayButtonContent(1)
 	}
 }
+
+/** The confirmation's pay button content, under the name ComposableContent reads. */
+object PlanComposables {
+	@JvmField
+	val buttonContent = androidx.compose.runtime.internal.e_2(-1447418537, PayButtonContent.PAY_BUTTON, false)
+}

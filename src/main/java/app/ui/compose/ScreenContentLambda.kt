@@ -31,6 +31,9 @@ import payment.PaymentIcons
 
 import tasks.TaskAwaiter
 
+/** The pay button's label and the requests badge name these bodies StateContentLambda. */
+typealias StateContentLambda = ScreenContentLambda
+
 // Bodies of several composable lambdas; [variant] selects the one that runs.
 class ScreenContentLambda(
     @JvmField val state: k0_2,

@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import app.ui.compose2.ComposeUtils
 import theme.AppColors
 
 /** Read by RemoteLazyInitializer, which loads this file's class ahead of the screen. */
@@ -29,7 +30,7 @@ import theme.AppColors
 
 /**
  * The screen the trial gate leads to (abonnement_expire): what renewing unlocks, then renew
- * (the subscription screen), the dialer for support, and quitting the app.
+ * (the subscription screen), WhatsApp to the admin for support, and quitting the app.
  */
 @Composable
 fun TrialExpiredScreen(navController: NavController) {
@@ -47,7 +48,12 @@ fun TrialExpiredScreen(navController: NavController) {
             content = renewButton
         )
         Row {
-            TextButton(onClick = { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:"))) }, content = supportButton)
+            TextButton(onClick = {
+                // The admin's WhatsApp number and greeting, as the admin settings keep them.
+                val config = ComposeUtils.getAppConfig(context)
+                val chat = "https://wa.me/${config.whatsappNumber}?text=" + Uri.encode(config.whatsappMessage)
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(chat)))
+            }, content = supportButton)
             TextButton(onClick = { (context as? Activity)?.finishAffinity() }, content = quitButton)
         }
     }
