@@ -29,3 +29,6 @@ typealias p0_2 = MutableIntState
 
 /** A boxed SkippableUpdater of the composer, for Java callers. */
 fun skippableUpdaterOf(composer: Composer): Any = SkippableUpdater<Any?>(composer)
+
+/** State.getValue() as compiled code calls the value getter. */
+fun <T> State<T>.getValue(): T = value

@@ -48,5 +48,5 @@ internal val validateButton: @Composable RowScope.() -> Unit = {
 
 /** The scan button's content, under the name the scanner screen reads. */
 object ButtonContents {
-    @JvmField val primaryButtonContent = scanButton
+    @JvmField val primaryButtonContent = androidx.compose.runtime.internal.e_2.of(scanButton)
 }

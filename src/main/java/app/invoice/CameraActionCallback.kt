@@ -4,10 +4,13 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.n_2
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.navigation.C_2
+import com.calravia.app.ui.public_.Hebergement
 import com.calravia.app.ui.public_.IndexedItemContent
 import com.calravia.app.ui.public_.NavigationItemContent
 import com.calravia.app.ui.public_.NullFunction
@@ -83,8 +86,8 @@ class CameraActionCallback private constructor(
                 onUrisChange(selectedUris.toList())
             }
             else -> {
-                val items = payload as List<Any?>
-                val selected = state as MutableState<Any?>
+                val items = payload as List<Hebergement>
+                val selected = state as MutableState<Hebergement?>
                 val navController = context as C_2
                 val lazyRowScope = p0 as LazyListScope
                 // With a null key, items are keyed by position, so reordering items rebinds
@@ -93,7 +96,7 @@ class CameraActionCallback private constructor(
                     count = items.size,
                     key = null,
                     contentType = IndexedItemContent(NullFunction, items),
-                    itemContent = NavigationItemContent(items, selected, navController)
+                    itemContent = NavigationItemContent(items, selected, navController) as @Composable LazyItemScope.(Int) -> Unit
                 )
             }
         }

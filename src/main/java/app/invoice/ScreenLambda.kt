@@ -22,6 +22,7 @@ import androidx.compose.material3.x2_2
 import androidx.compose.runtime.S0_2
 import androidx.compose.runtime.c0_2
 import androidx.compose.runtime.h0_2
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.k0_2
 import androidx.compose.runtime.l1_2
 import androidx.compose.runtime.n0_2
