@@ -1,5 +1,5 @@
 // Minified bag of statics (androidx.work.J_2, R8-merged). Only the members the files built so far call:
-// A = the app's own phone-number normaliser; s = Icons.Filled.CheckCircle; g = the hotelier portal (GestionEtablissementsScreen).
+// A = the app's own phone-number normaliser; o = hilt createHiltViewModelFactory(owner); u = Icons.AutoMirrored.Filled.Logout; s = Icons.Filled.CheckCircle; g = the hotelier portal (GestionEtablissementsScreen).
 package androidx.work;
 
 public final class J_2 {
@@ -15,5 +15,13 @@ public final class J_2 {
 
     public static void g(androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
         ComposeUiHelpersKt.GestionEtablissementsScreen(navController, composer, changed);
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory o(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, androidx.compose.runtime.r_2.real(composer), 8);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.automirrored.filled.LogoutKt.getLogout(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

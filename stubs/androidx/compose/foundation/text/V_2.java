@@ -38,9 +38,9 @@ public final class V_2 {
         android.util.Log.e(tag, prefix + message);
     }
 
-    /** hiltViewModel()'s start: two replaceable groups, then LocalViewModelStoreOwner.current. */
+    /** A screen's restart group, hiltViewModel()'s replaceable group, then LocalViewModelStoreOwner.current. */
     public static ViewModelStoreOwner h(Composer composer, int key1, int key2, Composer current) {
-        composer.startReplaceableGroup(key1);
+        composer.startRestartGroup(key1);
         composer.startReplaceableGroup(key2);
         return LocalViewModelStoreOwner.INSTANCE.getCurrent(current, 0);
     }

@@ -30,9 +30,9 @@ val accentColor = androidx.compose.ui.graphics.B_2.c(4281236786L)
  * when none is provided.
  */
 @JvmName("AuthHomeScreen")
-fun DemandePartenariatScreen(navController: androidx.navigation.C_2, composer: n_2, changed: Int) {
+fun DemandePartenariatScreen(navController: androidx.navigation.C_2, composer: androidx.compose.runtime.Composer, changed: Int) {
     val equalityPolicy = c0_2.e
-    val impl = composer as r_2
+    val impl = r_2.of(composer)
     val storeOwner = V_2.h(impl, 1436592012, 1890788296, impl)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val viewModelFactory = androidx.work.J_2.o(storeOwner, impl)
@@ -111,7 +111,7 @@ fun DemandePartenariatScreen(navController: androidx.navigation.C_2, composer: n
     val uiState = androidx.compose.runtime.s_2.v(viewModel.state, impl)
     // The effect is keyed on the current AuthUiState, so it restarts only when that value stops
     // being equal.
-    androidx.compose.runtime.s_2.e(impl, uiState.value as AuthUiState, AuthEffect(navController, uiState, null))
+    androidx.compose.runtime.s_2.e(impl, uiState.value as AuthUiState, AuthEffect(navController, uiState) as Function2<*, *, *>)
     W2_2.b(
         null, androidx.compose.runtime.internal.j_2.b(impl, 1045835336, NavScreenContent(navController, 14)),
         null, null, null, 0, androidx.compose.ui.graphics.B_2.c(4294309365L), 0L, null,
@@ -128,7 +128,7 @@ fun DemandePartenariatScreen(navController: androidx.navigation.C_2, composer: n
     // arguments.
     val scopeUpdate = impl.w()
     if (scopeUpdate != null) {
-        scopeUpdate.d = NavModelRestartLambda(navController, viewModel, changed, 7)
+        scopeUpdate.updateScope(NavModelRestartLambda(navController, viewModel, changed, 7))
     }
 }
 
@@ -179,7 +179,7 @@ fun LabelledField(label: String, content: androidx.compose.runtime.internal.e_2,
     }
     val scopeUpdate = impl.w()
     if (scopeUpdate != null) {
-        scopeUpdate.d = LabelledFieldRestart(label, content, changed, 0)
+        scopeUpdate.updateScope(LabelledFieldRestart(label, content, changed, 0))
     }
 }
 

@@ -242,18 +242,18 @@ class IdentityCardScreen private constructor(
             D0_2.h(null, 0.0F, 0L, composer, 0, 7)
             val profileIcon = ProfileIcons.profile()
             // The same navState object goes to every menu action, so all entries share it.
-            val menuExpanded = navState
+            val menuExpanded = navState as androidx.compose.runtime.MutableState<Any>
             val profileAction = TopBarNavAction(0, menuExpanded, navController)
-            val profileEntry = MenuEntry(24, 0L, profileIcon, "Mon Profil", profileAction)
+            val profileEntry = MenuEntry(profileIcon, "Mon Profil", profileAction)
             val pinIcon = CommonUi.pinIcon()
             val pinAction = TopBarNavAction(1, menuExpanded, navController)
-            val pinEntry = MenuEntry(8, 0L, pinIcon, "Code PIN", pinAction)
+            val pinEntry = MenuEntry(pinIcon, "Code PIN", pinAction, dividerAfter = true)
             val dashboardIcon = org.osmdroid.tileprovider.modules.g_2.y()
             // secondaryAction holds the String passed as onNavigate in the caseIndex 0 constructor
             // and is the dashboard target.
             val dashboardTarget = secondaryAction as String
             val dashboardAction = PortailNavAction(navController, dashboardTarget, menuExpanded)
-            val dashboardEntry = MenuEntry(8, 0L, dashboardIcon, "Tableau de bord", dashboardAction)
+            val dashboardEntry = MenuEntry(dashboardIcon, "Tableau de bord", dashboardAction, dividerAfter = true)
             val logoutIcon = J_2.u()
             // Logout is the only entry that gets the coroutine scope and Context, both cast back
             // from host and context.
@@ -262,10 +262,10 @@ class IdentityCardScreen private constructor(
             val logoutAction = LogoutAction(scope, navController, menuExpanded, appContext)
             // Only the logout entry passes its own colour; the other entries pass 0L.
             val logoutColor = androidx.compose.ui.graphics.B_2.c(4292030255L)
-            val logoutEntry = MenuEntry(16, logoutColor, logoutIcon, "D\u00e9connexion", logoutAction)
+            val logoutEntry = MenuEntry(logoutIcon, "D\u00e9connexion", logoutAction, androidx.compose.ui.graphics.Color(logoutColor.toULong()))
             // The list order is the order shown in the menu.
             for (entry in listOf(profileEntry, pinEntry, dashboardEntry, logoutEntry)) {
-                val onClick = entry.onClick
+                val onClick = entry.action
                 D0_2.e(
                     androidx.compose.runtime.internal.j_2.b(composer, -749519647, MenuEntrySlot(entry, 0)), onClick, null,
                     androidx.compose.runtime.internal.j_2.b(composer, -977035330, MenuEntrySlot(entry, 1)), null,
@@ -273,7 +273,7 @@ class IdentityCardScreen private constructor(
                 )
                 composer.W(521638658)
                 // A divider follows an entry only when its showDivider flag is set.
-                if (entry.showDivider) {
+                if (entry.dividerAfter) {
                     D0_2.h(androidx.compose.foundation.layout.b_2.m(modifierCompanion, 8f, 0.0F, 2), 0.0F, 0L, composer, 6, 6)
                 }
                 composer.s(false)

@@ -17,7 +17,7 @@ import l3.u_2
 class NotificationItemContent(
     private val items: List<Any?>,
     private val viewModel: NotificationViewModel
-) : Lambda<u_2>(4), v3.g_2<c_2, Int, n_2, u_2> {
+) : Lambda<u_2>(4), v3.g_2<c_2, Int, n_2, Int, u_2> {
     override fun invoke(lazyItemScope: c_2, index: Int, composer: n_2, changed: Int): u_2 {
         // Work out which inputs changed so unchanged items can be skipped
         var dirty = changed

@@ -1,3 +1,5 @@
+@file:JvmName("ProfilScreenKt")
+
 package com.calravia.app.ui.profil
 
 import android.content.Context
@@ -12,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.k0_2
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -57,11 +60,11 @@ fun ProfilScreen(navController: NavController) {
     }
 
     Scaffold(
-        topBar = { NotificationContentLambda(navController as androidx.navigation.C_2, 5)(currentComposer, 0) },
-        bottomBar = { NotificationContentLambda(navController as androidx.navigation.C_2, 6)(currentComposer, 0) },
+        topBar = { NotificationContentLambda(navController as androidx.navigation.C_2, 5)(androidx.compose.runtime.r_2.of(currentComposer), 0) },
+        bottomBar = { NotificationContentLambda(navController as androidx.navigation.C_2, 6)(androidx.compose.runtime.r_2.of(currentComposer), 0) },
         containerColor = Color(0xFFF5F5F5),
         content = { padding ->
-            ScreenLambda(erreurState, utilisateurState, roleLabel, navController, roleState)(padding, currentComposer, 0)
+            ScreenLambda(erreurState as k0_2, utilisateurState as k0_2, roleLabel, navController as androidx.navigation.C_2, roleState as k0_2)(padding, androidx.compose.runtime.r_2.of(currentComposer), 0)
         }
     )
 }
