@@ -1,9 +1,13 @@
 // Minified bag of statics (androidx.work.J_2, R8-merged). Only the members the files built so far call:
-// A = the app's own phone-number normaliser; o = hilt createHiltViewModelFactory(owner); u = Icons.AutoMirrored.Filled.Logout; s = Icons.Filled.CheckCircle; g = the hotelier portal (GestionEtablissementsScreen).
+// A = the app's own phone-number normaliser; s = Icons.Filled.CheckCircle; g = the hotelier portal (GestionEtablissementsScreen);
+// d = the cache of a flag icon built from path data; u = Icons.AutoMirrored.Filled.ExitToApp; q = Icons.Filled.AccountCircle;
+// o = hilt createHiltViewModelFactory(owner).
 package androidx.work;
 
 public final class J_2 {
     private J_2() {}
+
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     public static String A(String raw) {
         return PhoneNumbersKt.normalizePhoneNumber(raw);
@@ -17,11 +21,15 @@ public final class J_2 {
         ComposeUiHelpersKt.GestionEtablissementsScreen(navController, composer, changed);
     }
 
-    public static androidx.lifecycle.ViewModelProvider.Factory o(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
-        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, androidx.compose.runtime.r_2.real(composer), 8);
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector u() {
-        return androidx.compose.material.icons.automirrored.filled.LogoutKt.getLogout(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
+        return androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory o(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, androidx.compose.runtime.r_2.real(composer), 8);
     }
 }
