@@ -3,19 +3,14 @@ package com.calravia.app.ui.auth
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.edit
-import androidx.room.Room
+import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
 import app.auth.PinLoginValidator
-import com.calravia.app.data.local.RoomSyncManager
-import com.calravia.app.data.local.SyncRepository
-import com.calravia.app.data.local.db.AppDatabase
-import com.calravia.app.data.remote.AuthInterceptor_Factory
+import com.calravia.app.ActivityRetainedComponentImpl
+import com.calravia.app.AppDriver
+import com.calravia.app.ViewModelComponentImpl
+import com.calravia.app.appComponent
 import com.calravia.app.data.remote.CreateUserRequest
-import com.calravia.app.data.remote.NetworkModule_ProvideApiOkHttpFactory
-import com.calravia.app.data.remote.NetworkModule_ProvideApiRetrofitFactory
-import com.calravia.app.data.remote.NetworkModule_ProvideApiServiceFactory
-import com.calravia.app.data.remote.NetworkModule_ProvideCertificatePinnerFactory
-import com.calravia.app.data.remote.firestore.FirestoreService
 import com.calravia.app.data.remote.firestore.UserDto
 import com.calravia.app.data.repository.ApiRepository
 import com.calravia.app.data.repository.ErrorResult
@@ -26,8 +21,8 @@ import com.calravia.app.ui.await
 import com.calravia.app.ui.common.CreateUserState
 import com.calravia.app.ui.common.CreateUserViewModel
 import com.calravia.app.ui.common.LogoutAction
-import com.calravia.app.ui.common.clearAuthPrefs
 import com.calravia.app.ui.common.authDataStore
+import com.calravia.app.ui.common.clearAuthPrefs
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -38,104 +33,90 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Each auth job on its screen with its view model, against the REST and Firestore stand-ins. */
+/** The account jobs from the launcher activity, against the REST and Firestore stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class AuthScreensTest {
     @get:Rule val server = RestServerRule()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val firestore = FirestoreService()
-    private val syncRepository = SyncRepository(db.hebergementDao(), db.chambreDao(), db.userDao(), db.pendingWriteDao(), firestore)
-
-    // Built as SwitchingProvider builds them
-    private val repository = HebergementRepository(firestore, syncRepository)
-    private val api = ApiRepository(
-        NetworkModule_ProvideApiServiceFactory.provideApiService(
-            NetworkModule_ProvideApiRetrofitFactory.provideApiRetrofit(
-                NetworkModule_ProvideApiOkHttpFactory.provideApiOkHttp(
-                    AuthInterceptor_Factory.newInstance(context),
-                    NetworkModule_ProvideCertificatePinnerFactory.provideCertificatePinner()
-                )
-            )
-        )
-    )
+    private val repository = appComponent().appRepositoryProvider.get() as HebergementRepository
+    private val api = appComponent().localProvider.get() as ApiRepository
 
     private fun prefs() = runBlocking { context.authDataStore.data.first() }
+
+    private inline fun <reified T : ViewModel> viewModel(): T =
+        (ViewModelComponentImpl(appComponent(), ActivityRetainedComponentImpl(appComponent())).hiltViewModelMap[T::class.java] as javax.inject.Provider<*>).get() as T
+
+    /** The app started as a guest whose telephone a past login kept, on the PIN screen its dashboard button opens. */
+    private fun pinScreen(telephone: String): AppDriver {
+        runBlocking { context.clearAuthPrefs(); context.authDataStore.edit { it[UserPhoneKey] = telephone } }
+        val app = AppDriver.start()
+        assertTrue(app.until { app.route == "accueil" })
+        app.click("Tableau de bord")
+        assertTrue(app.until { app.route == "code_pin" })
+        return app
+    }
 
     @Test
     fun pinLoginOpensTheSessionAndAWrongPinIsShown() {
         val telephone = "+2250700000501"
-        runBlocking {
-            api.registerCompte(CreateUserRequest("Koffi", "Jean", telephone, "", "visiteur", "2580"))
-            context.authDataStore.edit { it[UserPhoneKey] = telephone }
-        }
-        val host = ScreenHost.start()
-        host.show("code_pin", AuthViewModel(api, PinLoginValidator(repository), repository, RoomSyncManager(db, syncRepository), context)) {
-            PinEntryScreen(it)
-        }
+        runBlocking { api.registerCompte(CreateUserRequest("Koffi", "Jean", telephone, "", "visiteur", "2580")) }
+        val app = pinScreen(telephone)
 
-        "2581".forEach { host.click(it.toString()) }
-        assertTrue(host.until { host.texts().any { it.startsWith("❌") && it.contains("incorrect") } })
-
-        host.pump(600)
-        "2580".forEach { host.click(it.toString()) }
-        assertTrue(host.until { host.navController.currentDestination?.route == "accueil" })
-        assertEquals("VISITEUR", prefs()[UserRoleKey])
-        assertEquals("Jean Koffi", prefs()[UserNameKey])
-        assertTrue(prefs()[JwtTokenKey].orEmpty().isNotBlank())
-        assertEquals(null, host.navController.previousBackStackEntry)
+        "2581".forEach { app.click(it.toString()) }
+        assertTrue(app.until { app.texts().any { it.startsWith("❌") && it.contains("incorrect") } })
+        app.pump(600)
+        "2580".forEach { app.click(it.toString()) }
+        assertTrue(app.until { app.route == "accueil" && prefs()[JwtTokenKey] != null })
+        assertEquals("VISITEUR" to "Jean Koffi", prefs()[UserRoleKey] to prefs()[UserNameKey])
+        assertEquals(null, app.nav.previousBackStackEntry)
     }
 
     @Test
-    fun loginWithoutATelephoneIsRefusedByTheValidator() = runBlocking {
-        assertEquals("Le numéro de téléphone est requis", (PinLoginValidator(repository).login("", "1234") as ErrorResult).message)
-        assertEquals("Le code PIN doit contenir 4 chiffres", (PinLoginValidator(repository).login("0700000502", "123") as ErrorResult).message)
+    fun anEmptyTelephoneOrAShortPinIsRefusedByTheValidator() = runBlocking {
+        val validator = PinLoginValidator(repository)
+        assertEquals("Le numéro de téléphone est requis", (validator.login("", "1234") as ErrorResult).message)
+        assertEquals("Le code PIN doit contenir 4 chiffres", (validator.login("0700000502", "123") as ErrorResult).message)
     }
 
     @Test
     fun pinChangeChecksTheConfirmationThenStoresTheNewPin() {
         val telephone = "+2250700000503"
-        runBlocking {
-            repository.createUser(UserDto(nom = "Bamba", prenom = "Issa", telephone = telephone, role = "VISITEUR", codePin = "1234"))
-            context.authDataStore.edit { it[UserPhoneKey] = telephone }
-        }
-        val host = ScreenHost.start()
-        host.show("modifier_code_pin", ModifierCodePinViewModel(repository, context)) { ModifyPinScreen(it) }
+        runBlocking { repository.createUser(UserDto(nom = "Bamba", prenom = "Issa", telephone = telephone, role = "VISITEUR", codePin = "1234")) }
+        val app = pinScreen(telephone)
+        app.click("Modifier le code")
+        assertTrue(app.until { app.route == "modifier_code_pin" })
 
-        host.type(0, "1234")
-        host.type(1, "5678")
-        host.type(2, "5679")
-        assertTrue("Les codes PIN ne correspondent pas" in host.texts())
-        host.click("Changer")
-        assertTrue("Les codes PIN ne correspondent pas" !in host.texts())
+        app.type(0, "1234")
+        app.type(1, "5678")
+        app.type(2, "5679")
+        assertTrue("Les codes PIN ne correspondent pas" in app.texts())
+        app.click("Changer")
+        assertTrue("Les codes PIN ne correspondent pas" !in app.texts())
 
-        host.type(1, "5678")
-        host.type(2, "5678")
-        host.click("Changer")
-        assertTrue(host.until { host.navController.currentDestination?.route == "accueil" })
+        app.type(1, "5678")
+        app.type(2, "5678")
+        app.click("Changer")
+        assertTrue(app.until { app.route == "code_pin" })
         assertTrue(runBlocking { repository.login(telephone, "5678") } is Success)
     }
 
     @Test
     fun logoutClearsTheSessionAndGoesHome() {
-        runBlocking { context.authDataStore.edit { it[JwtTokenKey] = "token"; it[UserRoleKey] = "VISITEUR" } }
-        val host = ScreenHost.start()
-        host.show("profil") {}
+        val app = AppDriver.start("VISITEUR")
+        assertTrue(app.until { app.route == "accueil" })
+        app.go("profil")
         val menu = mutableStateOf<Any>(true)
-
-        LogoutAction(menu, MainScope(), host.navController, context).invoke()
-        assertTrue(host.until { prefs().asMap().isEmpty() })
-        host.pump()
+        LogoutAction(menu, MainScope(), app.nav, context).invoke()
+        assertTrue(app.until { prefs().asMap().isEmpty() && app.route == "accueil" })
         assertEquals(false, menu.value)
-        assertEquals("accueil", host.navController.currentDestination?.route)
-        assertEquals(null, host.navController.previousBackStackEntry)
+        assertEquals(null, app.nav.previousBackStackEntry)
     }
 
     @Test
     fun visitorAccountIsCreatedFromTheFormAndAShortPinIsRefused() {
         runBlocking { context.clearAuthPrefs() }
-        val vm = CreateUserViewModel(api, repository, context)
+        val vm = viewModel<CreateUserViewModel>()
         val error = mutableStateOf("")
         fun submit(pin: String, confirmation: String) =
             SubmitAction(vm, error, mutableStateOf("Traoré"), mutableStateOf("0700000504"), mutableStateOf(pin), mutableStateOf(confirmation), mutableStateOf(false), 1)()
@@ -153,7 +134,7 @@ class AuthScreensTest {
 
     @Test
     fun partnershipRequestIsStoredAndAMissingFieldIsRefused() {
-        val vm = DemandePartenariatViewModel(api, repository)
+        val vm = viewModel<DemandePartenariatViewModel>()
         vm.envoyerDemande("Hôtelier", "Awa Koné", "0700000505", " ", "")
         assertEquals("Tous les champs obligatoires doivent être remplis", (vm.state.value as ErrorState).message)
 
