@@ -1,9 +1,12 @@
 // Minified bag of statics (androidx.work.J_2, R8-merged). Only the members the files built so far call:
-// A = the app's own phone-number normaliser; s = Icons.Filled.CheckCircle; g = the hotelier portal (GestionEtablissementsScreen).
+// A = the app's own phone-number normaliser; s = Icons.Filled.CheckCircle; g = the hotelier portal (GestionEtablissementsScreen);
+// d = the cache of a flag icon built from path data; u = Icons.AutoMirrored.Filled.ExitToApp; q = Icons.Filled.AccountCircle.
 package androidx.work;
 
 public final class J_2 {
     private J_2() {}
+
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     public static String A(String raw) {
         return PhoneNumbersKt.normalizePhoneNumber(raw);
@@ -15,5 +18,13 @@ public final class J_2 {
 
     public static void g(androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
         ComposeUiHelpersKt.GestionEtablissementsScreen(navController, composer, changed);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
+        return androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -26,7 +26,7 @@ import com.calravia.app.ui.commission.formatFcfa
 import shapes.CornerShapes
 import tasks.TaskAwaiter
 import theme.AppColors
-import util.UtilsCompose
+import app.ui.compose2.ComposeUtils as UtilsCompose
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -789,7 +789,7 @@ class InvoiceSectionRenderer(
                         androidx.compose.runtime.internal.j_2.b(
                             composer,
                             -1418461979,
-                            QrCardContent(qrBitmap, 0),
+                            InvoiceCardContent(qrBitmap, 0),
                         ),
                         composer,
                         196614,

@@ -29,7 +29,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.show
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
@@ -1246,4 +1248,8 @@ object ComposeUtils {
     @JvmStatic fun getCommissionPercent(context: Context): Int = commissionPct(context)
     @JvmStatic fun getKeyboardArrowDownIcon(): ImageVector = keyboardArrowDown()
     @JvmStatic fun getPaymentsIcon(): ImageVector = payments()
+    @JvmStatic fun encodeQrCode(contents: String, format: BarcodeFormat, hints: Map<EncodeHintType, *>): BitMatrix =
+        app.ui.compose2.encodeQrCode(contents, format, hints)
+    @JvmStatic fun TitledText(title: String, meta: String, composer: Composer, changed: Int) =
+        show(composer) { app.ui.compose2.TitledText(title, meta) }
 }
