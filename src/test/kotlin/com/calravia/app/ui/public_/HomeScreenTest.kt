@@ -121,6 +121,15 @@ class HomeScreenTest {
     }
 
     @Test
+    fun overviewListsTheLodgingsAndOpensTheirItinerary() {
+        host.show("liste_hebergements") { pages.OverviewPage(it as androidx.navigation.C_2) }
+        host.until { shown().size == 3 }
+        assertTrue("Hébergements" in host.texts())
+        host.click("Itinéraire", 1)
+        assertEquals("itineraire/{id}", host.nav.currentDestination!!.route)
+    }
+
+    @Test
     fun mapShowsOneMarkerALodging() {
         host.show("carte_hebergements") { CarteHebergementsScreen(it) }
         host.until { host.mapMarkers().size == 3 }

@@ -21,7 +21,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
+import androidx.navigation.compose.w_2
+import androidx.compose.runtime.remember
 import androidx.room.Room
 import com.calravia.app.data.local.RoomSyncManager
 import com.calravia.app.data.local.SyncRepository
@@ -77,7 +78,7 @@ class ScreenHost(val context: Context) {
     fun show(start: String, screen: @Composable (NavHostController) -> Unit) {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            nav = rememberNavController()
+            nav = remember { w_2(activity).invoke() }
             NavHost(nav, start) {
                 composable(start) { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { screen(nav) } }
                 composable("detail_hebergement/{id}") {}
