@@ -30,10 +30,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.key
 import androidx.compose.ui.viewinterop.AndroidView
 import com.calravia.app.ui.common.MapMarker
 import com.calravia.app.ui.common.MapViewFactory
+import com.calravia.app.ui.common.MapViewUpdater
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -245,22 +246,28 @@ fun DetailHebergementScreen(navController: NavController, id: String) {
 }
 
 /**
- * The map of the lodgings (route carte_hebergements): one marker a lodging, around the first one
- * (Abidjan when there is none), with the user's position.
+ * The map of the lodgings (route carte_hebergements): one marker a lodging with the user's
+ * position, centred on the card chosen in the list below it (the first one, Abidjan when there is
+ * none); a card's button opens its details.
  */
 @Composable
 fun CarteHebergementsScreen(navController: NavController) {
     val cacheVm: CacheViewModel = viewModel()
     val hebergements = cacheVm.hebergementsAccueil.collectAsState().value
+    val selected = remember { mutableStateOf<Hebergement?>(null) }
     val markers = hebergements.map { MapMarker(it.latitude, it.longitude, it.nom, it.zone) }
-    val centre = hebergements.firstOrNull()
+    val centre = selected.value ?: hebergements.firstOrNull()
+    val lat = centre?.latitude ?: 5.36
+    val lng = centre?.longitude ?: -4.008
     Column(Modifier.fillMaxSize()) {
         TextButton(onClick = { navController.popBackStack() }) { Text("Retour") }
-        key(markers) {
-            AndroidView(
-                factory = MapViewFactory(centre?.latitude ?: 5.36, centre?.longitude ?: -4.008, 13.0, markers, true),
-                modifier = Modifier.fillMaxSize()
-            )
+        AndroidView(MapViewFactory(lat, lng, 13.0, markers, true), Modifier.fillMaxWidth().weight(1f), MapViewUpdater(markers, lat, lng))
+        LazyColumn(Modifier.weight(1f).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(hebergements.size, itemContent = NavigationItemContent(hebergements, selected, navController)
+                as @Composable LazyItemScope.(Int) -> Unit)
         }
     }
 }
+
+/** Opens the lodging's detail screen. */
+fun NavController.navigateToAdDetails(item: Hebergement) = navigate("detail_hebergement/${item.id}")

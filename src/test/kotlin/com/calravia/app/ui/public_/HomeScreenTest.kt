@@ -135,5 +135,7 @@ class HomeScreenTest {
         host.until { host.mapMarkers().size == 3 }
         assertEquals(setOf("Ivoire", "Lagune", "Plateau"), host.mapMarkers().map { it.title }.toSet())
         assertEquals(5.35, host.mapMarkers().single { it.title == "Lagune" }.position.latitude, 0.0)
+        host.click("Voir", 2)
+        assertEquals("detail_hebergement/{id}", host.nav.currentDestination!!.route)
     }
 }
