@@ -1,10 +1,16 @@
 // Stand-in for a minified bag of statics (R8-merged into tasks.TaskAwaiter). Only the members the
 // files built so far use: theatersIcon = the cache of the invoice screen's empty-state icon built
-// from path data.
+// from path data; TaskScreen = the notifications route's screen.
 package tasks
 
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.navigation.NavController
 
 object TaskAwaiter {
     @JvmField var theatersIcon: ImageVector? = null
+
+    // Placeholder facade (lead): until helper prof joins it to the first-commit code that draws
+    // the notifications screen (ui/notifications).
+    @Composable @JvmStatic fun TaskScreen(navController: NavController) {}
 }
