@@ -35,7 +35,7 @@ class AdminBadgeContent(private val requests: List<DemandePartenariat>, private 
                 } else {
                     // The badge content is a new kind-0 instance over the same requests, so both
                     // levels always show the same list.
-                    androidx.compose.material3.I_2.a(null, representantColor, androidx.compose.ui.graphics.t_2.f, androidx.compose.runtime.internal.j_2.b(composer, 1638529017, AdminBadgeContent(requests, 0)), composer, 3504, 1)
+                    androidx.compose.material3.I_2.a(null, AdminScreensKt.representantColor, androidx.compose.ui.graphics.t_2.f, androidx.compose.runtime.internal.j_2.b(composer, 1638529017, AdminBadgeContent(requests, 0)), composer, 3504, 1)
                 }
                 return Unit
             }

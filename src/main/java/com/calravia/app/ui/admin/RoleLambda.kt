@@ -10,6 +10,6 @@ import androidx.compose.runtime.s_2.S as updateChangedFlags
 class RoleLambda(private val role: String, private val count: Int, changed: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, i: Int) {
         val keyed = updateChangedFlags(1)
-        RoleBadge(role, count, composer, keyed)
+        AdminScreensKt.RoleChip(role, count, composer, keyed)
     }
 }
