@@ -47,7 +47,7 @@ fun Context.settingsStoreCollector() = authDataStore.data.map { it[UserPhoneKey]
 data class PaymentRow(val color: Color, val date: String, val label: String, val amount: String)
 
 @Composable
-fun renderPaymentSummary(row: PaymentRow, navController: NavController) {
+fun renderPaymentSummary(row: PaymentRow, navController: NavController?) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
