@@ -1,7 +1,7 @@
 package com.calravia.app.ui.admin
 
 import androidx.compose.foundation.layout.A0_2
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.foundation.layout.x0_2
 import androidx.compose.foundation.layout.y0_2
 import androidx.compose.foundation.layout.z0_2

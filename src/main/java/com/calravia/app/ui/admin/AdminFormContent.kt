@@ -1,7 +1,7 @@
 package com.calravia.app.ui.admin
 
 import androidx.compose.foundation.layout.A0_2
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.foundation.layout.x0_2
 import androidx.compose.foundation.text.f0_2
 import androidx.compose.material3.D0_2

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.compose.animation.core.V0_2
 import androidx.compose.foundation.layout.A0_2
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.foundation.layout.o0_2
 import androidx.compose.foundation.layout.p0_2
 import androidx.compose.foundation.text.V_2

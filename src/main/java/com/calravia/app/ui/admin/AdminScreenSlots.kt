@@ -2,7 +2,7 @@ package com.calravia.app.ui.admin
 
 import android.content.Context
 import androidx.compose.foundation.layout.A0_2
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.material3.D0_2
 import androidx.compose.runtime.S0_2
 import androidx.compose.runtime.i0_2

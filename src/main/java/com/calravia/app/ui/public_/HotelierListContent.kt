@@ -2,8 +2,7 @@ package com.calravia.app.ui.public_
 
 import androidx.compose.animation.core.V0_2
 import androidx.compose.foundation.layout.A0_2
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.foundation.layout.m_2
 import androidx.compose.foundation.layout.o0_2
 import androidx.compose.foundation.layout.p0_2
@@ -134,6 +133,10 @@ class HotelierListContent(
                             24.0f,
                             24.0f,
                             24.0f,
+                            0L,
+                            0,
+                            false,
+                            96,
                         )
                         val fill = W_2(t_2.b)
                         val cloudOffPath: V0_2 = androidx.compose.foundation.text.V_2.g(19.35f, 10.04f)
@@ -415,7 +418,7 @@ class HotelierListContent(
                 val onClick = NavigateOnClick(navController, 21)
                 val end = androidx.compose.ui.b_2.r
                 D0_2.p(
-                    onClick, HorizontalAlignElement(end), false, null, null, null, null, null, null,
+                    onClick, with(receiver) { androidx.compose.ui.Modifier.align(end) }, false, null, null, null, null, null, null,
                     RepresentantScreenComposables.actionButtonContent, composerImpl, 805306368, 508,
                 )
                 // This closes the outer column opened at the start of this body.
