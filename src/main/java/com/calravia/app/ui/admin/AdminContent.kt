@@ -685,11 +685,12 @@ class AdminContent(
                 }
 
                 // The literal "REPRESENTANT" and the state's nullable String are passed through
-                // unchanged, and a null value reaches CommissionSection as null.
-                CommissionScreenKt.CommissionSection(
-                    "REPRESENTANT", androidx.compose.foundation.layout.b_2.m(A0_2.a, 16f, 0f, 2), null,
-                    (state.value as String?), null, null, composer, 54, 108
-                )
+                // unchanged, and a null value reaches the commission screen as null.
+                androidx.compose.material3.show(composer) {
+                    com.calravia.app.ui.commission.CommissionScreen(
+                        "REPRESENTANT", androidx.compose.foundation.layout.b_2.m(A0_2.a, 16f, 0f, 2), null, (state.value as String?)
+                    )
+                }
                 return l3.u_2.a
             }
 

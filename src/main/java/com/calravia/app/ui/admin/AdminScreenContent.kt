@@ -110,19 +110,9 @@ class AdminScreenContent(val index: Int) : (Any?, Any?, Any?) -> Any? {
                 if ((changed and 81) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    // The literal "ADMIN" is passed as the first argument. The four nulls and the
-                    // trailing 54 and 124 are forwarded as given.
-                    CommissionScreen(
-                        "ADMIN",
-                        b_2.m(A0_2.a, 16f, 0.0f, 2),
-                        null,
-                        null,
-                        null,
-                        null,
-                        composer,
-                        54,
-                        124
-                    )
+                    // The literal "ADMIN" is passed as the first argument; the others keep their
+                    // defaults.
+                    androidx.compose.material3.show(composer) { CommissionScreen("ADMIN", b_2.m(A0_2.a, 16f, 0.0f, 2)) }
                 }
                 return Unit
             }
@@ -190,7 +180,7 @@ class AdminScreenContent(val index: Int) : (Any?, Any?, Any?) -> Any? {
                     // The icon comes from org.osmdroid.tileprovider.modules.g_2.D(), while the
                     // colour comes from representantColor.
                     val icon = org.osmdroid.tileprovider.modules.g_2.D()
-                    val color = representantColor
+                    val color = AdminScreensKt.representantColor
                     w1_2.b(icon, null, A0_2.f(androidx.compose.ui.o_2.a, 24f), color, composer, 3504, 0)
                 }
                 return Unit
