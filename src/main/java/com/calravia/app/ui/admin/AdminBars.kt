@@ -23,6 +23,8 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.e_2
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -60,23 +62,24 @@ fun renderPaymentSummary(row: PaymentRow, navController: NavController?) {
     }
 }
 
-/** "Portail Admin", the avatar and the requests badge, which opens the notifications. */
+/** "Portail Admin" (the first-commit title), the avatar and the requests badge, which opens the notifications. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun AdminTopBar(navController: NavController, demandeState: AuthUiState, avatarUri: String) {
     val enAttente = (demandeState as? AuthUiState.ListeChargee)?.count ?: 0
+    val title = remember { e_2(1736638265, AdminScreenLambda.PortalTitleText, false) as @Composable () -> Unit }
     Row(
-        modifier = Modifier.fillMaxWidth().background(hotelierColor).padding(horizontal = 16.dp, vertical = 10.dp),
+        modifier = Modifier.fillMaxWidth().background(Color.White).padding(horizontal = 16.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Box(Modifier.size(32.dp).clip(CircleShape).background(Color.White), contentAlignment = Alignment.Center) {
-            Text(avatarUri, color = hotelierColor, fontWeight = FontWeight.Bold)
+        Box(Modifier.size(32.dp).clip(CircleShape).background(hotelierColor), contentAlignment = Alignment.Center) {
+            Text(avatarUri, color = Color.White, fontWeight = FontWeight.Bold)
         }
         Spacer(Modifier.size(10.dp))
-        Text("Portail Admin", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold,
-            modifier = Modifier.weight(1f))
+        Box(Modifier.weight(1f)) { title() }
         IconButton(onClick = { navController.navigate("notifications") }) {
             BadgedBox(badge = { if (enAttente > 0) Badge { Text("$enAttente") } }) {
-                Icon(Icons.Outlined.Notifications, "Notifications", tint = Color.White)
+                Icon(Icons.Outlined.Notifications, "Notifications", tint = hotelierColor)
             }
         }
     }
