@@ -21,7 +21,8 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         componentManager.initSavedStateHandleHolders();
-        ComponentActivityKt.setContent(this, null, ComposableSingletons.navHostLambda);
+        // AppContent index 1: the app's theme (AppColors.a) around the NavHost of index 0
+        ComponentActivityKt.setContent(this, null, ComposableSingletons.previewLambda);
     }
 
     @Override
