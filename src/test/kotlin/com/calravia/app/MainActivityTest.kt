@@ -46,4 +46,18 @@ class MainActivityTest {
         assertTrue(app.until { "Travaux en cours" in app.texts() })
         assertEquals("splash", app.route)
     }
+
+    @Test
+    fun everyRegisteredRouteDrawsItsScreen() {
+        val app = AppDriver.start("ADMIN")
+        app.until { app.route == "dashboard_admin" }
+        val routes = app.nav.graph.map { it.route!! }
+        assertEquals(30, routes.size)
+        val blank = routes.filter { it != "splash" }.filter { route ->
+            app.go(route.replace(Regex("\\{[a-zA-Z]+\\}"), "h1"))
+            app.pump(1000)
+            app.texts().none { it.isNotBlank() }
+        }
+        assertEquals(emptyList<String>(), blank)
+    }
 }

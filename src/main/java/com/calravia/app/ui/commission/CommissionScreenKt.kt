@@ -39,7 +39,7 @@ fun CommissionScreen(
     userEmail: String? = null,
     filterValue: String? = null,
     screenTitle: String = "Commissions",
-    viewModel: CommissionViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
+    viewModel: CommissionViewModel = androidx.hilt.navigation.compose.hiltViewModel()
 ) {
     val loading by viewModel.loading.collectAsState()
     val error by viewModel.error.collectAsState()
