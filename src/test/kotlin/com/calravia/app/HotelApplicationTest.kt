@@ -1,6 +1,7 @@
 package com.calravia.app
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.calravia.app.data.repository.RestServerRule
 import com.calravia.app.data.sync.SyncCoordinator
@@ -34,14 +35,13 @@ class HotelApplicationTest {
     }
 
     @Test
-    fun everyViewModelKeyGivesItsViewModel() {
-        val retained = ActivityRetainedComponentImpl(component)
-        val keys = ActivityComponentImpl(component, retained).viewModelKeys
-        val providers = ViewModelComponentImpl(component, retained).hiltViewModelMap
+    fun everyViewModelKeyGivesItsViewModelThroughTheLauncherActivitysHiltFactory() {
+        val activity = AppDriver.start().activity
+        val keys = (activity.generatedComponent() as ActivityComponentImpl).viewModelKeys
         assertEquals(21, keys.size)
         for (key in keys.keys) {
-            val viewModel = (providers[key] as javax.inject.Provider<*>).get() as ViewModel
-            assertSame(key, viewModel.javaClass)
+            @Suppress("UNCHECKED_CAST")
+            assertSame(key, ViewModelProvider(activity)[key as Class<ViewModel>].javaClass)
         }
     }
 }
