@@ -29,7 +29,7 @@ class CniCaptureAction(private val state: MutableState<Any?>, private val caseId
                 target.value = v
                 return Unit
             }
-            3 -> {
+            3, 22 -> {
                 // nomComplet = it
                 val v = input as String
                 target.value = v

@@ -52,7 +52,7 @@ internal fun LazyListScope.LazyColumnContentLambda(
                 navController.navigate("ajouter_hotelier")
             }
             ActionButton(Icons.Default.ShoppingCart, "Paiements", PurpleColor, Modifier.weight(1f)) {
-                navController.navigate("paiements")
+                navController.navigate("rapports")
             }
         }
     }

@@ -10,3 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 internal fun reloadUtilisateursAction(viewModel: UtilisateursViewModel): suspend CoroutineScope.() -> Unit = {
     viewModel.charger()
 }
+
+internal suspend fun ReloadUtilisateursAction(utilisateursViewModel: UtilisateursViewModel) {
+    // Any exception from reload is dropped here, so a failed load never propagates out of the
+    // LaunchedEffect.
+    try { utilisateursViewModel.reload() } catch (e: Exception) { }
+}

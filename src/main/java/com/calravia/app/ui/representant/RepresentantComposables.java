@@ -50,4 +50,6 @@ public abstract class RepresentantComposables {
         RepresentantLambdas.fourDigitsField,
         false
     );
+    /** The PIN field's placeholder under the name the PIN field reads. */
+    public static final androidx.compose.runtime.internal.e_2 placeholder = fourDigitsContent;
 }

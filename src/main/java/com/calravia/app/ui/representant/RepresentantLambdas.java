@@ -53,7 +53,7 @@ public final class RepresentantLambdas implements v3.e_2 {
                 } else {
                     // Cases 0 and 9 differ only in their string and color field. Both pass the
                     // same trailing ints 200070, 0 and 131026.
-                    n4.b("Ajouter un Représentant", null, RepresentantScreenKt.textColor, androidx.work.impl.v_2.s(17), null, androidx.compose.ui.text.font.n_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    n4.b("Ajouter un Représentant", null, RepresentantKt.primaryColor, androidx.work.impl.v_2.s(17), null, androidx.compose.ui.text.font.n_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
                 break;
             case 1:
@@ -62,7 +62,7 @@ public final class RepresentantLambdas implements v3.e_2 {
                     composerImpl.R();
                 } else {
                     // Cases 1, 7 and 10 all pass A.c_2.p() and differ only in the color argument.
-                    w1_2.b(A.c_2.p(), null, null, RepresentantScreenKt.textColor, composer, 3120, 4);
+                    w1_2.b(A.c_2.p(), null, null, RepresentantKt.primaryColor, composer, 3120, 4);
                 }
                 break;
             case 2:
@@ -98,7 +98,7 @@ public final class RepresentantLambdas implements v3.e_2 {
                 if ((changed & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.r_2) composer).E()) {
                     composerImpl.R();
                 } else {
-                    w1_2.b(x3.a_2.n(), null, null, RepresentantScreenKt.textColor, composer, 3120, 4);
+                    w1_2.b(x3.a_2.n(), null, null, RepresentantKt.primaryColor, composer, 3120, 4);
                 }
                 break;
             case 6:

@@ -26,14 +26,14 @@ object RepresentantSlot {
     /**
      * Each slot is a val, so every caller passes the same lambda instance on each composition.
      */
-    val TopAppBarContent: @Composable RowScope.() -> Unit = {
+    @JvmField val TopAppBarContent: @Composable RowScope.() -> Unit = {
         IconButton(onClick = {}, content = RepresentantIconSlot.ActionIcon)
     }
 
     /**
      * LazyItemScope receivers mean these slots can only be used as item content of a lazy list.
      */
-    val HoteliersTitleItem: @Composable LazyItemScope.() -> Unit = {
+    @JvmField val HoteliersTitleItem: @Composable LazyItemScope.() -> Unit = {
         Text(
             "Mes hôteliers",
             color = AppColors.TitleColor,
@@ -45,7 +45,7 @@ object RepresentantSlot {
     /**
      * ColumnScope matches Card's content parameter, so this can be passed directly as a card body.
      */
-    val EmptyHotelsCard: @Composable ColumnScope.() -> Unit = {
+    @JvmField val EmptyHotelsCard: @Composable ColumnScope.() -> Unit = {
         Text(
             "Aucun hôtelier enregistré pour le moment",
             modifier = Modifier.padding(16.dp),
@@ -58,7 +58,7 @@ object RepresentantSlot {
      * The card body comes from RepresentantCardSlot.HotelCardContent; this slot only sets shape
      * and colour.
      */
-    val HotelIconItem: @Composable LazyItemScope.() -> Unit = {
+    @JvmField val HotelIconItem: @Composable LazyItemScope.() -> Unit = {
         Card(
             shape = RoundedCornerShape(10.dp),
             colors = CardDefaults.cardColors(containerColor = Color.White),
@@ -66,7 +66,7 @@ object RepresentantSlot {
         )
     }
 
-    val RecentHotelsHeader: @Composable LazyItemScope.() -> Unit = {
+    @JvmField val RecentHotelsHeader: @Composable LazyItemScope.() -> Unit = {
         LabelText("Derniers Hôteliers")
     }
 
@@ -74,7 +74,7 @@ object RepresentantSlot {
      * RowScope places text and icon side by side; the colour is read once so the text and the icon
      * tint always match.
      */
-    val ViewAllButton: @Composable RowScope.() -> Unit = {
+    @JvmField val ViewAllButton: @Composable RowScope.() -> Unit = {
         val color = PrimaryColor
         Text(
             "Voir Tout",
@@ -94,7 +94,7 @@ object RepresentantSlot {
      * RowScope matches Button's content slot; white text relies on the button's default container
      * colour.
      */
-    val SaveButton: @Composable RowScope.() -> Unit = {
+    @JvmField val SaveButton: @Composable RowScope.() -> Unit = {
         Text(
             "Enregistrer",
             color = Color.White,
@@ -103,22 +103,22 @@ object RepresentantSlot {
         )
     }
 
-    val StatisticsHeader: @Composable LazyItemScope.() -> Unit = {
+    @JvmField val StatisticsHeader: @Composable LazyItemScope.() -> Unit = {
         LabelText("Statistiques")
     }
 
-    val QuickActionsHeader: @Composable LazyItemScope.() -> Unit = {
+    @JvmField val QuickActionsHeader: @Composable LazyItemScope.() -> Unit = {
         LabelText("Actions Rapides")
     }
 
-    val CommissionsHeader: @Composable LazyItemScope.() -> Unit = {
+    @JvmField val CommissionsHeader: @Composable LazyItemScope.() -> Unit = {
         LabelText("Mes Commissions (hôteliers)")
     }
 
     /**
      * Horizontal padding only, so vertical spacing comes from the enclosing list.
      */
-    val SessionExpiredCard: @Composable LazyItemScope.() -> Unit = {
+    @JvmField val SessionExpiredCard: @Composable LazyItemScope.() -> Unit = {
         Text(
             "Session expirée : reconnectez-vous pour voir vos commissions.",
             modifier = Modifier.padding(horizontal = 16.dp),

@@ -1,0 +1,40 @@
+package com.calravia.app.ui.hotelier
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.K3_2
+import androidx.compose.material3.Text
+import androidx.compose.material3.r2_2
+import androidx.compose.material3.show
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The account-creation form's colours and parts (route ajouter_hotelier), as the minified form
+ * bodies read them: the green of its labels and fields, the pale green of its photo box.
+ */
+object CreateUserScreens {
+    private val Green = Color(0xFF2E7D32)
+
+    @JvmField val primaryColor: Long = Green.value.toLong()
+    @JvmField val PrimaryColor: Long = primaryColor
+    @JvmField val secondaryColor: Long = Color(0xFFE8F5E9).value.toLong()
+
+    /** Places [title] above its field with a 6 dp gap. */
+    @JvmStatic
+    fun SectionTitle(title: String, content: Any?, composer: Composer, changed: Int) = show(composer) {
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text(title, color = Green, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+            @Suppress("UNCHECKED_CAST")
+            (content as @Composable () -> Unit)()
+        }
+    }
+
+    /** The outlined fields' colours: green cursor, border and label when focused. */
+    @JvmStatic
+    fun fieldColors(composer: Composer): K3_2 = r2_2.d(0L, 0L, primaryColor, primaryColor, 0L, primaryColor, composer, 0)
+}

@@ -1,9 +1,0 @@
-package com.calravia.app.ui.representant
-
-import com.calravia.app.ui.common.UtilisateursViewModel
-
-internal suspend fun ReloadUtilisateursAction(utilisateursViewModel: UtilisateursViewModel) {
-    // Any exception from reload is dropped here, so a failed load never propagates out of the
-    // LaunchedEffect.
-    try { utilisateursViewModel.reload() } catch (e: Exception) { }
-}
