@@ -1,0 +1,78 @@
+package com.calravia.app.ui.commission
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.show
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+import com.calravia.app.data.remote.firestore.DistributionDto
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+// The commission screens' file (CommissionScreenKt.kt) and slots under the names their callers use.
+
+/** One hotelier's line of the commission lists. */
+typealias HotelierItem = CommissionItem
+typealias CommissionEntry = CommissionItem
+
+val PRIMARY_COLOR = Color(0xFF2E7D32)
+
+val SECTION_TITLE_COLOR = PRIMARY_COLOR
+
+object CommissionFormat {
+    @JvmStatic fun format(amount: Double) = formatFcfa(amount)
+}
+
+object CommissionFormatter {
+    @JvmStatic fun formatMontant(amount: Double) = formatFcfa(amount)
+}
+
+object CommissionFormatting {
+    @JvmStatic fun formatAmount(amount: Double) = formatFcfa(amount)
+    @JvmField val commissionColor: Long = PRIMARY_COLOR.value.toLong()
+}
+
+object CommissionColors {
+    @JvmField val Accent: Long = PRIMARY_COLOR.value.toLong()
+    @JvmField val Amount: Long = PRIMARY_COLOR.value.toLong()
+}
+
+/** The list items and button content of the distribution screen. */
+object CommissionSingletons {
+    @JvmField val headerItem: Any = CommissionSlotContent.commissionsTitle
+    @JvmField val distributionsHeaderItem: Any = CommissionSlotContent.historyTitle
+}
+
+object CommissionLambdas {
+    @JvmField val distributeContent: Any = CommissionSlotContent.distributeButton
+}
+
+/** One past distribution: hotelier, date and amount. */
+fun DistributionItem(distribution: DistributionDto, composer: Composer?, changed: Int) = show(composer!!) {
+    Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(10.dp), colors = CardDefaults.cardColors(containerColor = Color.White)) {
+        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(distribution.hotelierNom, fontSize = 13.sp, fontWeight = FontWeight.Medium)
+                val date = distribution.dateDistribution
+                Text(if (date != null) SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.FRENCH).format(Date(date.seconds * 1000)) else "",
+                    color = Color.Gray, fontSize = 11.sp)
+            }
+            Text(CommissionFormatter.formatMontant(distribution.montant), color = PRIMARY_COLOR, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+        }
+    }
+}
