@@ -8,8 +8,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.show
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -56,6 +60,13 @@ object CommissionColors {
 object CommissionSingletons {
     @JvmField val headerItem: Any = CommissionSlotContent.commissionsTitle
     @JvmField val distributionsHeaderItem: Any = CommissionSlotContent.historyTitle
+}
+
+/** The distribution screen's bars: back arrow, title and the "Retour à l'Accueil" button. */
+object CommissionContent {
+    @JvmField val navigationIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Retour") }
+    @JvmField val title: @Composable () -> Unit = { Text("Distribuer les Commissions") }
+    @JvmField val buttonContent = CommissionSlotContent.returnButton
 }
 
 object CommissionLambdas {

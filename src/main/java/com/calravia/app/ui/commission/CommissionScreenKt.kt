@@ -10,6 +10,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.r_2
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -87,7 +91,7 @@ fun CommissionScreen(
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(10.dp)
             ) {
-                AdminContent(loading = loading)
+                AdminContent(rememberUpdatedState(loading), 6)(this, r_2.of(currentComposer), 0)
             }
         } else {
             Card(
@@ -95,7 +99,7 @@ fun CommissionScreen(
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(10.dp)
             ) {
-                ScreenContentLambda(hoteliers = hoteliers)
+                ScreenContentLambda(mutableStateOf<Any?>(hoteliers), 6)(this, r_2.of(currentComposer), 0)
             }
         }
     }

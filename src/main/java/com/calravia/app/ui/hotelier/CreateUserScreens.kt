@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.navigation.NavController
 
 /**
  * The account-creation form's colours and parts (route ajouter_hotelier), as the minified form
@@ -33,6 +34,11 @@ object CreateUserScreens {
             (content as @Composable () -> Unit)()
         }
     }
+
+    /** Route ajouter_hotelier: its form body (AdminPanelLambda kind 1) is not in the build yet. */
+    @JvmStatic
+    @Composable
+    fun CreateUserScreen(navController: NavController) {}
 
     /** The outlined fields' colours: green cursor, border and label when focused. */
     @JvmStatic
