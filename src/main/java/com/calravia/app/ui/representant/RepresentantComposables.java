@@ -52,4 +52,8 @@ public abstract class RepresentantComposables {
     );
     /** The PIN field's placeholder under the name the PIN field reads. */
     public static final androidx.compose.runtime.internal.e_2 placeholder = fourDigitsContent;
+    /** The names the "Ajouter un Représentant" bar reads: back arrow, title and actions. */
+    public static final androidx.compose.runtime.internal.e_2 backLambda = representantIconContent;
+    public static final androidx.compose.runtime.internal.e_2 titleLambda = addRepresentantButtonContent;
+    public static final androidx.compose.runtime.internal.e_2 actionsLambda = hotelSearchContent;
 }

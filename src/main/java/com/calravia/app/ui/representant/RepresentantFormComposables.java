@@ -1,12 +1,12 @@
 package com.calravia.app.ui.representant;
 
 /**
- * Holder names do not follow the wrapped instance. fabContentLambda wraps id 7 and
+ * Holder names do not follow the wrapped instance. dashboardTitleContent wraps id 7 and
  * dashboardIconContent wraps id 8, so go by the second argument.
  */
 public abstract class RepresentantFormComposables {
 
-    public static final androidx.compose.runtime.internal.e_2 fabContentLambda = new androidx.compose.runtime.internal.e_2(
+    public static final androidx.compose.runtime.internal.e_2 dashboardTitleContent = new androidx.compose.runtime.internal.e_2(
         1889821875,
         RepresentantLambdas.addHotelButton,
         false
@@ -31,4 +31,7 @@ public abstract class RepresentantFormComposables {
         RepresentantSlot.HotelIconItem,
         false
     );
+    /** The names the representative screens' bars read: the white back arrow (id 7), the add-hotelier button (id 8). */
+    public static final androidx.compose.runtime.internal.e_2 backLambda = dashboardTitleContent;
+    public static final androidx.compose.runtime.internal.e_2 fabContentLambda = dashboardIconContent;
 }

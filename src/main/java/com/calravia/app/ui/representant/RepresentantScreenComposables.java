@@ -68,4 +68,9 @@ public abstract class RepresentantScreenComposables {
         RepresentantSlot.ViewAllButton,
         false
     );
+    /** The names the dashboard's bars and lists read: back arrow, save button, profile icon, "Voir Tout". */
+    public static final androidx.compose.runtime.internal.e_2 backLambda = dashboardNavContent;
+    public static final androidx.compose.runtime.internal.e_2 buttonContentLambda = listItemContent;
+    public static final androidx.compose.runtime.internal.e_2 badgedIconContent = profileContent;
+    public static final androidx.compose.runtime.internal.e_2 actionButtonContent = bottomBarContent;
 }
