@@ -38,6 +38,12 @@ val PRIMARY_COLOR = Color(0xFF2E7D32)
 
 val SECTION_TITLE_COLOR = PRIMARY_COLOR
 
+/** The commission screen's file (CommissionScreenKt.kt) under the name minified code reads: its amount formats. */
+object CommissionScreenKt {
+    @JvmStatic fun formatAmount(amount: Double) = formatFcfa(amount)
+    @JvmStatic fun formatFcfa(amount: Double) = com.calravia.app.ui.commission.formatFcfa(amount)
+}
+
 object CommissionFormat {
     @JvmStatic fun format(amount: Double) = formatFcfa(amount)
 }
