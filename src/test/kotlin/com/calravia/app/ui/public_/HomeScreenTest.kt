@@ -121,10 +121,21 @@ class HomeScreenTest {
     }
 
     @Test
+    fun overviewListsTheLodgingsAndOpensTheirItinerary() {
+        host.show("liste_hebergements") { pages.OverviewPage(it as androidx.navigation.C_2) }
+        host.until { shown().size == 3 }
+        assertTrue("Hébergements" in host.texts())
+        host.click("Itinéraire", 1)
+        assertEquals("itineraire/{id}", host.nav.currentDestination!!.route)
+    }
+
+    @Test
     fun mapShowsOneMarkerALodging() {
         host.show("carte_hebergements") { CarteHebergementsScreen(it) }
         host.until { host.mapMarkers().size == 3 }
         assertEquals(setOf("Ivoire", "Lagune", "Plateau"), host.mapMarkers().map { it.title }.toSet())
         assertEquals(5.35, host.mapMarkers().single { it.title == "Lagune" }.position.latitude, 0.0)
+        host.click("Voir", 2)
+        assertEquals("detail_hebergement/{id}", host.nav.currentDestination!!.route)
     }
 }
