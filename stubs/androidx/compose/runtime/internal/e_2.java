@@ -18,7 +18,8 @@ public final class e_2 implements Function2, Function3, Function4, Function5, Fu
     public final Object lambda;
 
     public e_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)));
+        // A block that is already a real composable lambda takes the real composer as it is.
+        this(block instanceof ComposableLambda ? block : ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)));
     }
 
     private e_2(Object lambda) {

@@ -389,7 +389,7 @@ class HotelierListContent(
                         // the same dto.
                         androidx.compose.material3.I_2.a(
                             null,
-                            if (dto.actif) PrimaryColor else SurfaceColor,
+                            (if (dto.actif) PrimaryColor else SurfaceColor).value.toLong(),
                             0L,
                             androidx.compose.runtime.internal.j_2.b(
                                 composerImpl,

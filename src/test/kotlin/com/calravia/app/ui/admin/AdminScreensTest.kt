@@ -22,6 +22,9 @@ import com.calravia.app.ui.auth.JwtTokenKey
 import com.calravia.app.ui.common.authDataStore
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -105,6 +108,23 @@ class AdminScreensTest {
         assertTrue(host.texts().toString(), host.until {
             host.texts().any { "ConnecteParRole(role=HOTELIER, nb=2)" in it && "ConnecteParRole(role=REPRESENTANT, nb=1)" in it }
         })
+    }
+
+    @Test
+    fun hoteliersListedFromTheDashboard() {
+        runBlocking {
+            firestore.createUser(UserDto(nom = "Kouassi", prenom = "Awa", telephone = "0701020304", role = "HOTELIER"))
+            firestore.createUser(UserDto(nom = "Traoré", prenom = "Ali", telephone = "0705060708", role = "HOTELIER", actif = false))
+            firestore.createUser(UserDto(nom = "Diallo", prenom = "Mariam", telephone = "0709101112", role = "REPRESENTANT"))
+        }
+        val app = dashboard()
+        app.click("Hôteliers")
+        assertEquals("liste_hoteliers", app.route)
+        val today = SimpleDateFormat("dd/MM/yyyy", Locale.FRENCH).format(Date())
+        assertTrue(app.texts().toString(), app.until {
+            listOf("Awa Kouassi", "0701020304", "Actif", "Ali Traoré", "0705060708", "Inactif", today).all { it in app.texts() }
+        })
+        assertTrue("Mariam Diallo" !in app.texts())
     }
 
     @Test
