@@ -1,5 +1,5 @@
 // Stand-in for a minified bag of statics (its package is incidental): TextUnitKt.getSp and
-// RememberSaveableKt.rememberSaveable; n = Icons.Filled.Check; q = Icons.Filled.QrCodeScanner; c = a cached
+// RememberSaveableKt.rememberSaveable; n = Icons.Filled.Check; q = Icons.Filled.QrCodeScanner; m = Icons.Filled.Add; c = a cached
 // icon vector slot.
 package androidx.work.impl;
 
@@ -35,5 +35,10 @@ public final class v_2 {
     /** Icons.Filled.QrCodeScanner */
     public static androidx.compose.ui.graphics.vector.ImageVector q() {
         return androidx.compose.material.icons.filled.QrCodeScannerKt.getQrCodeScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Add */
+    public static androidx.compose.ui.graphics.vector.ImageVector m() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

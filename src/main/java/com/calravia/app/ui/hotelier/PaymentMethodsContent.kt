@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.work.J_2
+import androidx.work.PaymentMethodCard
 import app.ui.compose.FlagSetterAction
 
 // caseId 0 draws the body of the payment links card; any other value draws the list item holding that card.
@@ -37,7 +37,7 @@ class PaymentMethodsContent(private val waveLink: MutableState<Any?>, private va
                     val wavePain = Color(4280002162L)
                     // The cast throws if waveLink holds null or anything but a String. The same
                     // holds for the other two links.
-                    J_2.f(title, value as String, wavePain, remember {
+                    PaymentMethodCard(title, value as String, wavePain, remember {
                         // remember keeps the first action built at this spot. A different waveFlag
                         // passed on a later recomposition is not picked up.
                         FlagSetterAction(waveFlag, 14)
@@ -48,13 +48,13 @@ class PaymentMethodsContent(private val waveLink: MutableState<Any?>, private va
                     // The three entries keep the order Wave, Orange Money, other link. Each has
                     // its own flag action (14, 15, 16), so all three remember blocks stay
                     // separate.
-                    J_2.f("Orange Money", orangeLink.value as String, Color(4294927872L), remember {
+                    PaymentMethodCard("Orange Money", orangeLink.value as String, Color(4294927872L), remember {
                         FlagSetterAction(orangeFlag, 15)
                     })
                     val spacerSize3 = 8.dp
                     val modifier5 = Modifier.height(spacerSize3)
                     Spacer(modifier5)
-                    J_2.f("Autre lien", otherLink.value as String, Color.Gray, remember {
+                    PaymentMethodCard("Autre lien", otherLink.value as String, Color.Gray, remember {
                         FlagSetterAction(otherFlag, 16)
                     })
                 }

@@ -39,6 +39,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.calravia.app.ui.common.GeoPoint
 
+/** The hotelier screens' primary colour (theme.PrimaryColor), packed as the minified calls take it. */
+@JvmField val PrimaryColor: Long = theme.PrimaryColor.value.toLong()
+
 /** Stability marker that the residence variant of CreateListingAction reads. */
 object ResidenceFormScreen { @JvmField val stable = 0 }
 

@@ -25,10 +25,10 @@ class PublicationContent(
                 if ((changed and 0x51) == 16 && (composer as r_2).E()) {
                     (composer as r_2).R()
                 } else {
-                    // Only state.single picks the badge text: true shows "Publié" and false shows
+                    // Only state.publie picks the badge text: true shows "Publié" and false shows
                     // "Brouillon".
                     n4.b(
-                        if (state.single) "Publié" else "Brouillon", null, androidx.compose.ui.graphics.t_2.f,
+                        if (state.publie) "Publié" else "Brouillon", null, androidx.compose.ui.graphics.t_2.f,
                         androidx.work.impl.v_2.s(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3456, 0, 131058,
                     )
@@ -37,12 +37,12 @@ class PublicationContent(
 
             else -> {
                 // This uses the same skip test as variant 0, and the text likewise depends only on
-                // state.single.
+                // state.publie.
                 if ((changed and 0x51) == 16 && (composer as r_2).E()) {
                     (composer as r_2).R()
                 } else {
                     n4.b(
-                        if (state.single) "Retirer de la publication" else "Publier", null, 0L,
+                        if (state.publie) "Retirer de la publication" else "Publier", null, 0L,
                         androidx.work.impl.v_2.s(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131062,
                     )
