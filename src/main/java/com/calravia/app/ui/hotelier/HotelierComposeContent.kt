@@ -103,7 +103,7 @@ class HotelierComposeContent private constructor(
                 // The action index equals the case, and the AdminContent index is the case plus 11
                 // (0 gives 11). The button stays disabled while flagState is true.
                 Button(
-                    onClick = PhotoUploadAction(
+                    onClick = CreateListingAction(
                         modelOrPaiement as PhotoUploadViewModel,
                         idOrHebergement as String,
                         locationOrViewModel as GeoPoint,
@@ -122,7 +122,7 @@ class HotelierComposeContent private constructor(
             }
             1 -> {
                 Button(
-                    onClick = PhotoUploadAction(
+                    onClick = CreateListingAction(
                         modelOrPaiement as PhotoUploadViewModel,
                         idOrHebergement as String,
                         locationOrViewModel as GeoPoint,
@@ -141,7 +141,7 @@ class HotelierComposeContent private constructor(
             }
             2 -> {
                 Button(
-                    onClick = PhotoUploadAction(
+                    onClick = CreateListingAction(
                         modelOrPaiement as PhotoUploadViewModel,
                         idOrHebergement as String,
                         locationOrViewModel as GeoPoint,
