@@ -72,7 +72,7 @@ class HotelierFormsTest {
     }
 
     @Test
-    fun roomCreatedWithItsPhoto() {
+    fun roomCreatedWithItsPhotoAndAnUnreadablePriceRefused() {
         val hotelId = runBlocking {
             (repository.createHotel(Hotel("", "Hôtel du Soleil", "Rue 1", "Abidjan", 5.3, -4.0, emptyList(), 0f, 0, "hotelier-room", true)) as Success).data.id
         }
@@ -80,8 +80,12 @@ class HotelierFormsTest {
         assertTrue(app.until { "Hôtel du Soleil" in app.texts() })
         app.click("Hôtel du Soleil")
         assertEquals("ajouter_chambre/{hotelId}", app.route)
-        app.fill(listOf("101", "25000"))
+        app.fill(listOf("101", "25 000"))
         app.click("Suite")
+        // A price that doesn't parse counts as 0: refused
+        app.click("Enregistrer")
+        assertTrue(app.until { "Veuillez remplir le numéro, le type et un prix valide" in app.texts() })
+        app.type(1, "25000")
         app.click("Enregistrer")
         assertTrue(app.until { app.route == "portail_hotelier" && "Chambre 101 · Suite · 25000.0 FCFA" in app.texts() })
         val room = runBlocking { (repository.getChambres(hotelId) as Success).data }.single()
