@@ -103,8 +103,9 @@ internal fun ListingForm(
                     onClick = onSave,
                     enabled = !saving.value,
                     modifier = Modifier.fillMaxWidth().height(54.dp),
-                    colors = ButtonDefaults.buttonColors(containerColor = accent)
-                ) { Text(if (saving.value) "Enregistrement..." else "Enregistrer") }
+                    colors = ButtonDefaults.buttonColors(containerColor = accent),
+                    content = saveButton
+                )
             }
         },
         snackbarHost = { SnackbarHost(snackbarHostState) }

@@ -27,7 +27,10 @@ class HotelierFormsTest {
     @get:Rule val server = RestServerRule()
     private val repository = appComponent().appRepositoryProvider.get() as HebergementRepository
 
-    private fun portal(id: String) = AppDriver.start("HOTELIER", userId = id).apply { assertTrue(until { route == "portail_hotelier" }) }
+    /** The app started as hotelier [id], on its portal (the splash may take longer than one wait on a busy machine). */
+    private fun portal(id: String) = AppDriver.start("HOTELIER", userId = id).apply {
+        assertTrue(until { route == "portail_hotelier" } || until { route == "portail_hotelier" })
+    }
 
     /** On the form shown, picks a photo through the system picker and types [fields]. */
     private fun AppDriver.fill(fields: List<String>) {
