@@ -36,4 +36,8 @@ public final class J_2 {
     public static androidx.lifecycle.ViewModelProvider.Factory o(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, androidx.compose.runtime.r_2.real(composer), 8);
     }
+
+    public static void c(int published, int occupied, int total, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUiHelpersKt.StatsRow(published, occupied, total, composer, changed);
+    }
 }
