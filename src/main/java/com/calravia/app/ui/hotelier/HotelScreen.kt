@@ -14,7 +14,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import com.calravia.app.ui.common.GeoPoint
 
 /** Stability marker that the room variant of CreateListingAction reads. */
 object ChambreFormScreen { @JvmField val stable = 0 }
@@ -25,8 +24,8 @@ fun HotelScreen(navController: NavController, hotelId: String) {
     val numero = remember { mutableStateOf("") }
     val type = remember { mutableStateOf("Simple") }
     val price = remember { mutableStateOf("") }
-    ListingForm(navController, "Ajouter une Chambre", HotelAccent, { viewModel, photos ->
-        CreateListingAction(viewModel, hotelId, GeoPoint(0.0, 0.0), numero, type, price, photos, 0)
+    ListingForm(navController, "Ajouter une Chambre", HotelAccent, { viewModel, coords, photos ->
+        CreateListingAction(viewModel, hotelId, coords, numero, type, price, photos, 0)
     }) { padding ->
         Column(Modifier.padding(padding).padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(18.dp)) {
             LabeledField("Num\u00e9ro de la Chambre") {

@@ -5,7 +5,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.navigation.NavController
-import com.calravia.app.ui.common.GeoPoint
 
 /** Stability marker that the hotel variant of CreateListingAction reads. */
 object HotelFormScreen { @JvmField val stable = 0 }
@@ -22,8 +21,8 @@ fun HotelierScreen(navController: NavController, hotelierId: String) {
     val startingPrice = remember { mutableStateOf("") }
     val averageArea = remember { mutableStateOf("") }
     val services = remember { mutableStateOf(emptyList<String>()) }
-    ListingForm(navController, "Ajouter un H\u00f4tel", HotelAccent, { viewModel, photos ->
-        CreateListingAction(viewModel, hotelierId, GeoPoint(0.0, 0.0), name, city, address, photos, 1)
+    ListingForm(navController, "Ajouter un H\u00f4tel", HotelAccent, { viewModel, coords, photos ->
+        CreateListingAction(viewModel, hotelierId, coords, name, city, address, photos, 1)
     }) { padding ->
         HotelFormContent(
             padding, name, city, address, categoryExpanded, category, (1..5).map { "$it \u00c9toiles" },

@@ -1,5 +1,9 @@
 package com.calravia.app.ui.hotelier
 
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.LocationManager
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -32,6 +36,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -57,8 +62,8 @@ fun PhotoUploadScreen(navController: NavController, hotelierId: String) {
     val price = remember { mutableStateOf("") }
     val area = remember { mutableStateOf("") }
     val equipment = remember { mutableStateOf(emptyList<String>()) }
-    ListingForm(navController, "Ajouter une R\u00e9sidence Meubl\u00e9e", ResidenceAccent, { viewModel, photos ->
-        CreateListingAction(viewModel, hotelierId, GeoPoint(0.0, 0.0), name, city, address, photos, 2)
+    ListingForm(navController, "Ajouter une R\u00e9sidence Meubl\u00e9e", ResidenceAccent, { viewModel, coords, photos ->
+        CreateListingAction(viewModel, hotelierId, coords, name, city, address, photos, 2)
     }) { padding ->
         ResidenceFormContent(padding, name, city, address, typeExpanded, housingType, listOf("Studio", "Appartement", "Villa"), capacity, price, area, equipment)
     }
@@ -74,7 +79,7 @@ internal fun ListingForm(
     navController: NavController,
     title: String,
     accent: Color,
-    saveAction: (PhotoUploadViewModel, MutableState<List<Uri>>) -> () -> Unit,
+    saveAction: (PhotoUploadViewModel, GeoPoint, MutableState<List<Uri>>) -> () -> Unit,
     form: @Composable (PaddingValues) -> Unit
 ) {
     val viewModel: PhotoUploadViewModel = hiltViewModel()
@@ -85,7 +90,8 @@ internal fun ListingForm(
     val scope = rememberCoroutineScope()
     LaunchedEffect(message.value) { handleUploadMessage(viewModel, navController, scope, message, snackbarHostState) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris -> photos.value = photos.value + uris }
-    val onSave = remember(viewModel) { saveAction(viewModel, photos) }
+    val context = LocalContext.current
+    val onSave = remember(viewModel) { saveAction(viewModel, lastKnownPosition(context), photos) }
     Scaffold(
         topBar = {
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -110,4 +116,12 @@ internal fun ListingForm(
         },
         snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { padding -> form(padding) }
+}
+
+/** Where the device last was (GPS, then network), the listing's position; 0, 0 without a fix or the location permission. */
+private fun lastKnownPosition(context: Context): GeoPoint {
+    val granted = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+    val manager = context.getSystemService(LocationManager::class.java)
+    val fix = if (granted) listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).firstNotNullOfOrNull { manager?.getLastKnownLocation(it) } else null
+    return GeoPoint(fix?.latitude ?: 0.0, fix?.longitude ?: 0.0)
 }

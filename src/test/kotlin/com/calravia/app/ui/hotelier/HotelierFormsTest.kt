@@ -1,8 +1,11 @@
 package com.calravia.app.ui.hotelier
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import app.model.Hotel
 import com.calravia.app.AppDriver
@@ -48,6 +51,10 @@ class HotelierFormsTest {
     fun hotelCreatedWithItsPhotoAndANamelessOneRefused() {
         val app = portal("hotelier-forms")
         assertTrue(app.until { "Ajouter mon premier établissement" in app.texts() })
+        // The hotel takes the device's position
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.activity.getSystemService(LocationManager::class.java))
+            .setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 5.32; longitude = -4.02 })
         app.click("Ajouter mon premier établissement")
         assertEquals("ajouter_hotel/{hotelierId}", app.route)
         app.fill(listOf("", "Abidjan", "Plateau, Avenue 5"))
@@ -59,7 +66,7 @@ class HotelierFormsTest {
         app.click("Enregistrer")
         assertTrue(app.until { app.route == "portail_hotelier" && "Hôtel des Palmiers" in app.texts() })
         val hotel = runBlocking { (repository.getHotelsByOwner("hotelier-forms") as Success).data }.single()
-        assertEquals("Abidjan", hotel.ville)
+        assertEquals(Triple("Abidjan", 5.32, -4.02), Triple(hotel.ville, hotel.latitude, hotel.longitude))
         assertTrue(hotel.photos.single(), hotel.photos.single().contains("/uploads/files/hotels/"))
     }
 
