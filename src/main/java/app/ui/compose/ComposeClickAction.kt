@@ -23,6 +23,9 @@ import kotlinx.coroutines.J_2
 
 import permissions.PermissionChecks
 
+/** The logout button of ScreenContentLambda2 names this click handler LaunchAction. */
+typealias LaunchAction = ComposeClickAction
+
 /**
  * One click handler for several screens. kind picks the branch and fixes how target, state and
  * context are cast.
