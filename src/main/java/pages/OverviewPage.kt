@@ -15,7 +15,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.r_2
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.C_2
 import com.calravia.app.ui.public_.LazyItemContentLambda
 import com.calravia.app.ui.public_.NavigationLambdas
@@ -29,7 +29,7 @@ import com.calravia.app.ui.visiteur.CacheViewModel
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OverviewPage(navController: C_2) {
-    val cacheVm: CacheViewModel = viewModel()
+    val cacheVm: CacheViewModel = hiltViewModel()
     val hebergements by cacheVm.hebergementsAccueil.collectAsState()
     Scaffold(topBar = {
         TopAppBar(

@@ -5,14 +5,23 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.location.Location
-import androidx.lifecycle.ViewModelProvider
-import com.calravia.app.ui.visiteur.VisiteurViewModel
 import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import com.calravia.app.AppDriver
+import com.calravia.app.appComponent
 import com.calravia.app.data.remote.firestore.ChambreDto
+import com.calravia.app.data.remote.firestore.FirestoreService
 import com.calravia.app.data.remote.firestore.HotelDto
+import com.calravia.app.data.repository.ApiRepository
 import com.calravia.app.data.repository.RestServerRule
 import com.calravia.app.data.repository.Success
+import com.calravia.app.ui.visiteur.VisiteurViewModel
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,121 +30,128 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/** The public screens, from the launcher as a guest, over three lodgings in Room (fed from Firestore). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w600dp-h2400dp")
 class HomeScreenTest {
     @get:Rule val server = RestServerRule()
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val host = ScreenHost(context)
     private val names = listOf("Ivoire", "Lagune", "Plateau")
+    private lateinit var app: AppDriver
 
     @Before
     fun lodgingsAndPosition() = runBlocking {
         listOf("hotels", "residences", "chambres").forEach { name ->
             FirebaseFirestore.getInstance().collection(name).get().result!!.forEach { it.reference.delete() }
         }
+        val firestore = appComponent().firestoreProvider.get() as FirestoreService
         // name, position, price of its one room; the user stands at Lagune
         listOf(Triple("Ivoire", 5.30, 30000.0), Triple("Lagune", 5.35, 10000.0), Triple("Plateau", 6.80, 20000.0)).forEach { (nom, lat, prix) ->
-            val hotel = (host.firestore.createHotel(HotelDto(nom = nom, ville = "Abidjan", latitude = lat, longitude = -4.0)) as Success).data
-            host.firestore.createChambre(ChambreDto(hotelId = hotel.id, numero = "1", type = "Double", prix = prix))
+            val hotel = (firestore.createHotel(HotelDto(nom = nom, ville = "Abidjan", latitude = lat, longitude = -4.0)) as Success).data
+            firestore.createChambre(ChambreDto(hotelId = hotel.id, numero = "1", type = "Double", prix = prix))
         }
         shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val manager = context.getSystemService(LocationManager::class.java)
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 5.35; longitude = -4.0; time = 1 })
+        app = AppDriver.start()
+        assertTrue(app.until { app.route == "accueil" && shown().size == 3 && app.texts().containsAll(listOf("10000 Nuit", "20000 Nuit", "30000 Nuit")) })
     }
 
-    private fun shown() = host.texts().filter { it in names }
+    /** Lays the compose view out (a lazy list places its items then), as drawing it would. */
+    private fun layout(v: View = app.activity.window.decorView) {
+        if (v is ViewRootForTest) v.measureAndLayoutForTest() else if (v is ViewGroup) (0 until v.childCount).forEach { layout(v.getChildAt(it)) }
+    }
+
+    /** The lodgings' names shown, from the top of the screen down. */
+    private fun shown() = layout().let { app.nodes() }.sortedBy { it.boundsInRoot.top }
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }.filter { it in names }
 
     private fun assertShown(vararg expected: String) {
-        host.until { shown() == expected.toList() }
+        app.until { shown() == expected.toList() }
         assertEquals(expected.toList(), shown())
     }
 
+    private fun nextIntent() = shadowOf(context as Application).nextStartedActivity
+
     @Test
     fun lodgingsFromRoomAreListedSearchedAndSorted() {
-        host.show("accueil") { HomeScreen(it) }
-        host.until { shown().size == 3 && "10000 Nuit" in host.texts() }
-        assertEquals(listOf("Lagune", "Ivoire", "Plateau"), shown()) // by distance
-        assertTrue("à 0 min (0.0 km)" in host.texts())
+        assertTrue(app.until { "à 0 min (0.0 km)" in app.texts() })
+        assertShown("Lagune", "Ivoire", "Plateau") // by distance
 
-        host.type("lagu")
+        app.type(0, "lagu")
         assertShown("Lagune")
-        host.type("Yamoussoukro")
+        app.type(0, "Yamoussoukro")
         assertShown()
-        host.type("")
+        app.type(0, "")
 
-        host.click("Prix croissant")
+        app.click("Prix croissant")
         assertShown("Lagune", "Plateau", "Ivoire")
-        host.click("Prix décroissant")
+        app.click("Prix décroissant")
         assertShown("Ivoire", "Plateau", "Lagune")
     }
 
     @Test
     fun likeShareCallAndRatingReachTheRestServer() = runBlocking {
-        host.show("accueil") { HomeScreen(it) }
-        host.until { "Lagune" in shown() }
-        val likesBefore = (host.api.envoyerAction(0, "vue") as Success).data.likes!!
+        val api = appComponent().localProvider.get() as ApiRepository
+        val likesBefore = (api.envoyerAction(0, "vue") as Success).data.likes!!
 
-        host.click("Aimer (0)")
-        host.click("Appeler")
-        assertEquals("tel:", shadowOf(context as Application).nextStartedActivity.dataString)
-        host.click("Partager")
-        val share = shadowOf(context as Application).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        app.click("Aimer (0)")
+        app.click("Appeler")
+        assertEquals("tel:", nextIntent().dataString)
+        app.click("Partager")
+        val share = nextIntent().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Découvrez Lagune sur Calravia !"))
-        host.click("Noter")
-        host.click("Étoile 4")
-        host.click("OK")
+        app.click("Noter")
+        app.click("Étoile 4")
+        app.click("OK")
 
-        val visitor = ViewModelProvider(host.owner)[VisiteurViewModel::class.java]
+        val visitor = ViewModelProvider(app.nav.currentBackStackEntry!!)[VisiteurViewModel::class.java]
         val lagune = visitor.etats.value.entries.first { it.value.liked }.key
-        host.until { visitor.getEtat(lagune).note > 0f }
-        val server = (host.api.envoyerAction(0, "vue") as Success).data
+        assertTrue(app.until { visitor.getEtat(lagune).note > 0f })
+        val server = (api.envoyerAction(0, "vue") as Success).data
         assertEquals(likesBefore + 1, server.likes)
         assertEquals(server.note, visitor.getEtat(lagune).note)
         assertEquals(4f, visitor.getEtat(lagune).userNote)
-        assertTrue("Aimer (1)" in host.texts())
+        assertTrue("Aimer (1)" in app.texts())
     }
 
     @Test
     fun detailOpensAndItsItineraryOpensTheOsmDirections() {
-        host.show("accueil") { HomeScreen(it) }
-        host.until { "Lagune" in shown() }
-        host.click("Voir")
-        val id = host.nav.currentBackStackEntry!!.arguments!!.getString("id")!!
-        host.show("detail") { DetailHebergementScreen(it, id) }
-        host.until { "Itinéraire" in host.texts() }
-        assertTrue("Lagune" in host.texts() && "10000 Nuit" in host.texts())
-        host.click("Itinéraire")
-        assertEquals("itineraire/{id}", host.nav.currentDestination!!.route)
-        host.show("itineraire") { ItineraireScreen(it, id) }
-        host.until { "Lagune" in host.texts() }
-        host.click("Itinéraire OSM")
-        assertEquals("https://www.openstreetmap.org/directions?from=&to=5.35,-4.0",
-            shadowOf(context as Application).nextStartedActivity.dataString)
+        app.click("Voir")
+        assertTrue(app.until { app.route == "detail_hebergement/{id}" && "Itinéraire" in app.texts() })
+        assertTrue("Lagune" in app.texts() && "10000 Nuit" in app.texts())
+        app.click("Itinéraire")
+        assertTrue(app.until { app.route == "itineraire/{id}" && "Itinéraire OSM" in app.texts() })
+        app.click("Itinéraire OSM")
+        assertEquals("https://www.openstreetmap.org/directions?from=&to=5.35,-4.0", nextIntent().dataString)
     }
 
     @Test
-    fun overviewListsTheLodgingsAndOpensTheirItinerary() {
-        host.show("liste_hebergements") { pages.OverviewPage(it as androidx.navigation.C_2) }
-        host.until { shown().size == 3 }
-        assertTrue("Hébergements" in host.texts())
-        host.click("Itinéraire", 1)
-        assertEquals("itineraire/{id}", host.nav.currentDestination!!.route)
-    }
+    fun listAndMapShowTheLodgings() {
+        app.go("liste_hebergements")
+        assertTrue(app.until { "Hébergements" in app.texts() && shown().size == 3 })
+        app.click("Itinéraire")
+        assertTrue(app.until { app.route == "itineraire/{id}" })
 
-    @Test
-    fun mapShowsOneMarkerALodging() {
-        host.show("carte_hebergements") { CarteHebergementsScreen(it) }
-        host.until { host.mapMarkers().size == 3 }
-        assertEquals(setOf("Ivoire", "Lagune", "Plateau"), host.mapMarkers().map { it.title }.toSet())
-        assertEquals(5.35, host.mapMarkers().single { it.title == "Lagune" }.position.latitude, 0.0)
-        host.click("Voir", 2)
-        assertEquals("detail_hebergement/{id}", host.nav.currentDestination!!.route)
+        app.go("carte_hebergements")
+        fun markers(v: View): List<Marker> = when (v) {
+            is MapView -> v.overlays.filterIsInstance<Marker>()
+            is ViewGroup -> (0 until v.childCount).flatMap { markers(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        assertTrue(app.until { markers(app.activity.window.decorView).size == 3 })
+        val shownMarkers = markers(app.activity.window.decorView)
+        assertEquals(names.toSet(), shownMarkers.map { it.title }.toSet())
+        assertEquals(5.35, shownMarkers.single { it.title == "Lagune" }.position.latitude, 0.0)
+        app.click("Voir")
+        assertTrue(app.until { app.route == "detail_hebergement/{id}" })
     }
 }
