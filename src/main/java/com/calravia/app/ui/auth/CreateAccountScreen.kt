@@ -326,7 +326,7 @@ class CreateAccountScreen(
             // write.
             D0_2.a(SubmitAction(viewModel, errorState, usernameState, emailState, passwordState, confirmPasswordState, isLoadingState, 1),
                 buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
-                androidx.compose.runtime.internal.j_2.b(composerImpl, 1673401804, ScreenContentLambda(isLoadingState, 4)), composerImpl, 805306416, 480)
+                androidx.compose.runtime.internal.j_2.b(composerImpl, 1673401804, ScreenContentLambda(isLoadingState as androidx.compose.runtime.k0_2, 4)), composerImpl, 805306416, 480)
             val centerVertically = androidx.compose.ui.b_2.n
             composerImpl.W(693286680)
             val loginRowPolicy: Q_2 = androidx.compose.foundation.layout.x0_2.a(androidx.compose.foundation.layout.m_2.a, centerVertically, composerImpl)
