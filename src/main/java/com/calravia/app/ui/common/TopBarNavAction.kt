@@ -70,3 +70,6 @@ class TopBarNavAction(val kind: Int, val showProfilMenu: MutableState<Any>, val 
     }
         }
     }
+
+/** The profile's dashboard button: [TopBarNavAction] kind 2 over the role state. */
+typealias NavStateAction = TopBarNavAction
