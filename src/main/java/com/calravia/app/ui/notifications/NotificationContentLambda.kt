@@ -21,11 +21,11 @@ import androidx.compose.ui.o_2
 import androidx.navigation.C_2
 import androidx.privacysandbox.ads.adservices.java.internal.a_2
 import com.calravia.app.ui.hotelier.NavigateOnClick
-import com.calravia.app.ui.public_.HomeScreenKt
+import com.calravia.app.ui.public_.HomeTopBarActions
 import com.calravia.app.ui.public_.PublicDetailComposables
 import com.calravia.app.ui.public_.ProfileSectionLambdas
 import com.calravia.app.ui.public_.NavigationLambdas
-import com.calravia.app.ui.representant.RepresentantKt
+import com.calravia.app.ui.representant.buttonColor
 import l3.u_2
 import theme.AppColors
 
@@ -68,7 +68,7 @@ class NotificationContentLambda(@JvmField val navController: C_2, @JvmField val 
             5 -> androidx.compose.material3.B_2.b(com.calravia.app.ui.profil.ProfilComposables.profileTitle, null, j_2.b(composer, 1962011219, NotificationContentLambda(navController, 4)), j_2.b(composer, -1720864260, com.calravia.app.ui.admin.AdminScreenLambda2(navController, 4)), null, D0_2.A(t_2.f, 0L, 0L, 0L, composer, 30), composer, 3462, 82)
             6 -> com.calravia.app.ui.common.CommonLayout.NavigationActions(navController, composer, 8)
             7 -> D0_2.i(NavigateOnClick(navController, 12), p_2.e(h.c(o_2.a, j.e_2.a), t_2.b(0.9f, t_2.f), B_2.a), false, null, null, PublicDetailComposables.detailBack, composer, 196608, 28)
-            8 -> HomeScreenKt.HomeTopBarActions(navController, composer, 8)
+            8 -> HomeTopBarActions(navController, composer, 8)
             9 -> D0_2.i(NavigateOnClick(navController, 15), null, false, null, null, ProfileSectionLambdas.backLambda, composer, 196608, 30)
             10 -> {
                 // Slots 10 and 14 run the same sequence of composer calls around their bar. Keep
@@ -142,7 +142,7 @@ class NotificationContentLambda(@JvmField val navController: C_2, @JvmField val 
             // Slot 17 alone calls q1_2.a and takes its colour from AppColors.fabColor.
             17 -> q1_2.a(NavigateOnClick(navController, 20), null, null, AppColors.fabColor, 0L, null, null, com.calravia.app.ui.representant.RepresentantFormComposables.fabContentLambda, composer, 12585984, 118)
             18 -> D0_2.i(NavigateOnClick(navController, 22), null, false, null, null, com.calravia.app.ui.representant.RepresentantScreenComposables.backLambda, composer, 196608, 30)
-            19 -> D0_2.a(NavigateOnClick(navController, 25), A0_2.d(androidx.compose.foundation.layout.b_2.l(A0_2.a, 16, 12), 52), false, j.e_2.a(30), K_2.a(RepresentantKt.buttonColor, 0L, composer, 14), null, null, null, null, com.calravia.app.ui.representant.RepresentantScreenComposables.buttonContentLambda, composer, 805306416, 484)
+            19 -> D0_2.a(NavigateOnClick(navController, 25), A0_2.d(androidx.compose.foundation.layout.b_2.l(A0_2.a, 16, 12), 52), false, j.e_2.a(30), K_2.a(buttonColor, 0L, composer, 14), null, null, null, null, com.calravia.app.ui.representant.RepresentantScreenComposables.buttonContentLambda, composer, 805306416, 484)
             else -> com.calravia.app.ui.common.CommonLayout.NavigationActions(navController, composer, 8)
         }
         return u_2.a
