@@ -104,7 +104,7 @@ class ComposeClickAction(
                 val onNote = target as (Any?) -> Unit
                 val noteTemp = context as i0_2
                 val expanded = state as MutableState<Boolean>
-                onNote((noteTemp as o0_2).g())
+                onNote((noteTemp as o0_2).floatValue)
                 expanded.value = false
             }
 
@@ -157,7 +157,7 @@ class ComposeClickAction(
                     scope,
                     null,
                     null,
-                    SyncDataCoroutine(ctx, null),
+                    SyncDataCoroutine(ctx) as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>,
                     3
                 )
                 navController.j("accueil", NavigationActions(24))
