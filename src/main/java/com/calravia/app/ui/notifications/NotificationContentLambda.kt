@@ -25,7 +25,7 @@ import com.calravia.app.ui.public_.HomeTopBarActions
 import com.calravia.app.ui.public_.PublicDetailComposables
 import com.calravia.app.ui.public_.ProfileSectionLambdas
 import com.calravia.app.ui.public_.NavigationLambdas
-import com.calravia.app.ui.representant.buttonColor
+import com.calravia.app.ui.representant.PrimaryGreen
 import l3.u_2
 import theme.AppColors
 
@@ -142,7 +142,7 @@ class NotificationContentLambda(@JvmField val navController: C_2, @JvmField val 
             // Slot 17 alone calls q1_2.a and takes its colour from AppColors.fabColor.
             17 -> q1_2.a(NavigateOnClick(navController, 20), null, null, AppColors.fabColor, 0L, null, null, com.calravia.app.ui.representant.RepresentantFormComposables.fabContentLambda, composer, 12585984, 118)
             18 -> D0_2.i(NavigateOnClick(navController, 22), null, false, null, null, com.calravia.app.ui.representant.RepresentantScreenComposables.backLambda, composer, 196608, 30)
-            19 -> D0_2.a(NavigateOnClick(navController, 25), A0_2.d(androidx.compose.foundation.layout.b_2.l(A0_2.a, 16, 12), 52), false, j.e_2.a(30), K_2.a(buttonColor, 0L, composer, 14), null, null, null, null, com.calravia.app.ui.representant.RepresentantScreenComposables.buttonContentLambda, composer, 805306416, 484)
+            19 -> D0_2.a(NavigateOnClick(navController, 25), A0_2.d(androidx.compose.foundation.layout.b_2.l(A0_2.a, 16, 12), 52), false, j.e_2.a(30), K_2.a(PrimaryGreen.value.toLong(), 0L, composer, 14), null, null, null, null, com.calravia.app.ui.representant.RepresentantScreenComposables.buttonContentLambda, composer, 805306416, 484)
             else -> com.calravia.app.ui.common.CommonLayout.NavigationActions(navController, composer, 8)
         }
         return u_2.a
