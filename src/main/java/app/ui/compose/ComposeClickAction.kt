@@ -23,6 +23,9 @@ import kotlinx.coroutines.J_2
 
 import permissions.PermissionChecks
 
+/** The logout button of ScreenContentLambda2 names this click handler LaunchAction. */
+typealias LaunchAction = ComposeClickAction
+
 /**
  * One click handler for several screens. kind picks the branch and fixes how target, state and
  * context are cast.
@@ -104,7 +107,7 @@ class ComposeClickAction(
                 val onNote = target as (Any?) -> Unit
                 val noteTemp = context as i0_2
                 val expanded = state as MutableState<Boolean>
-                onNote((noteTemp as o0_2).g())
+                onNote((noteTemp as o0_2).floatValue)
                 expanded.value = false
             }
 
@@ -157,7 +160,7 @@ class ComposeClickAction(
                     scope,
                     null,
                     null,
-                    SyncDataCoroutine(ctx, null),
+                    SyncDataCoroutine(ctx) as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>,
                     3
                 )
                 navController.j("accueil", NavigationActions(24))

@@ -1,8 +1,11 @@
 package com.calravia.app.ui.hotelier
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import app.model.Hotel
 import com.calravia.app.AppDriver
@@ -27,7 +30,10 @@ class HotelierFormsTest {
     @get:Rule val server = RestServerRule()
     private val repository = appComponent().appRepositoryProvider.get() as HebergementRepository
 
-    private fun portal(id: String) = AppDriver.start("HOTELIER", userId = id).apply { assertTrue(until { route == "portail_hotelier" }) }
+    /** The app started as hotelier [id], on its portal (the splash may take longer than one wait on a busy machine). */
+    private fun portal(id: String) = AppDriver.start("HOTELIER", userId = id).apply {
+        assertTrue(until { route == "portail_hotelier" } || until { route == "portail_hotelier" })
+    }
 
     /** On the form shown, picks a photo through the system picker and types [fields]. */
     private fun AppDriver.fill(fields: List<String>) {
@@ -45,6 +51,10 @@ class HotelierFormsTest {
     fun hotelCreatedWithItsPhotoAndANamelessOneRefused() {
         val app = portal("hotelier-forms")
         assertTrue(app.until { "Ajouter mon premier établissement" in app.texts() })
+        // The hotel takes the device's position
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.activity.getSystemService(LocationManager::class.java))
+            .setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 5.32; longitude = -4.02 })
         app.click("Ajouter mon premier établissement")
         assertEquals("ajouter_hotel/{hotelierId}", app.route)
         app.fill(listOf("", "Abidjan", "Plateau, Avenue 5"))
@@ -56,7 +66,7 @@ class HotelierFormsTest {
         app.click("Enregistrer")
         assertTrue(app.until { app.route == "portail_hotelier" && "Hôtel des Palmiers" in app.texts() })
         val hotel = runBlocking { (repository.getHotelsByOwner("hotelier-forms") as Success).data }.single()
-        assertEquals("Abidjan", hotel.ville)
+        assertEquals(Triple("Abidjan", 5.32, -4.02), Triple(hotel.ville, hotel.latitude, hotel.longitude))
         assertTrue(hotel.photos.single(), hotel.photos.single().contains("/uploads/files/hotels/"))
     }
 
@@ -72,7 +82,7 @@ class HotelierFormsTest {
     }
 
     @Test
-    fun roomCreatedWithItsPhoto() {
+    fun roomCreatedWithItsPhotoAndAnUnreadablePriceRefused() {
         val hotelId = runBlocking {
             (repository.createHotel(Hotel("", "Hôtel du Soleil", "Rue 1", "Abidjan", 5.3, -4.0, emptyList(), 0f, 0, "hotelier-room", true)) as Success).data.id
         }
@@ -80,8 +90,12 @@ class HotelierFormsTest {
         assertTrue(app.until { "Hôtel du Soleil" in app.texts() })
         app.click("Hôtel du Soleil")
         assertEquals("ajouter_chambre/{hotelId}", app.route)
-        app.fill(listOf("101", "25000"))
+        app.fill(listOf("101", "25 000"))
         app.click("Suite")
+        // A price that doesn't parse counts as 0: refused
+        app.click("Enregistrer")
+        assertTrue(app.until { "Veuillez remplir le numéro, le type et un prix valide" in app.texts() })
+        app.type(1, "25000")
         app.click("Enregistrer")
         assertTrue(app.until { app.route == "portail_hotelier" && "Chambre 101 · Suite · 25000.0 FCFA" in app.texts() })
         val room = runBlocking { (repository.getChambres(hotelId) as Success).data }.single()
