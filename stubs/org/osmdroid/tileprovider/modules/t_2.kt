@@ -3,7 +3,7 @@
 // invoice QR parser: a "CALRAVIA_FACTURE" JSON payload gives InvoiceOk, anything else
 // UnknownCodeResult; and the project's a = a lodging's list row (details on tap, route button),
 // b = the route map (the origin and destination joined by a line in the travel mode's colour) and
-// c = the itinerary screen of route itineraire/{id} (ItineraireScreen).
+// c = the itinerary screen of route itineraire/{id} (ItineraireScreen), e = its travel-mode chip.
 package org.osmdroid.tileprovider.modules
 
 import android.database.Cursor
@@ -20,6 +20,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.Icon
+import com.calravia.app.ui.public_.TravelMode
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.show
@@ -118,6 +122,17 @@ object t_2 {
             map.controller.setCenter(origin)
             map.invalidate()
         }
+    }
+
+    /** The project's travel-mode chip of the itinerary: icon and label, filled in the mode's colour when chosen. */
+    @JvmStatic fun e(mode: TravelMode, selected: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) = show(composer) {
+        val color = Color(mode.couleur_0d7_KjU.toULong())
+        FilterChip(
+            selected, { onClick() }, label = { Text(mode.label) }, leadingIcon = { Icon(mode.icon, null) },
+            colors = FilterChipDefaults.filterChipColors(
+                selectedContainerColor = color, selectedLabelColor = Color.White, selectedLeadingIconColor = Color.White
+            )
+        )
     }
 
     @JvmStatic fun q(): ImageVector = Icons.Filled.Payment

@@ -1,7 +1,6 @@
 package app.ui.compose
 
 import android.content.Context
-import android.net.Uri
 import androidx.activity.compose.n_2
 import androidx.compose.foundation.text.V_2
 import androidx.compose.runtime.j0_2
@@ -12,11 +11,10 @@ import androidx.navigation.C_2
 import com.calravia.app.ui.admin.PartnershipRequest
 import com.calravia.app.ui.admin.DemandeDecisionAction
 import com.calravia.app.ui.public_.Hebergement
-import com.calravia.app.ui.public_.HomeScreenKt
+import com.calravia.app.ui.public_.openRating
 import com.calravia.app.ui.public_.TravelMode
 import com.calravia.app.ui.visiteur.PaiementViewModel
 import java.io.File
-import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -67,49 +65,7 @@ class ActionHandler(
                 // same file name.
                 val timestamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
                 val photoFile = File(cameraDir, "photo_$timestamp.jpg")
-                val uri = FileProvider.c(
-                    first,
-                    "${first.packageName}.fileprovider"
-                )
-                // An IOException is rethrown as IllegalArgumentException, so both path failures in
-                // this branch surface as one exception type.
-                val path = try {
-                    photoFile.canonicalPath
-                } catch (e: IOException) {
-                    throw IllegalArgumentException("Failed to resolve canonical path for $photoFile")
-                }
-                // The content URI is built from the longest configured root that contains the file.
-                var providerFileXmlPathKeyMapping: Map.Entry<String, File>? = null
-                for (entry in uri.b.entries) {
-                    val rootPath = entry.value.path
-
-                    if (S.j_2.a(path, rootPath)) {
-                        if ((providerFileXmlPathKeyMapping == null) || (rootPath.length > providerFileXmlPathKeyMapping.value.path.length)) {
-                            providerFileXmlPathKeyMapping = entry
-                        }
-                    }
-                }
-                if (providerFileXmlPathKeyMapping == null) {
-                    throw IllegalArgumentException("Failed to find configured root that contains $path")
-                }
-
-                // Example: root "/cache/camera" and path "/cache/camera/photo_1.jpg" give suffix
-                // "photo_1.jpg". The extra 1 skips the separator only when the root lacks a
-                // trailing slash.
-                var rootPath2 = providerFileXmlPathKeyMapping.value.path
-                val suffix: String = if (rootPath2.endsWith("/")) {
-                    path.substring(rootPath2.length)
-                } else {
-                    path.substring(rootPath2.length + 1)
-                }
-                // The root key is fully encoded while the suffix keeps its slashes, so subfolders
-                // stay separate path segments.
-                val content = Uri.encode(providerFileXmlPathKeyMapping.key) + '/' + Uri.encode(suffix, "/")
-                val fileUri = Uri.Builder()
-                    .scheme("content")
-                    .authority(uri.a)
-                    .encodedPath(content)
-                    .build()
+                val fileUri = FileProvider.getUriForFile(first, "${first.packageName}.fileprovider", photoFile)
                 second.a(fileUri)
                 return Unit
             }
@@ -118,9 +74,8 @@ class ActionHandler(
                 first as j0_2
                 second.value = !(second.value as Boolean)
                 first as p0_2
-                // After switching on, first.i gets first.g() plus one. After switching off, it
-                // gets first.g() minus one.
-                first.i(if (second.value as Boolean) first.g().plus(1) else first.g().minus(1))
+                // After switching on, the count goes up by one; after switching off, down by one.
+                first.intValue = if (second.value as Boolean) first.intValue + 1 else first.intValue - 1
                 return Unit
             }
             5 -> {
@@ -143,7 +98,7 @@ class ActionHandler(
                 // The flag is cleared before the call, so it is false even when openRating throws.
                 // That exception is logged, not rethrown.
                 second.value = false
-                try { HomeScreenKt.openRating(first) } catch (e: Exception) { V_2.w("Erreur Noter: ", e.message, "CalraviaTopBar") }
+                try { openRating(first) } catch (e: Exception) { V_2.w("Erreur Noter: ", e.message, "CalraviaTopBar") }
                 return Unit
             }
             else -> {

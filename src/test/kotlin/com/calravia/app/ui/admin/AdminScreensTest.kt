@@ -128,6 +128,24 @@ class AdminScreensTest {
     }
 
     @Test
+    fun reportOfTheActivityFromTheDashboard() {
+        runBlocking {
+            listOf("HOTELIER", "HOTELIER", "REPRESENTANT").forEachIndexed { i, role ->
+                firestore.createUser(UserDto(nom = "R$i", telephone = "07400000$i", role = role))
+            }
+            firestore.createPaiement(PaiementDto(clientNom = "Koné", montant = 10000.0, commission = 500.0, datePaiement = Timestamp.now()))
+            firestore.createPaiement(PaiementDto(clientNom = "Yao", montant = 20000.0, commission = 1000.0, datePaiement = Timestamp.now()))
+        }
+        val app = dashboard()
+        app.click("Rapports")
+        assertEquals("rapports", app.route)
+        assertTrue(app.texts().toString(), app.until {
+            listOf("Rapports de l'activité", "Statistiques Globales", "2 Hotelier", "1 Representant", "30 000 FCFA", "1 500 FCFA",
+                "Paiements récents", "Koné", "Yao").all { it in app.texts() }
+        })
+    }
+
+    @Test
     fun demoDataInjectedThenRemoved() {
         val host = dashboard(phone = "+225 0000000000")
         assertTrue(host.texts().toString(), host.until { "Injecter démo" in host.texts() })
