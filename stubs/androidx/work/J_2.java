@@ -1,7 +1,7 @@
 // Minified bag of statics (androidx.work.J_2, R8-merged). Only the members the files built so far call:
 // A = the app's own phone-number normaliser; h = Size(width, height) packed; s = Icons.Filled.CheckCircle; g = the hotelier portal (GestionEtablissementsScreen);
 // d = the cache of a flag icon built from path data; u = Icons.AutoMirrored.Filled.ExitToApp; q = Icons.Filled.AccountCircle;
-// o = hilt createHiltViewModelFactory(owner).
+// o = hilt createHiltViewModelFactory(owner); t = Icons.Filled.Lock.
 package androidx.work;
 
 public final class J_2 {
@@ -15,6 +15,10 @@ public final class J_2 {
 
     public static long h(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector s() {

@@ -367,7 +367,7 @@ class ScreenLambda private constructor(
                 if ((formState.getValue() as ModifierCodePinUiState).message != null) {
                     val message = (formState.getValue() as ModifierCodePinUiState).message!!
                     val messageSize = v_2.s(14)
-                    val fontWeight: androidx.compose.ui.text.font.n_2 = androidx.compose.ui.text.font.n_2.d
+                    val fontWeight: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.n_2.d
                     n4.b(
                         message, null,
                         if ((formState.getValue() as ModifierCodePinUiState).isError) AppColors.error else primaryColor,
@@ -573,7 +573,7 @@ class ScreenLambda private constructor(
                     leftClick, A0_2.d(leftWeight, buttonHeight), false, j.e_2.a(rowSpacing), null, null, null, null, null,
                     ProfilComposables.leftButtonContent, composerImpl, 805306368, 500
                 )
-                val rightClick = NavStateAction(2, dialogState, navController)
+                val rightClick = NavStateAction(2, dialogState as androidx.compose.runtime.MutableState<Any>, navController)
                 val rightModifier: androidx.compose.ui.r_2 = A0_2.d(y0_2.a(rowScope, modifier, 1.0f), buttonHeight)
                 val rightShape: j.d_2 = j.e_2.a(rowSpacing)
                 D0_2.a(
@@ -639,8 +639,8 @@ class ScreenLambda private constructor(
                 }
                 androidx.privacysandbox.ads.adservices.java.internal.a_2.u(0, content, S0_2(composerImpl), composerImpl, 2058660585)
                 val fillSize: FillElement = A0_2.b
-                val originLatitude = (originLatitudeState as n0_2).g()
-                val originLongitude = (originLongitudeState as n0_2).g()
+                val originLatitude = (originLatitudeState as n0_2).doubleValue
+                val originLongitude = (originLongitudeState as n0_2).doubleValue
                 // Falls back to fixed coordinates when no hebergement is given
                 val destinationLatitude = if (hebergement != null) hebergement.latitude else 5.36
                 // Both coordinates fall back together, so a present hebergement is never mixed
@@ -707,7 +707,11 @@ class ScreenLambda private constructor(
                 val fourthListState = secondState as l1_2
                 org.osmdroid.tileprovider.modules.d_2.a(
                     listModifier, null, contentPadding, false, null, null, null, false,
-                    LazyColumnContentLambda(firstListState, secondListState, thirdListState, navController, fourthListState),
+                    { list: androidx.compose.foundation.lazy.LazyListScope ->
+                        list.LazyColumnContentLambda(firstListState as androidx.compose.runtime.State<String>,
+                            secondListState as androidx.compose.runtime.State<List<*>>, thirdListState as androidx.compose.runtime.State<List<*>>,
+                            navController, fourthListState as androidx.compose.runtime.State<String>)
+                    },
                     composer, 384, 250
                 )
                 return unit

@@ -69,7 +69,7 @@ object m_2 {
 /** Arrangement.HorizontalOrVertical */
 typealias f_2 = Arrangement.HorizontalOrVertical
 /** the spaced arrangements of Arrangement.spacedBy */
-typealias i_2 = Arrangement.Horizontal
+typealias i_2 = Arrangement.HorizontalOrVertical
 
 /** Arrangement.spacedBy(space, alignment) */
 fun i_2(space: Number, alignment: Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(space.toFloat().dp, alignment)
