@@ -118,9 +118,9 @@ class ActionHandler(
                 first as j0_2
                 second.value = !(second.value as Boolean)
                 first as p0_2
-                // After switching on, first.i gets first.g() plus one. After switching off, it
-                // gets first.g() minus one.
-                first.i(if (second.value as Boolean) first.g().plus(1) else first.g().minus(1))
+                // After switching on, the count goes up by one. After switching off, it goes down
+                // by one.
+                first.intValue = if (second.value as Boolean) first.intValue.plus(1) else first.intValue.minus(1)
                 return Unit
             }
             5 -> {

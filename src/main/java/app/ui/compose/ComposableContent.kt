@@ -187,8 +187,8 @@ class ComposableContent(
                     val starValue = i.toFloat()
                     // The icon and the color use the same test, so a filled icon always carries
                     // the star color.
-                    val vector = if (starValue <= (state as o0_2).g()) a.a_2.o() else W3.a_2.w()
-                    val color = if (starValue <= (state as o0_2).g()) HomeScreenKt.starColor else t_2.e
+                    val vector = if (starValue <= (state as o0_2).floatValue) a.a_2.o() else W3.a_2.w()
+                    val color = if (starValue <= (state as o0_2).floatValue) HomeScreenKt.starColor else t_2.e
                     val size = A0_2.f(androidx.compose.ui.o_2.a, 36f)
                     impl.W(-86428580)
                     // A NoteValueSetter is built only when impl.e(i) is true or the slot holds
@@ -207,7 +207,7 @@ class ComposableContent(
                 impl.s(false)
                 // toInt truncates, so a note of 3.5 reads "3 / 5", matching the three filled
                 // stars. A note of 0 reads "0 / 5" with no star filled.
-                val s2 = "${(state as o0_2).g().toInt()} / 5"
+                val s2 = "${(state as o0_2).floatValue.toInt()} / 5"
                 val styleFont = androidx.compose.ui.text.font.n_2.f
                 n4.b(s2, null, W2.a_2.c, v_2.s(16), null, styleFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     199680, 0, 131026)
