@@ -2,12 +2,14 @@
 // j = Double.compare, the caches a (bar chart), b (cloud off), d (navigation) and e of icons built
 // from path data, and the project's own e = a labelled value cell (label above, value below) and
 // f = a lodging's card (tap selects it, its button opens the details; the selected one is framed);
-// b = the map screen of route carte_hebergements (CarteHebergementsScreen).
+// b = the map screen of route carte_hebergements (CarteHebergementsScreen), c = the invoice screen of
+// route facture (FactureScreen).
 package org.osmdroid.tileprovider.modules
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavController
 import com.calravia.app.ui.public_.CarteHebergementsScreen
+import app.invoice.FactureScreen
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -31,8 +33,7 @@ import com.calravia.app.ui.public_.Hebergement
 object e_2 {
     @Composable @JvmStatic fun b(navController: NavController) = CarteHebergementsScreen(navController)
 
-    // Placeholder facade (lead): c = the facture route's screen, until helper public joins it to app/invoice
-    @Composable @JvmStatic fun c(navController: NavController) {}
+    @Composable @JvmStatic fun c(navController: NavController) = FactureScreen(navController)
 
     @JvmField var a: ImageVector? = null
     @JvmField var b: ImageVector? = null

@@ -76,6 +76,7 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException
 import com.google.zxing.common.BitArray
 import com.google.zxing.common.BitMatrix
+import com.google.zxing.qrcode.QRCodeWriter
 import com.google.zxing.common.CharacterSetECI
 import com.google.zxing.common.StringUtils
 import com.google.zxing.common.reedsolomon.GenericGF
@@ -1248,8 +1249,12 @@ object ComposeUtils {
     @JvmStatic fun getCommissionPercent(context: Context): Int = commissionPct(context)
     @JvmStatic fun getKeyboardArrowDownIcon(): ImageVector = keyboardArrowDown()
     @JvmStatic fun getPaymentsIcon(): ImageVector = payments()
+    /**
+     * encodeQrCode above is zxing's QRCodeWriter.encode at 480 px, inlined by R8; it reads zxing's
+     * package-private members, which no other package reaches at run time, so the writer does it.
+     */
     @JvmStatic fun encodeQrCode(contents: String, format: BarcodeFormat, hints: Map<EncodeHintType, *>): BitMatrix =
-        app.ui.compose2.encodeQrCode(contents, format, hints)
+        QRCodeWriter().encode(contents, format, 480, 480, hints)
     @JvmStatic fun TitledText(title: String, meta: String, composer: Composer, changed: Int) =
         show(composer) { app.ui.compose2.TitledText(title, meta) }
 }
