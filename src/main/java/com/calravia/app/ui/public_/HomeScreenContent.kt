@@ -22,6 +22,7 @@ import androidx.compose.material.icons.filled.Dashboard
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedTextField
@@ -31,6 +32,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.ui.compose.ComposeClickAction
 import androidx.compose.ui.viewinterop.AndroidView
 import com.calravia.app.ui.common.MapMarker
 import com.calravia.app.ui.common.MapViewFactory
@@ -193,8 +196,9 @@ fun ColumnScope.HotelRoomContent(
 }
 
 /**
- * The itinerary to a lodging of the home list: the travel modes, then the OSM directions and the
- * map app's view of the place, each opened by intent.
+ * The itinerary to a lodging of the home list: the travel modes, then the navigation in the maps
+ * app (its web page without it) in the chosen mode, the OSM directions and the map app's view of
+ * the place, each opened by intent.
  */
 @Composable
 fun ItineraireScreen(navController: NavController, id: String) {
@@ -212,6 +216,9 @@ fun ItineraireScreen(navController: NavController, id: String) {
             }
         }
         if (hebergement != null) {
+            Button(onClick = { ComposeClickAction(hebergement, 6, mode, context).invoke() }) {
+                ProfileSectionLambdas.StartNavigationButtonLambda.invoke(this, currentComposer, 0)
+            }
             TextButton(onClick = { MapIntentAction(hebergement, context, 1).invoke() }) { Text("Itinéraire OSM") }
             TextButton(onClick = { MapIntentAction(hebergement, context, 0).invoke() }) { Text("Voir sur la carte") }
         }

@@ -124,12 +124,15 @@ class HomeScreenTest {
     }
 
     @Test
-    fun detailOpensAndItsItineraryOpensTheOsmDirections() {
+    fun detailOpensAndItsItinerarySendsTheNavigationIntents() {
         app.click("Voir")
         assertTrue(app.until { app.route == "detail_hebergement/{id}" && "Itinéraire" in app.texts() })
         assertTrue("Lagune" in app.texts() && "10000 Nuit" in app.texts())
         app.click("Itinéraire")
         assertTrue(app.until { app.route == "itineraire/{id}" && "Itinéraire OSM" in app.texts() })
+        app.click("À pied")
+        app.click("Démarrer la Navigation")
+        assertEquals("https://www.google.com/maps/dir/?api=1&destination=5.35,-4.0&travelmode=foot", nextIntent().dataString)
         app.click("Itinéraire OSM")
         assertEquals("https://www.openstreetmap.org/directions?from=&to=5.35,-4.0", nextIntent().dataString)
     }
