@@ -22,7 +22,7 @@ class LocationPermissionEffect(
         // Fetches location only when fine location is already granted. Otherwise it requests it,
         // and the answer arrives through permLauncher's callback, not here.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            context.fetchLocation(userLat, userLon)
+            fetchLocation(context, userLat, userLon)
         } else permLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
         // Runs after either branch, so initialisation does not wait for the permission answer.
         visiteurVM.initialiser(sourceHebergements)
