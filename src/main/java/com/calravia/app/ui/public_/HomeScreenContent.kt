@@ -235,20 +235,23 @@ fun DetailHebergementScreen(navController: NavController, id: String) {
     val cacheVm: CacheViewModel = hiltViewModel()
     val visiteurVm: VisiteurViewModel = hiltViewModel()
     val etats = visiteurVm.etats.collectAsState()
-    val hebergement = cacheVm.hebergementsAccueil.collectAsState().value.firstOrNull { it.id == id } ?: return
+    val hebergement = cacheVm.hebergementsAccueil.collectAsState().value.firstOrNull { it.id == id }
     Column(Modifier.fillMaxSize().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         TextButton(onClick = { navController.popBackStack() }) { Text("Retour") }
-        HebergementSection(
-            hebergement, hebergement.label, etats.value[id] ?: EtatHebergement(),
-            onReserve = { visiteurVm.toggleLike(id) },
-            onDetail = { visiteurVm.partager(id, hebergement.nom) },
-            onFavorite = { visiteurVm.appeler(id, hebergement.telephone ?: "") },
-            onValueChange = { visiteurVm.noterHebergement(id, it) },
-            onBack = { navController.navigate("itineraire/$id") }
-        )
-        Text(hebergement.description)
-        hebergement.equipements.forEach { Text("• $it") }
-        TextButton(onClick = { navController.navigate("itineraire/$id") }) { Text("Itinéraire") }
+        // Until Room gives the lodging (or when it is gone), only the way back shows.
+        if (hebergement != null) {
+            HebergementSection(
+                hebergement, hebergement.label, etats.value[id] ?: EtatHebergement(),
+                onReserve = { visiteurVm.toggleLike(id) },
+                onDetail = { visiteurVm.partager(id, hebergement.nom) },
+                onFavorite = { visiteurVm.appeler(id, hebergement.telephone ?: "") },
+                onValueChange = { visiteurVm.noterHebergement(id, it) },
+                onBack = { navController.navigate("itineraire/$id") }
+            )
+            Text(hebergement.description)
+            hebergement.equipements.forEach { Text("• $it") }
+            TextButton(onClick = { navController.navigate("itineraire/$id") }) { Text("Itinéraire") }
+        }
     }
 }
 
