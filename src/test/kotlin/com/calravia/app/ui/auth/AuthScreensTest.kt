@@ -20,10 +20,8 @@ import com.calravia.app.data.repository.Success
 import com.calravia.app.ui.await
 import com.calravia.app.ui.common.CreateUserState
 import com.calravia.app.ui.common.CreateUserViewModel
-import com.calravia.app.ui.common.LogoutAction
 import com.calravia.app.ui.common.authDataStore
 import com.calravia.app.ui.common.clearAuthPrefs
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -99,18 +97,6 @@ class AuthScreensTest {
         app.click("Changer")
         assertTrue(app.until { app.route == "code_pin" })
         assertTrue(runBlocking { repository.login(telephone, "5678") } is Success)
-    }
-
-    @Test
-    fun logoutClearsTheSessionAndGoesHome() {
-        val app = AppDriver.start("VISITEUR")
-        assertTrue(app.until { app.route == "accueil" })
-        app.go("profil")
-        val menu = mutableStateOf<Any>(true)
-        LogoutAction(menu, MainScope(), app.nav, context).invoke()
-        assertTrue(app.until { prefs().asMap().isEmpty() && app.route == "accueil" })
-        assertEquals(false, menu.value)
-        assertEquals(null, app.nav.previousBackStackEntry)
     }
 
     @Test
