@@ -74,8 +74,9 @@ class ActionHandler(
                 first as j0_2
                 second.value = !(second.value as Boolean)
                 first as p0_2
-                // After switching on, the count goes up by one; after switching off, down by one.
-                first.intValue = if (second.value as Boolean) first.intValue + 1 else first.intValue - 1
+                // After switching on, the count goes up by one. After switching off, it goes down
+                // by one.
+                first.intValue = if (second.value as Boolean) first.intValue.plus(1) else first.intValue.minus(1)
                 return Unit
             }
             5 -> {
