@@ -1,6 +1,7 @@
 // Stand-in for a minified bag (osmdroid package name): a = foundation LazyColumn, icons o (Home),
 // n (Close), m (AttachFile), r (Receipt), e = the cache of a map icon built from path data, and
-// the project's own c = a document side's status (check when ready) with its label.
+// the project's own c = a document side's status (check when ready) with its label and d = the pieces
+// route's screen (ui/pieces/PiecesScreen).
 package org.osmdroid.tileprovider.modules
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -30,9 +31,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object d_2 {
-    // Placeholder facade (lead): d = the pieces route's screen, until helper prof joins it to the
-    // first-commit code that draws it (ui/common/IdentityCardScreen.kt, ui/pieces).
-    @androidx.compose.runtime.Composable @JvmStatic fun d(navController: androidx.navigation.NavController) {}
+    /** d = the pieces route's screen. */
+    @androidx.compose.runtime.Composable @JvmStatic fun d(navController: androidx.navigation.NavController) =
+        com.calravia.app.ui.pieces.PiecesScreen(navController)
 
     @JvmField var e: ImageVector? = null
 
