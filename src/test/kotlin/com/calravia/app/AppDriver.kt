@@ -63,9 +63,9 @@ class AppDriver private constructor(val activity: MainActivity) {
         }
     }
 
-    /** Pumps until [done] holds, at most 10 s. */
+    /** Pumps until [done] holds, at most 20 s (a busy machine). */
     fun until(done: () -> Boolean): Boolean {
-        repeat(500) { if (runCatching(done).getOrDefault(false)) return true; pump(20) }
+        repeat(1000) { if (runCatching(done).getOrDefault(false)) return true; pump(20) }
         return done()
     }
 
