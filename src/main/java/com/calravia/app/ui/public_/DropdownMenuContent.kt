@@ -7,6 +7,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavController
 
 import app.ui.compose.ActionHandler
@@ -24,7 +25,7 @@ class DropdownMenuContent(
     val role: String,
     val showAdminItem: Boolean,
     val navController: NavController,
-    val userState: MutableState<Boolean>,
+    val userState: MutableState<Any>,
     val context: Context,
     val scope: CoroutineScope,
 ) {
@@ -33,54 +34,54 @@ class DropdownMenuContent(
         // A known role other than visitor gets its own first entry
         if (role.isNotBlank() && role != "VISITEUR") {
             DropdownMenuItem(
-                text = ProfileScreenLambdas.roleItemText,
+                text = { ProfileScreenLambdas.MyProfileTitleLambda(currentComposer, 0) },
                 onClick = TopBarNavAction(4, userState, navController),
-                leadingIcon = ProfileScreenLambdas.roleItemIcon
+                leadingIcon = { ProfileScreenLambdas.ProfileIconLambda(currentComposer, 0) }
             )
         } else {
             // A blank role is handled like VISITEUR, so the menu never lacks a first entry. Blank
             // covers both not yet loaded and cleared.
             DropdownMenuItem(
-                text = ProfileScreenLambdas.guestItemText,
+                text = { ProfileScreenLambdas.ConnectionTitleLambda(currentComposer, 0) },
                 onClick = TopBarNavAction(3, userState, navController),
-                leadingIcon = ProfileScreenLambdas.guestItemIcon
+                leadingIcon = { ProfileScreenLambdas.LoginIconLambda(currentComposer, 0) }
             )
         }
         DropdownMenuItem(
-            text = ProfileScreenLambdas.firstLinkText,
+            text = { ProfileScreenLambdas.SignUpTextLambda(currentComposer, 0) },
             onClick = TopBarNavAction(5, userState, navController),
-            leadingIcon = ProfileScreenLambdas.firstLinkIcon
+            leadingIcon = { ProfileScreenLambdas.MenuIconLambda(currentComposer, 0) }
         )
         DropdownMenuItem(
-            text = ProfileScreenLambdas.secondLinkText,
+            text = { ProfileScreenLambdas.ModifierPinTextLambda(currentComposer, 0) },
             onClick = TopBarNavAction(6, userState, navController),
-            leadingIcon = ProfileScreenLambdas.secondLinkIcon
+            leadingIcon = { ProfileScreenLambdas.PortalTitleLambda(currentComposer, 0) }
         )
         // Visibility depends only on showAdminItem, not on role. The caller decides who sees the
         // portal entry.
         if (showAdminItem) {
             DropdownMenuItem(
-                text = ProfileScreenLambdas.portailItemText,
+                text = { ProfileScreenLambdas.TopIconLambda(currentComposer, 0) },
                 onClick = PortailNavAction(navController, userState, role),
-                leadingIcon = ProfileScreenLambdas.portailItemIcon
+                leadingIcon = { ProfileScreenLambdas.MapIconLambda(currentComposer, 0) }
             )
         }
         DropdownMenuItem(
-            text = ProfileScreenLambdas.contextItemText,
-            onClick = ActionHandler(userState, context, 7),
-            leadingIcon = ProfileScreenLambdas.contextItemIcon
+            text = { ProfileScreenLambdas.RateTitleLambda(currentComposer, 0) },
+            onClick = { ActionHandler(7, context, userState)() },
+            leadingIcon = { ProfileScreenLambdas.PartnerTitleLambda(currentComposer, 0) }
         )
         DropdownMenuItem(
-            text = ProfileScreenLambdas.thirdLinkText,
+            text = { ProfileScreenLambdas.LogoutIconLambda(currentComposer, 0) },
             onClick = TopBarNavAction(7, userState, navController),
-            leadingIcon = ProfileScreenLambdas.thirdLinkIcon
+            leadingIcon = { ProfileScreenLambdas.LogoutTextLambda(currentComposer, 0) }
         )
         // Separates logout from the entries above it.
         HorizontalDivider()
         DropdownMenuItem(
-            text = ProfileScreenLambdas.logoutItemText,
+            text = { ProfileScreenLambdas.HomeIconLambda(currentComposer, 0) },
             onClick = LogoutAction(userState, scope, navController, context),
-            leadingIcon = ProfileScreenLambdas.logoutItemIcon
+            leadingIcon = { ProfileScreenLambdas.HomeTextLambda(currentComposer, 0) }
         )
     }
 }

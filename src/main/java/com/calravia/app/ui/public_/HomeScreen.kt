@@ -21,6 +21,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.NavigationBar
@@ -28,6 +29,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.show
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -55,6 +58,7 @@ import com.calravia.app.ui.visiteur.CacheViewModel
 import com.calravia.app.ui.visiteur.EtatHebergement
 import com.calravia.app.ui.visiteur.VisiteurViewModel
 import comparators.DistanceComparator
+import icons.BikeIcons
 import icons.PinIcons
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -180,6 +184,25 @@ fun TopBarTitle(navController: NavController) {
         )
     }
 }
+
+/** The home top bar's account button: it opens [DropdownMenuContent] for the loaded role. */
+@Composable
+fun HomeAccountMenu(navController: NavController) {
+    val context = LocalContext.current
+    val roleState = produceState<String>(initialValue = "") {
+        value = RoleNameLoader(context)
+    }
+    val userState: MutableState<Any> = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    IconButton(onClick = { userState.value = true }) {
+        Icon(BikeIcons.accountIcon(), contentDescription = "Compte")
+    }
+    DropdownMenu(expanded = userState.value as Boolean, onDismissRequest = { userState.value = false }) {
+        DropdownMenuContent(roleState.value, roleState.value in _roleRoutes && roleState.value != "VISITEUR", navController, userState, context, scope)(this)
+    }
+}
+
+fun HomeTopBarActions(navController: NavController, composer: Composer, changed: Int) = show(composer) { HomeAccountMenu(navController) }
 
 @Composable
 fun SearchScreen(
