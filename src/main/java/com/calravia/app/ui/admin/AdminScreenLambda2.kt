@@ -13,13 +13,11 @@ import androidx.compose.runtime.s_2
 import androidx.compose.ui.graphics.W_2
 import androidx.compose.ui.node.p_2
 import androidx.privacysandbox.ads.adservices.java.internal.a_2
-import com.calravia.app.ui.hotelier.HotelierScreenLambdasE
 import com.calravia.app.ui.hotelier.NavigateOnClick
 import com.calravia.app.ui.profil.ProfilComposables
 import com.calravia.app.ui.representant.RepresentantKt
 import com.calravia.app.ui.representant.RepresentantScreenComposables
 import com.calravia.app.ui.visiteur.NavigationAction
-import core.UnitValue
 import functions.TriFunction
 import glyphs.ActionGlyphs
 import iconcache.CardMembershipIcon
@@ -52,7 +50,7 @@ class AdminScreenLambda2(navController: androidx.navigation.C_2, id: Int) : TriF
         // receives the same scope value.
         val rowScope = z0_2.a
         val modifier = androidx.compose.ui.o_2.a
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val navController = this.navController
         // Every branch repeats the same skip test on changedFlags before emitting. A new branch
         // needs that test too if it is to behave like the others.
@@ -214,14 +212,14 @@ class AdminScreenLambda2(navController: androidx.navigation.C_2, id: Int) : TriF
                     }
                 }
                 // Branch 3 emits a single button. Its click is NavigateOnClick with 3, and its
-                // content comes from HotelierScreenLambdasE.buttonContent in the hotelier package.
+                // content is the hotelier package's scanInvoiceButton.
                 val onClick = NavigateOnClick(navController, 3)
                 val buttonModifier = A0_2.d(androidx.compose.foundation.layout.b_2.m(modifier, 16f, 0.0f, 2)
-                        .h(A0_2.a), 48f)
+                        .then(A0_2.a), 48f)
                 val shape = CornerShapes.rounded(10)
                 val contentPadding: p0_2 = androidx.compose.material3.K_2.a
                 D0_2.a(onClick, buttonModifier, false, shape, androidx.compose.material3.K_2.a(AppColors.buttonColor, 0L, composer, 14), null, null, null,
-                        null, HotelierScreenLambdasE.buttonContent, composer, 805306416, 484)
+                        null, androidx.compose.runtime.internal.e_2.of(com.calravia.app.ui.hotelier.scanInvoiceButton), composer, 805306416, 484)
                 return unit
             }
             4 -> {
