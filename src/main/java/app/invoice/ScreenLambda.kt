@@ -48,7 +48,7 @@ import com.calravia.app.ui.common.NavigationCallback
 import com.calravia.app.ui.hotelier.NavigateOnClick
 import com.calravia.app.ui.profil.ProfilCardContent
 import com.calravia.app.ui.profil.ProfilComposables
-import com.calravia.app.ui.profil.ProfilScreenKt
+import com.calravia.app.ui.profil.cardColor as profilCardColor
 import com.calravia.app.ui.public_.Hebergement
 import com.calravia.app.ui.public_.ProfileSectionLambdas
 import com.calravia.app.ui.public_.TravelMode
@@ -577,7 +577,7 @@ class ScreenLambda private constructor(
                 val rightModifier: androidx.compose.ui.r_2 = A0_2.d(y0_2.a(rowScope, modifier, 1.0f), buttonHeight)
                 val rightShape: j.d_2 = j.e_2.a(rowSpacing)
                 D0_2.a(
-                    rightClick, rightModifier, false, rightShape, K_2.a(ProfilScreenKt.cardColor, 0L, composerImpl, 14), null, null, null,
+                    rightClick, rightModifier, false, rightShape, K_2.a(profilCardColor.value.toLong(), 0L, composerImpl, 14), null, null, null,
                     null, ProfilComposables.rightButtonContent, composerImpl, 805306368, 484
                 )
                 composerImpl.s(false)

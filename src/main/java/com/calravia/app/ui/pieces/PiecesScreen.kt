@@ -9,12 +9,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.r_2
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.C_2
 import androidx.navigation.NavController
 import com.calravia.app.ui.common.IdentityCardScreen
+import com.calravia.app.ui.notifications.NotificationContentLambda
 
 /**
  * The "pieces" route: the stored sides of the ID card, a picker for each side and the button that
- * uploads the picked ones.
+ * uploads the picked ones, under its top bar.
  */
 @Composable
 fun PiecesScreen(navController: NavController) {
@@ -25,8 +27,7 @@ fun PiecesScreen(navController: NavController) {
     val saving = viewModel.saving.collectAsState()
     val rectoUris: k0_2 = remember { mutableStateOf(emptyList<Any?>()) }
     val versoUris: k0_2 = remember { mutableStateOf(emptyList<Any?>()) }
-    // Its top bar, NotificationContentLambda slot 3, joins when that file compiles
-    Scaffold { padding ->
+    Scaffold(topBar = { NotificationContentLambda(navController as C_2, 3)(r_2.of(currentComposer), 0) }) { padding ->
         IdentityCardScreen(recto as k0_2, verso as k0_2, rectoUris, versoUris, message as k0_2, viewModel, saving as k0_2)
             .invoke(padding, r_2.of(currentComposer), 0)
     }
