@@ -76,7 +76,8 @@ object CommissionContent {
 }
 
 object CommissionLambdas {
-    @JvmField val distributeContent: Any = CommissionSlotContent.distributeButton
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val distributeContent = CommissionSlotContent.distributeButton as (Any?, Any?, Any?) -> Any?
 }
 
 /** One past distribution: hotelier, date and amount. */

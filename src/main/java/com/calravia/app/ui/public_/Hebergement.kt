@@ -14,4 +14,9 @@ data class Hebergement(@JvmField val id: String, @JvmField val nom: String, @Jvm
     @JvmField val hotelierId: String, @JvmField val chambreInfo: String?, @JvmField val hotelNom: String) {
     /** What the card shows after "à ": the distance text the lodging carries. */
     val label: String get() = distance ?: ""
+    // The English names the partner card (Listing) reads.
+    val title: String get() = nom
+    val price: String? get() = prix
+    val priceUnit: String? get() = prixUnite
+    val status: String get() = statut ?: ""
 }
