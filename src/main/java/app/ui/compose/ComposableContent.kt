@@ -20,7 +20,7 @@ import androidx.work.impl.v_2
 import com.calravia.app.ui.hotelier.GestionEtablissementsViewModel
 import com.calravia.app.ui.hotelier.ClearMessageAction
 import com.calravia.app.ui.hotelier.HotelierScreenLambdasE
-import com.calravia.app.ui.public_.HomeScreenKt
+import com.calravia.app.ui.public_.starColor
 import com.calravia.app.ui.public_.Hebergement
 import com.calravia.app.ui.public_.NoteValueSetter
 
@@ -188,7 +188,7 @@ class ComposableContent(
                     // The icon and the color use the same test, so a filled icon always carries
                     // the star color.
                     val vector = if (starValue <= (state as o0_2).floatValue) a.a_2.o() else W3.a_2.w()
-                    val color = if (starValue <= (state as o0_2).floatValue) HomeScreenKt.starColor else t_2.e
+                    val color = if (starValue <= (state as o0_2).floatValue) starColor else t_2.e
                     val size = A0_2.f(androidx.compose.ui.o_2.a, 36f)
                     impl.W(-86428580)
                     // A NoteValueSetter is built only when impl.e(i) is true or the slot holds

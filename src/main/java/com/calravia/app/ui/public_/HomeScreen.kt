@@ -68,6 +68,9 @@ import theme.AppColors
  */
 private val _accentOrange = Color(0xFFFFC107)
 
+/** The same filled-star colour, packed, as the rating dialog of ComposableContent reads it. */
+val starColor: Long = _accentOrange.value.toLong()
+
 /**
  * Maps a stored role name to the route of its home screen.
  */
