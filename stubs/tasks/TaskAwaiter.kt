@@ -20,7 +20,6 @@ object TaskAwaiter {
 
     @JvmStatic fun commissionIcon(): ImageVector = Icons.Filled.AccountBalanceWallet
 
-    // Placeholder facade (lead): until helper prof joins it to the first-commit code that draws
-    // the notifications screen (ui/notifications).
-    @Composable @JvmStatic fun TaskScreen(navController: NavController) {}
+    @Composable @JvmStatic fun TaskScreen(navController: NavController) =
+        com.calravia.app.ui.notifications.NotificationsScreen(navController)
 }

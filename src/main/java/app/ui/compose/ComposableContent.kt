@@ -19,7 +19,7 @@ import androidx.privacysandbox.ads.adservices.java.internal.a_2
 import androidx.work.impl.v_2
 import com.calravia.app.ui.hotelier.GestionEtablissementsViewModel
 import com.calravia.app.ui.hotelier.ClearMessageAction
-import com.calravia.app.ui.hotelier.HotelierScreenLambdasE
+import com.calravia.app.ui.hotelier.okButton
 import com.calravia.app.ui.public_.starColor
 import com.calravia.app.ui.public_.Hebergement
 import com.calravia.app.ui.public_.NoteValueSetter
@@ -107,7 +107,7 @@ class ComposableContent(
                     }
                 }
                 val vm = model as GestionEtablissementsViewModel
-                D0_2.a(ClearMessageAction(vm, 1), null, false, null, null, null, null, null, null, HotelierScreenLambdasE.buttonContent, composer, 805306368, 0x1FE)
+                D0_2.a(ClearMessageAction(vm, 1), null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.e_2.of(okButton), composer, 805306368, 0x1FE)
                 return Unit
             }
             3 -> {
