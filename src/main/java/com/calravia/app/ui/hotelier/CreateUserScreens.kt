@@ -18,8 +18,10 @@ import androidx.navigation.NavController
  * The account-creation form's colours and parts (route ajouter_hotelier), as the minified form
  * bodies read them: the green of its labels and fields, the pale green of its photo box.
  */
+val HotelierAccentColor = Color(0xFF2E7D32)
+
 object CreateUserScreens {
-    private val Green = Color(0xFF2E7D32)
+    private val Green = HotelierAccentColor
 
     @JvmField val primaryColor: Long = Green.value.toLong()
     @JvmField val PrimaryColor: Long = primaryColor

@@ -57,7 +57,7 @@ object HotelierContent {
     }
 
     val AddRoomPreview: @Composable () -> Unit = {
-        PhotoUploadScreen()
+        AmenitiesGrid()
     }
 
     val AddHotelTitle: @Composable () -> Unit = {
@@ -111,14 +111,14 @@ object HotelierContent {
                 modifier = Modifier.weight(1f).height(46.dp),
                 shape = CornerShapes.cornerShape(10.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = AccentColor),
-                content = DialogActionContents.LeftAction
+                content = contractButton
             )
             Button(
                 onClick = {},
                 modifier = Modifier.weight(1f).height(46.dp),
                 shape = CornerShapes.cornerShape(10.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = AccentColor),
-                content = DialogActionContents.RightAction
+                content = idCardButton
             )
         }
     }
@@ -154,15 +154,15 @@ object HotelierContent {
      * This title uses 17.sp while the other dialog titles use 18.sp.
      */
     val AddResidenceTitle: @Composable () -> Unit = {
-        Text(text = "Ajouter une R\u00e9sidence Meubl\u00e9e", color = ResidenceAccentColor, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+        Text(text = "Ajouter une R\u00e9sidence Meubl\u00e9e", color = ResidenceAccent, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
     }
 
     val AddResidencePreview: @Composable () -> Unit = {
-        PhotoUploadScreen()
+        AmenitiesGrid()
     }
 
     val ResidenceIcon: @Composable () -> Unit = {
-        Icon(AppIcons.headerIcon(), contentDescription = null, tint = ResidenceAccentColor)
+        Icon(AppIcons.headerIcon(), contentDescription = null, tint = ResidenceAccent)
     }
 
     val ResidenceIconSecondary: @Composable () -> Unit = {
