@@ -2,7 +2,6 @@ package com.calravia.app.ui.hotelier
 
 import actions.CallbackStateAction
 import androidx.compose.foundation.layout.A0_2
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.y0_2
 import androidx.compose.foundation.layout.z0_2
 import androidx.compose.material3.D0_2
@@ -13,14 +12,12 @@ import androidx.compose.material3.x2_2
 import androidx.compose.runtime.S0_2
 import androidx.compose.runtime.l1_2
 import androidx.compose.runtime.x0_2
-import com.calravia.app.ui.admin.TextContent
-import com.calravia.app.ui.common.NavigationAction
-import com.calravia.app.ui.public_.PublicLambdas
-import com.calravia.app.ui.public_.SearchResultsLambdas
-import com.calravia.app.ui.public_.SearchScreenDefaults
+import app.ui.compose.FlagSetterAction
+import com.calravia.app.ui.admin.AdminLabelContent
+import com.calravia.app.ui.common.NavigationCallback
+import com.calravia.app.ui.public_.ProfileScreenLambdas
 import lambdas.CallbackAction
 import lambdas.DecorationContent
-import lambdas.StateLambda
 import theme.AppColors
 
 /**
@@ -92,7 +89,7 @@ class HotelierScreenContent : Function2<Any?, Any?, Unit> {
                 impl.s(false)
                 D0_2.a(
                     onClick, null, false, shape, colors, null, null, null, null,
-                    HotelierComposables.confirmButtonLabel, impl, 805306368, 486,
+                    androidx.compose.runtime.internal.e_2.of(saveButton), impl, 805306368, 486,
                 )
             }
             1 -> {
@@ -143,20 +140,20 @@ class HotelierScreenContent : Function2<Any?, Any?, Unit> {
                 // The field shows the holder's current value, and the cached lambda writes edits
                 // back into that same holder.
                 val link = linkState.value
-                val fillWidth: FillElement = A0_2.a
+                val fillWidth: androidx.compose.ui.Modifier = A0_2.a
                 impl.W(989749459)
                 var cached = impl.M()
                 // The cache is filled only when empty, so the lambda keeps the first linkState it
                 // saw even if second later points to another holder.
                 if (cached === empty) {
-                    cached = ValueChangeLambda(linkState, 16)
+                    cached = StateUpdateLambda(linkState, 16)
                     impl.i0(cached)
                 }
                 val onValueChange = cached as (String) -> Unit
                 impl.s(false)
                 x2_2.a(
                     link, onValueChange, fillWidth, false, false, null, null,
-                    androidx.compose.runtime.internal.j_2.b(impl, 1528866687, TextContent(label, 7)),
+                    androidx.compose.runtime.internal.j_2.b(impl, 1528866687, AdminLabelContent(label, 7)),
                     null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, impl, 12583344, 12582912, 0, 8257400,
                 )
@@ -176,8 +173,8 @@ class HotelierScreenContent : Function2<Any?, Any?, Unit> {
                 val navController = first as androidx.navigation.C_2
                 val route = second as String
                 q1_2.a(
-                    NavigationAction(navController, route, 1), null, null, AppColors.fabContainer, 0L, null, null,
-                    HotelierComposables.fabContent, composer, 12585984, 118,
+                    NavigationCallback(navController, route, 1), null, null, AppColors.fabContainer, 0L, null, null,
+                    HotelierComposables.addButton, composer, 12585984, 118,
                 )
             }
             3 -> {
@@ -204,16 +201,16 @@ class HotelierScreenContent : Function2<Any?, Any?, Unit> {
                     impl.W(742240203)
                     // Like the link lambda, this StateLambda is built once and never rebuilt, so
                     // it stays bound to the first flag holder.
-                    val flagState = second as androidx.compose.runtime.MutableState<Boolean>
+                    val flagState = second as androidx.compose.runtime.MutableState<Any?>
                     var cached = impl.M()
                     if (cached === empty) {
-                        cached = StateLambda(flagState, 19)
+                        cached = FlagSetterAction(flagState, 19)
                         impl.i0(cached)
                     }
                     val onClick = cached as () -> Unit
                     impl.s(false)
                     D0_2.p(
-                        onClick, null, false, null, null, null, null, null, null, PublicLambdas.textButtonContent,
+                        onClick, null, false, null, null, null, null, null, null, ProfileScreenLambdas.CancelButtonLambda,
                         impl, 805306374, 510,
                     )
                 }
@@ -329,7 +326,7 @@ class HotelierScreenContent : Function2<Any?, Any?, Unit> {
                 // Here first is the result list, used only for its size, and second the query
                 // holder shown in the label and cleared by the button.
                 val results = first as List<*>
-                val queryState = second as androidx.compose.runtime.MutableState<String>
+                val queryState = second as androidx.compose.runtime.MutableState<Any?>
                 val impl = composer as androidx.compose.runtime.r_2
                 // Row layout node: result count and clear button
                 impl.W(693286680)
@@ -355,7 +352,6 @@ class HotelierScreenContent : Function2<Any?, Any?, Unit> {
                 }
                 androidx.privacysandbox.ads.adservices.java.internal.a_2.u(0, skippableContent, S0_2(impl), impl, 2058660585)
                 val size = results.size
-                val defaults = SearchScreenDefaults
                 // The count comes from results while the quoted text comes from queryState. For
                 // example, 3 results for "Nice" read 3 résultat(s) pour "Nice", and an empty list
                 // reads 0.
@@ -370,7 +366,7 @@ class HotelierScreenContent : Function2<Any?, Any?, Unit> {
                 if (cached === empty) {
                     // Built once per composition slot, so the clear button keeps acting on the
                     // first queryState it captured.
-                    cached = StateLambda(queryState, 27)
+                    cached = FlagSetterAction(queryState, 27)
                     impl.i0(cached)
                 }
                 val onClear = cached as () -> Unit
@@ -379,7 +375,7 @@ class HotelierScreenContent : Function2<Any?, Any?, Unit> {
                 D0_2.p(
                     onClear, null, false, null, null, null, null,
                     androidx.compose.foundation.layout.p0_2(zero, zero, zero, zero), null,
-                    SearchResultsLambdas.clearButtonContent, impl, 817889286, 382,
+                    ProfileScreenLambdas.ClearTextButtonLambda, impl, 817889286, 382,
                 )
                 androidx.privacysandbox.ads.adservices.java.internal.a_2.z(impl, false, true, false, false)
             }
