@@ -5,8 +5,6 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.net.Uri
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -20,7 +18,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -29,6 +26,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,6 +41,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.calravia.app.ui.common.GeoPoint
+import icons.PinIcons
 
 /** The hotelier screens' primary colour (theme.PrimaryColor), packed as the minified calls take it. */
 @JvmField val PrimaryColor: Long = theme.PrimaryColor.value.toLong()
@@ -70,8 +69,8 @@ fun PhotoUploadScreen(navController: NavController, hotelierId: String) {
 }
 
 /**
- * The frame of the creation forms: a title bar with Back, the form, the photos picked (photo
- * picker) and the save button. The view model's message goes through handleUploadMessage: a
+ * The frame of the creation forms: a title bar with Back, the form, the photo row
+ * (PinIcons.uriPicker) and the save button. The view model's message goes through handleUploadMessage: a
  * success closes the form, anything else shows in the snackbar.
  */
 @Composable
@@ -89,7 +88,6 @@ internal fun ListingForm(
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
     LaunchedEffect(message.value) { handleUploadMessage(viewModel, navController, scope, message, snackbarHostState) }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris -> photos.value = photos.value + uris }
     val context = LocalContext.current
     val onSave = remember(viewModel) { saveAction(viewModel, lastKnownPosition(context), photos) }
     Scaffold(
@@ -101,10 +99,8 @@ internal fun ListingForm(
         },
         bottomBar = {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    OutlinedButton(onClick = { PickerLaunchAction(picker, 0).invoke() }) { Text("Ajouter des photos") }
-                    Text("${photos.value.size} photo(s)", color = Color.Gray)
-                }
+                PinIcons.uriPicker(accent.value.toLong(), Color(0xFFF5F5F5).value.toLong(), { photos.value = it }, currentComposer, 0)
+                Text("${photos.value.size} photo(s)", color = Color.Gray)
                 Button(
                     onClick = onSave,
                     enabled = !saving.value,

@@ -6,7 +6,6 @@ import com.calravia.app.ui.public_.Hebergement;
 import com.calravia.app.ui.visiteur.VisiteurViewModel;
 
 import l3.Unit;
-import v3.Callback;
 
 /**
  * Click handler: kind 0 removes a URI from a list, any other kind records a view and opens the accommodation detail.
@@ -52,7 +51,7 @@ public final class UriRemoveOrOpenDetailAction implements v3.Function0 {
                 androidx.compose.runtime.snapshots.SnapshotStateList snapshot =
                         (androidx.compose.runtime.snapshots.SnapshotStateList) actionTarget;
                 snapshot.remove((Uri) actionArgument);
-                ((Callback) actionCallback).invoke(snapshot.toList());
+                ((kotlin.jvm.functions.Function1) actionCallback).invoke(snapshot.toList());
                 return Unit.INSTANCE;
             }
             // Record a view on the accommodation and navigate to its detail screen
