@@ -37,6 +37,12 @@ class HotelierFormsTest {
 
     /** On the form shown, picks a photo through the system picker and types [fields]. */
     private fun AppDriver.fill(fields: List<String>) {
+        pick()
+        fields.forEachIndexed { i, text -> type(i, text) }
+    }
+
+    /** Picks a photo with the photo row's add tile. */
+    private fun AppDriver.pick() {
         click("Ajouter des photos")
         val photo = Uri.parse("content://media/picked/1")
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -44,7 +50,6 @@ class HotelierFormsTest {
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
         pump()
         assertTrue("1 photo(s)" in texts())
-        fields.forEachIndexed { i, text -> type(i, text) }
     }
 
     @Test
@@ -61,6 +66,10 @@ class HotelierFormsTest {
         app.click("Enregistrer")
         assertTrue(app.until { "Veuillez remplir le nom, la ville et l'adresse" in app.texts() })
         assertEquals("ajouter_hotel/{hotelierId}", app.route)
+        // A photo taken out of the row is not saved; picked again, it is
+        app.click("Retirer")
+        assertTrue("0 photo(s)" in app.texts())
+        app.pick()
 
         app.type(0, "Hôtel des Palmiers")
         app.click("Enregistrer")
