@@ -11,5 +11,5 @@ public abstract class HotelierScreenLambdasF {
     /**
      * Built once at class initialisation and shared by every use.
      */
-    public static final e_2 dashboardContent = new e_2(-742936029, HotelierContent2.dashboard, false);
+    public static final e_2 dashboardContent = new e_2(-742936029, HotelierContent2Kt.getCancelButton(), false);
 }
