@@ -26,7 +26,7 @@ import com.calravia.app.ui.commission.CommissionListContent
 import com.calravia.app.ui.hotelier.CreateUserScreens
 import com.calravia.app.ui.hotelier.HotelierScreenContent
 import com.calravia.app.ui.hotelier.HotelierScreenLambdasC
-import com.calravia.app.ui.hotelier.StateUpdateLambda
+import com.calravia.app.ui.hotelier.CniCaptureAction as StateUpdateLambda
 import com.calravia.app.ui.public_.Hebergement
 import com.calravia.app.ui.public_.HomeScreenKt
 import com.calravia.app.ui.public_.NearbyListContent
@@ -373,7 +373,7 @@ class AdminPanelLambda : Function3<Any?, Any?, Any?, Any?> {
                 val fieldSpacing = androidx.compose.foundation.layout.m_2.g(16f)
                 val phoneState = thirdValue as k0_2
                 val hotelNameState = fourthValue as k0_2
-                val roleMenuState = sixthValue as k0_2
+                val roleState = sixthValue as k0_2
                 // roles is read from eighthValue and the PIN state from seventhValue. This matches
                 // the second constructor, which stores them in that crossed order.
                 val roles = eighthValue as List<*>
@@ -416,11 +416,11 @@ class AdminPanelLambda : Function3<Any?, Any?, Any?, Any?> {
                 CreateUserScreens.SectionTitle("Nom de l'H\u00f4tel G\u00e9r\u00e9",
                     androidx.compose.runtime.internal.j_2.b(composerImpl, -2066803167,
                         AuthFormContent2(hotelNameState, 17)), composerImpl, 54)
-                // The role section is the only one that takes three values: the selected role from
-                // fifthState, roleMenuState and the roles list.
+                // The role section is the only one that takes three values: whether its menu is open
+                // (fifthState), the selected role and the roles list.
                 CreateUserScreens.SectionTitle("R\u00f4le",
                     androidx.compose.runtime.internal.j_2.b(composerImpl, 1670180066,
-                        AuthScreenContent(fifthState, roleMenuState, roles, 4)), composerImpl, 54)
+                        AuthScreenContent(fifthState, roleState, roles, 4)), composerImpl, 54)
                 CreateUserScreens.SectionTitle("Code PIN",
                     androidx.compose.runtime.internal.j_2.b(composerImpl, 1112196003, AdminFormContent(pinState, pinToggleState, 1)), composerImpl, 54)
                 // Documents uses a shared static value instead of a j_2.b wrapper, so it cannot
@@ -437,7 +437,7 @@ class AdminPanelLambda : Function3<Any?, Any?, Any?, Any?> {
                 val photoBoxModifier = androidx.compose.foundation.p_2.j(
                     androidx.compose.foundation.p_2.e(
                         androidx.compose.ui.draw.h.c(
-                            androidx.compose.foundation.p_2.f(photoBoxSize, photoBorder.a, photoBorder.b, borderShape),
+                            androidx.compose.foundation.p_2.f(photoBoxSize, photoBorder.width.value, photoBorder.brush, borderShape),
                             j.e_2.a(cornerRadius)
                         ),
                         CreateUserScreens.secondaryColor,
@@ -765,8 +765,8 @@ class AdminPanelLambda : Function3<Any?, Any?, Any?, Any?> {
         emailState: k0_2,
         phoneState: k0_2,
         hotelNameState: k0_2,
-        roleState: k0_2,
         roleMenuState: k0_2,
+        roleState: k0_2,
         roles: List<*>,
         pinState: k0_2,
         pinToggleState: k0_2
@@ -776,8 +776,8 @@ class AdminPanelLambda : Function3<Any?, Any?, Any?, Any?> {
         secondState = emailState
         thirdValue = phoneState
         fourthValue = hotelNameState
-        fifthState = roleState
-        sixthValue = roleMenuState
+        fifthState = roleMenuState
+        sixthValue = roleState
         eighthValue = roles
         seventhValue = pinState
         ninthValue = pinToggleState
@@ -829,7 +829,8 @@ class AdminPanelLambda : Function3<Any?, Any?, Any?, Any?> {
         thirdValue = items
         firstState = firstListState
         fourthValue = hebergement
-        fifthState = firstPrimitiveState
+        @Suppress("UNCHECKED_CAST")
+        fifthState = firstPrimitiveState as k0_2
         sixthValue = secondPrimitiveState
         ninthValue = navController
         seventhValue = distance

@@ -6,13 +6,13 @@ import androidx.compose.material3.D0_2
 import androidx.compose.material3.w1_2
 import androidx.compose.runtime.S0_2
 import androidx.compose.runtime.k0_2
-import com.calravia.app.ui.hotelier.HotelierStateLambda
+import com.calravia.app.ui.hotelier.CniCaptureAction as HotelierStateLambda
 import com.calravia.app.ui.hotelier.hotelierDetailsFlag
 import com.calravia.app.ui.hotelier.hotelierFieldsFlag
 import com.calravia.app.ui.hotelier.hotelierOptionsFlag
 import com.calravia.app.ui.hotelier.hotelierRatingFlag
 import com.calravia.app.ui.hotelier.hotelierRatingTint
-import toggles.StateUpdateLambda
+import app.invoice.FieldUpdateCallback as StateUpdateLambda
 
 /**
  * Composable bodies sharing the same captured states; [variant] selects which body runs.
