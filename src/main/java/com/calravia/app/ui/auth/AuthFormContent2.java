@@ -13,7 +13,7 @@ import androidx.compose.material3.x2_2;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import appicons.AppIcons;
+import icons.AppIcons;
 import app.invoice.FieldUpdateCallback;
 import com.calravia.app.ui.hotelier.CniCaptureAction;
 import com.calravia.app.ui.hotelier.CreateUserScreens;

@@ -13,6 +13,7 @@ import com.calravia.app.ui.hotelier.hotelierOptionsFlag
 import com.calravia.app.ui.hotelier.hotelierRatingFlag
 import com.calravia.app.ui.hotelier.hotelierRatingTint
 import app.invoice.FieldUpdateCallback as StateUpdateLambda
+import com.calravia.app.ui.auth.DropdownMenuContent as DropdownContent
 
 /**
  * Composable bodies sharing the same captured states; [variant] selects which body runs.

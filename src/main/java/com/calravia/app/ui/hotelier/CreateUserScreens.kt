@@ -14,6 +14,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 
+/** Stability markers (always 0) that the auth dropdown and rating bodies read for the hotelier forms. */
+val hotelierDetailsFlag = 0
+val hotelierFieldsFlag = 0
+val hotelierOptionsFlag = 0
+val hotelierRatingFlag = 0
+
+/** The hotel form's rating row: the tint of its menu arrow, the hotel form's accent. */
+val hotelierRatingTint: Long = HotelAccent.value.toLong()
+
 /**
  * The account-creation form's colours and parts (route ajouter_hotelier), as the minified form
  * bodies read them: the green of its labels and fields, the pale green of its photo box.

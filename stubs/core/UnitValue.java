@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under the minified name core.UnitValue (AuthFormContent2 returns INSTANCE).
+package core;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
