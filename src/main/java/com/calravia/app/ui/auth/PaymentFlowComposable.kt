@@ -2,7 +2,7 @@ package com.calravia.app.ui.auth
 
 import android.content.Context
 import androidx.compose.foundation.layout.A0_2
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.foundation.layout.p0_2
 import androidx.compose.foundation.text.V_2
 import androidx.compose.material3.D0_2

@@ -2,8 +2,10 @@ package com.calravia.app.ui.hotelier
 
 import actions.PaiementActions
 import android.content.Context
+import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -13,7 +15,9 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.e_2
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.calravia.app.data.remote.firestore.PaiementDto
@@ -94,6 +98,7 @@ class HotelierComposeContent private constructor(
         secondaryState,
     )
 
+    @Suppress("UNCHECKED_CAST")
     @Composable
     override fun invoke() {
         // Each branch casts the untyped slots back, so caseIndex must match the constructor used,
@@ -107,17 +112,17 @@ class HotelierComposeContent private constructor(
                         modelOrPaiement as PhotoUploadViewModel,
                         idOrHebergement as String,
                         locationOrViewModel as GeoPoint,
-                        primaryState,
-                        secondaryState,
-                        stateOrNavController as MutableState<*>,
-                        stateOrContext as MutableState<*>,
+                        primaryState as MutableState<String>,
+                        secondaryState as MutableState<String>,
+                        stateOrNavController as MutableState<String>,
+                        stateOrContext as MutableState<List<Uri>>,
                         0,
                     ),
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp).height(54.dp),
                     enabled = !flagState.value,
                     shape = RoundedCornerShape(30),
-                    colors = ButtonDefaults.buttonColors(containerColor = AppColors.primary),
-                    content = AdminContent(flagState, 11),
+                    colors = ButtonDefaults.buttonColors(containerColor = Color(AppColors.primary.toULong())),
+                    content = e_2(-1042717989, AdminContent(flagState, 11), true) as @Composable RowScope.() -> Unit,
                 )
             }
             1 -> {
@@ -126,17 +131,17 @@ class HotelierComposeContent private constructor(
                         modelOrPaiement as PhotoUploadViewModel,
                         idOrHebergement as String,
                         locationOrViewModel as GeoPoint,
-                        primaryState,
-                        secondaryState,
-                        stateOrNavController as MutableState<*>,
-                        stateOrContext as MutableState<*>,
+                        primaryState as MutableState<String>,
+                        secondaryState as MutableState<String>,
+                        stateOrNavController as MutableState<String>,
+                        stateOrContext as MutableState<List<Uri>>,
                         1,
                     ),
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp).height(54.dp),
                     enabled = !flagState.value,
                     shape = RoundedCornerShape(30),
-                    colors = ButtonDefaults.buttonColors(containerColor = AppColors.primary),
-                    content = AdminContent(flagState, 12),
+                    colors = ButtonDefaults.buttonColors(containerColor = Color(AppColors.primary.toULong())),
+                    content = e_2(-1042717988, AdminContent(flagState, 12), true) as @Composable RowScope.() -> Unit,
                 )
             }
             2 -> {
@@ -145,17 +150,17 @@ class HotelierComposeContent private constructor(
                         modelOrPaiement as PhotoUploadViewModel,
                         idOrHebergement as String,
                         locationOrViewModel as GeoPoint,
-                        primaryState,
-                        secondaryState,
-                        stateOrNavController as MutableState<*>,
-                        stateOrContext as MutableState<*>,
+                        primaryState as MutableState<String>,
+                        secondaryState as MutableState<String>,
+                        stateOrNavController as MutableState<String>,
+                        stateOrContext as MutableState<List<Uri>>,
                         2,
                     ),
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp).height(54.dp),
                     enabled = !flagState.value,
                     shape = RoundedCornerShape(30),
-                    colors = ButtonDefaults.buttonColors(containerColor = AppColors.primary),
-                    content = AdminContent(flagState, 13),
+                    colors = ButtonDefaults.buttonColors(containerColor = Color(AppColors.primary.toULong())),
+                    content = e_2(-1042717987, AdminContent(flagState, 13), true) as @Composable RowScope.() -> Unit,
                 )
             }
             else -> {

@@ -3,13 +3,12 @@ package com.calravia.app.ui.public_
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import kotlin.jvm.functions.Function0
 
 class MapIntentAction(
     val hotel: Hebergement,
     val context: Context,
     val type: Int,
-) : Function0<Unit> {
+) : () -> Unit {
     override fun invoke() {
         when (type) {
             0 -> {

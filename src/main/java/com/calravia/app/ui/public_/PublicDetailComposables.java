@@ -13,6 +13,8 @@ public abstract class PublicDetailComposables {
     public static final androidx.compose.runtime.internal.e_2 detailDescription;
     public static final androidx.compose.runtime.internal.e_2 detailReviews;
     public static final androidx.compose.runtime.internal.e_2 detailBook;
+    /** The payment question's field label, "Votre nom (optionnel)". */
+    public static final androidx.compose.runtime.internal.e_2 codeFieldLabel;
 
     static {
         PublicScreenLambdas emptyContentLambda = PublicScreenLambdas.EmptyContentLambda;
@@ -42,5 +44,6 @@ public abstract class PublicDetailComposables {
         detailReviews = new androidx.compose.runtime.internal.e_2(2115679632, cancelTextButton, false);
         PublicScreenLambdas nameFieldLambda = PublicScreenLambdas.NameFieldLambda;
         detailBook = new androidx.compose.runtime.internal.e_2(824068817, nameFieldLambda, false);
+        codeFieldLabel = new androidx.compose.runtime.internal.e_2(-1730553374, nameFieldLambda, false);
     }
 }

@@ -3,13 +3,12 @@ package com.calravia.app.ui.public_
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import kotlin.jvm.functions.Function0
 
 class UrlIntentAction(
     val type: Int,
     val context: Context,
     val url: String?,
-) : Function0<Unit> {
+) : () -> Unit {
     override fun invoke() {
         when (type) {
             // Type 0 starts nothing for a null or blank url; any other type parses url as given.
