@@ -1,21 +1,29 @@
 package app.invoice
 
+import android.app.Application
+import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
 import com.calravia.app.AppDriver
+import com.calravia.app.appComponent
+import com.calravia.app.data.remote.firestore.ChambreDto
+import com.calravia.app.data.remote.firestore.FirestoreService
+import com.calravia.app.data.remote.firestore.HotelDto
 import com.calravia.app.data.remote.firestore.PaiementDto
 import com.calravia.app.data.repository.RestServerRule
-import com.calravia.app.ui.visiteur.PaiementViewModel
+import com.calravia.app.data.repository.Success
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,10 +31,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import storage.HotelierLinksStore
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w600dp-h2400dp")
 class FactureTest {
     @get:Rule val server = RestServerRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
 
     /** The bitmap the screen's QR image paints. */
     private fun qrBitmap(app: AppDriver): Bitmap {
@@ -37,29 +50,43 @@ class FactureTest {
     }
 
     @Test
-    fun aDeclaredPaymentGivesItsCommissionAndAnInvoiceWhoseQrCodeDecodesBack() {
+    fun aVisitorDeclaresHisPaymentOnTheLodgingAndItsInvoiceQrCodeDecodesBack() {
+        runBlocking {
+            FirebaseFirestore.getInstance().collection("hotels").get().result!!.forEach { it.reference.delete() }
+            val firestore = appComponent().firestoreProvider.get() as FirestoreService
+            val hotel = (firestore.createHotel(HotelDto(nom = "Lagune", ville = "Abidjan", latitude = 5.35, longitude = -4.0, proprietaireId = "h1")) as Success).data
+            firestore.createChambre(ChambreDto(hotelId = hotel.id, numero = "1", type = "Double", prix = 25000.0))
+        }
+        HotelierLinksStore.saveWaveUrl(context, "h1", "https://pay.wave.com/m/lagune")
         val app = AppDriver.start("VISITEUR")
-        assertTrue(app.until { app.route == "accueil" })
-        val paiements = ViewModelProvider(app.activity)[PaiementViewModel::class.java]
-        paiements.enregistrer("h1", "e1", 25000.0, "Awa", "+2250102030405", "r1", 10)
-        assertTrue(app.until { paiements.enregistre.value })
-        val paiement = paiements.dernierPaiement.value!!
-        assertEquals(2500.0, paiement.commission, 0.0)
-        val stored = FirebaseFirestore.getInstance().collection("paiements").document(paiement.id).get().result!!
-        assertEquals(2500.0, stored.toObject(PaiementDto::class.java)!!.commission, 0.0)
+        assertTrue(app.until { app.route == "accueil" && "Voir" in app.texts() })
+        app.click("Voir")
+        assertTrue(app.until { app.route == "detail_hebergement/{id}" && "Payer via Wave — 25000 FCFA" in app.texts() })
+        app.click("Payer via Wave — 25000 FCFA")
+        val opened = shadowOf(context as Application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://pay.wave.com/m/lagune", opened.action to opened.dataString)
 
-        app.go("facture")
-        assertTrue(app.until { "Paiement confirmé" in app.texts() })
+        app.click("J'ai payé 25000 FCFA")
+        assertTrue(app.until { "Avez-vous bien effectué le paiement de 25000 FCFA via Wave ?" in app.texts() })
+        app.type(0, "Awa")
+        app.click("Confirmer le paiement")
+        assertTrue(app.until { "Merci ✓" in app.texts() })
+        assertTrue("Votre paiement de 25000 FCFA a bien été enregistré. La commission de 5% a été calculée pour l'hôtelier." in app.texts())
+        val stored = FirebaseFirestore.getInstance().collection("paiements").get().result!!.single().toObject(PaiementDto::class.java)!!
+        assertEquals(listOf("h1", "Awa"), listOf(stored.hotelierId, stored.clientNom))
+        assertEquals(1250.0, stored.commission, 0.0)
+
+        app.click("Voir ma facture (QR)")
+        assertTrue(app.until { app.route == "facture" && "Paiement confirmé" in app.texts() })
         assertTrue(app.texts().containsAll(listOf("25 000 FCFA", "Awa")))
         val bitmap = qrBitmap(app)
         val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-        val text = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
-        val json = JSONObject(text)
+        val json = JSONObject(QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text)
         assertEquals("CALRAVIA_FACTURE", json.getString("type"))
-        assertEquals(paiement.id, json.getString("paiementId"))
+        assertEquals(stored.id, json.getString("paiementId"))
+        assertEquals("h1", json.getString("hotelierId"))
         assertEquals(25000.0, json.getDouble("montant"), 0.0)
-        assertEquals(2500.0, json.getDouble("commission"), 0.0)
-        assertEquals(10, json.getInt("commissionPct"))
-        assertEquals("+2250102030405", json.getString("clientTelephone"))
+        assertEquals(1250.0, json.getDouble("commission"), 0.0)
+        assertEquals(5, json.getInt("commissionPct"))
     }
 }

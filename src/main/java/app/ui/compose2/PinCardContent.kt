@@ -18,25 +18,22 @@ import com.calravia.app.ui.auth.ModifierCodePinViewModel
  * The PIN card of PaymentFlowComposable's PIN layout: the current, new and confirmed PIN (four
  * characters each), the mismatch message, and the button that hands the change to the view model.
  */
-class PinCardContent(
-    val currentPin: MutableState<Any?>,
-    val newPin: MutableState<Any?>,
-    val confirmPin: MutableState<Any?>,
-    val message: MutableState<Any?>,
-    val viewModel: ModifierCodePinViewModel,
-) : @Composable (ColumnScope) -> Unit {
-    @Composable
-    override fun invoke(scope: ColumnScope) {
-        listOf("Code PIN actuel" to currentPin, "Code PIN nouveau" to newPin, "Confirmer code PIN" to confirmPin).forEach { (label, state) ->
-            OutlinedTextField(
-                state.value as String? ?: "", { if (it.length <= 4) state.value = it }, Modifier.fillMaxWidth().padding(8.dp),
-                label = { Text(label) }, singleLine = true, visualTransformation = PasswordVisualTransformation()
-            )
-        }
-        (message.value as String?)?.let { Text(it, Modifier.padding(8.dp), color = Color.Red) }
-        Button(onClick = {
-            if (newPin.value != confirmPin.value) message.value = "Les codes PIN ne correspondent pas"
-            else viewModel.ModifyPinCode(currentPin.value as String? ?: "", newPin.value as String? ?: "")
-        }, Modifier.fillMaxWidth().padding(8.dp)) { Text("Modifier le code") }
+fun PinCardContent(
+    currentPin: MutableState<Any?>,
+    newPin: MutableState<Any?>,
+    confirmPin: MutableState<Any?>,
+    message: MutableState<Any?>,
+    viewModel: ModifierCodePinViewModel,
+): @Composable ColumnScope.() -> Unit = {
+    listOf("Code PIN actuel" to currentPin, "Code PIN nouveau" to newPin, "Confirmer code PIN" to confirmPin).forEach { (label, state) ->
+        OutlinedTextField(
+            state.value as String? ?: "", { if (it.length <= 4) state.value = it }, Modifier.fillMaxWidth().padding(8.dp),
+            label = { Text(label) }, singleLine = true, visualTransformation = PasswordVisualTransformation()
+        )
     }
+    (message.value as String?)?.let { Text(it, Modifier.padding(8.dp), color = Color.Red) }
+    Button(onClick = {
+        if (newPin.value != confirmPin.value) message.value = "Les codes PIN ne correspondent pas"
+        else viewModel.ModifyPinCode(currentPin.value as String? ?: "", newPin.value as String? ?: "")
+    }, Modifier.fillMaxWidth().padding(8.dp)) { Text("Modifier le code") }
 }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -15,7 +14,8 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.e_2
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.r_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -51,8 +51,8 @@ class HotelierComposeContent private constructor(
      * stateOrContext.
      */
     constructor(
-        flagState: MutableState<Boolean>,
-        paiementState: MutableState<PaiementDto?>,
+        flagState: State<Boolean>,
+        paiementState: State<PaiementDto?>,
         hebergement: Hebergement,
         paiementViewModel: PaiementViewModel,
         navController: NavController,
@@ -122,7 +122,7 @@ class HotelierComposeContent private constructor(
                     enabled = !flagState.value,
                     shape = RoundedCornerShape(30),
                     colors = ButtonDefaults.buttonColors(containerColor = Color(AppColors.primary.toULong())),
-                    content = e_2(-1042717989, AdminContent(flagState, 11), true) as @Composable RowScope.() -> Unit,
+                    content = { AdminContent(flagState, 11).invoke(this, r_2.of(currentComposer), 0) },
                 )
             }
             1 -> {
@@ -141,7 +141,7 @@ class HotelierComposeContent private constructor(
                     enabled = !flagState.value,
                     shape = RoundedCornerShape(30),
                     colors = ButtonDefaults.buttonColors(containerColor = Color(AppColors.primary.toULong())),
-                    content = e_2(-1042717988, AdminContent(flagState, 12), true) as @Composable RowScope.() -> Unit,
+                    content = { AdminContent(flagState, 12).invoke(this, r_2.of(currentComposer), 0) },
                 )
             }
             2 -> {
@@ -160,7 +160,7 @@ class HotelierComposeContent private constructor(
                     enabled = !flagState.value,
                     shape = RoundedCornerShape(30),
                     colors = ButtonDefaults.buttonColors(containerColor = Color(AppColors.primary.toULong())),
-                    content = e_2(-1042717987, AdminContent(flagState, 13), true) as @Composable RowScope.() -> Unit,
+                    content = { AdminContent(flagState, 13).invoke(this, r_2.of(currentComposer), 0) },
                 )
             }
             else -> {

@@ -1,6 +1,14 @@
 package com.calravia.app.ui.public_
 
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.activity.compose.LocalActivity
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.r_2
+import androidx.lifecycle.ViewModelStoreOwner
+import com.calravia.app.ui.auth.PaymentFlowComposable
+import com.calravia.app.ui.hotelier.HotelierComposeContent
+import com.calravia.app.ui.visiteur.PaiementViewModel
+import storage.HotelierLinksStore
 import android.content.Context
 import android.content.Intent
 import android.location.Location
@@ -251,7 +259,41 @@ fun DetailHebergementScreen(navController: NavController, id: String) {
             Text(hebergement.description)
             hebergement.equipements.forEach { Text("• $it") }
             TextButton(onClick = { navController.navigate("itineraire/$id") }) { Text("Itinéraire") }
+            PaiementSection(navController, hebergement)
         }
+    }
+}
+
+/**
+ * Paying the lodging's hotelier: the first of its payment links (Wave, Orange Money, other) and
+ * "J'ai payé", which opens the dialog that declares the payment (the visitor's name optional), then
+ * leads to its invoice (route facture). The payment lives in the activity's PaiementViewModel, the
+ * one the invoice reads.
+ */
+@Composable
+fun PaiementSection(navController: NavController, hebergement: Hebergement) {
+    val context = LocalContext.current
+    val paiementVm: PaiementViewModel = hiltViewModel(LocalActivity.current as ViewModelStoreOwner)
+    val enregistre = paiementVm.enregistre.collectAsState()
+    val paiement = paiementVm.dernierPaiement.collectAsState()
+    val erreur = paiementVm.erreur.collectAsState()
+    val dialog = remember { mutableStateOf<Any?>(false) }
+    val nom = remember { mutableStateOf<Any?>("") }
+    val links = listOf(
+        "Wave" to HotelierLinksStore.getWaveUrl(context, hebergement.hotelierId),
+        "Orange Money" to HotelierLinksStore.getOmUrl(context, hebergement.hotelierId),
+        "lien de paiement" to HotelierLinksStore.getCustomUrl(context, hebergement.hotelierId)
+    )
+    val (methode, url) = links.firstOrNull { !it.second.isNullOrBlank() } ?: links.first()
+    PaymentFlowComposable(url, context, methode, hebergement, dialog, enregistre, 1).invoke(r_2.of(currentComposer), 0)
+    if (dialog.value == true) {
+        AlertDialog(
+            onDismissRequest = { dialog.value = false },
+            confirmButton = { HotelierComposeContent(enregistre, paiement, hebergement, paiementVm, navController, dialog, context, nom).invoke() },
+            dismissButton = { TextButton({ dialog.value = false }) { PublicDetailComposables.detailReviews.invoke(this, currentComposer, 0) } },
+            title = { SummaryContent(enregistre, 0).invoke(r_2.of(currentComposer), 0) },
+            text = { PaymentFlowComposable(context, hebergement, enregistre, methode, nom, erreur, 2).invoke(r_2.of(currentComposer), 0) }
+        )
     }
 }
 
