@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenComposables")
+
 package com.calravia.app.ui.public_
 
 import androidx.hilt.navigation.compose.hiltViewModel

@@ -1,6 +1,10 @@
 package com.calravia.app.ui.public_
 
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.show
+import androidx.compose.runtime.Composer
 import androidx.activity.compose.LocalActivity
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.r_2
@@ -323,3 +327,37 @@ fun CarteHebergementsScreen(navController: NavController) {
 
 /** Opens the lodging's detail screen. */
 fun NavController.navigateToAdDetails(item: Hebergement) = navigate("detail_hebergement/${item.id}")
+
+/** The nearby search's loading card content (ProfileScreenLambdas.loadingContent). */
+val LoadingContent: @Composable () -> Unit = {
+    Row(Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+        Text("Recherche en cours...", fontSize = 13.sp)
+    }
+}
+
+/**
+ * The home screen's functions under the class that Java and minified callers name, each called
+ * with an explicit composer where they give one.
+ */
+object HomeScreenKt {
+    /** Read to load the home screen's file (RemoteLazyInitializer). */
+    @JvmField val initMarker: Any = com.calravia.app.ui.public_.initMarker
+
+    @JvmStatic
+    fun HomeScreen(navController: NavController, composer: Composer, changed: Int) =
+        show(composer) { com.calravia.app.ui.public_.HomeScreen(navController) }
+
+    @JvmStatic
+    fun RatingStars(rating: Float, composer: Composer, changed: Int) =
+        show(composer) { com.calravia.app.ui.public_.RatingStars(rating) }
+
+    @JvmStatic
+    fun SearchScreen(
+        navController: NavController, query: String, onQueryChange: (String) -> Unit, sort: String,
+        onSortChange: (String) -> Unit, composer: Composer, changed: Int
+    ) = show(composer) { com.calravia.app.ui.public_.SearchScreen(navController, query, onQueryChange, sort, onSortChange) }
+
+    @JvmStatic
+    fun normalizeStatus(statut: String): String = com.calravia.app.ui.public_.normalizeStatus(statut)
+}

@@ -26,6 +26,8 @@ public abstract class ProfileScreenLambdas {
      */
     public static final e_2 ProfileTitleLambda = new e_2(-549601222, ProfileScreenContent.ProfileTitle, false);
     public static final e_2 LoadingIndicatorLambda = new e_2(-1233811467, ProfileScreenContent.LoadingIndicator, false);
+    /** The nearby search's loading card (AdminPanelLambda). */
+    public static final e_2 loadingContent = new e_2(-1081350371, HomeScreenContentKt.getLoadingContent(), false);
     public static final e_2 ConnectionTitleLambda = new e_2(-509347820, ProfileScreenContent.ConnectionTitle, false);
     public static final e_2 LoginIconLambda = new e_2(185657713, ProfileScreenContent.LoginIcon, false);
     public static final e_2 MyProfileTitleLambda = new e_2(1526036267, ProfileScreenContent.MyProfileTitle, false);
