@@ -49,19 +49,27 @@ class FactureTest {
         return (BitmapPainter::class.java.getDeclaredField("image").apply { isAccessible = true }.get(painter) as ImageBitmap).asAndroidBitmap()
     }
 
-    @Test
-    fun aVisitorDeclaresHisPaymentOnTheLodgingAndItsInvoiceQrCodeDecodesBack() {
+    /** A visitor on the detail of hotelier h1's one lodging (a room at 25000), once its pay button shows. */
+    private fun detail(payButton: String): AppDriver {
         runBlocking {
-            FirebaseFirestore.getInstance().collection("hotels").get().result!!.forEach { it.reference.delete() }
+            listOf("hotels", "paiements").forEach { name -> FirebaseFirestore.getInstance().collection(name).get().result!!.forEach { it.reference.delete() } }
             val firestore = appComponent().firestoreProvider.get() as FirestoreService
             val hotel = (firestore.createHotel(HotelDto(nom = "Lagune", ville = "Abidjan", latitude = 5.35, longitude = -4.0, proprietaireId = "h1")) as Success).data
             firestore.createChambre(ChambreDto(hotelId = hotel.id, numero = "1", type = "Double", prix = 25000.0))
         }
-        HotelierLinksStore.saveWaveUrl(context, "h1", "https://pay.wave.com/m/lagune")
         val app = AppDriver.start("VISITEUR")
         assertTrue(app.until { app.route == "accueil" && "Voir" in app.texts() })
         app.click("Voir")
-        assertTrue(app.until { app.route == "detail_hebergement/{id}" && "Payer via Wave — 25000 FCFA" in app.texts() })
+        assertTrue(app.until { app.route == "detail_hebergement/{id}" && payButton in app.texts() })
+        return app
+    }
+
+    private fun payments() = FirebaseFirestore.getInstance().collection("paiements").get().result!!.map { it.toObject(PaiementDto::class.java)!! }
+
+    @Test
+    fun aVisitorDeclaresHisPaymentOnTheLodgingAndItsInvoiceQrCodeDecodesBack() {
+        HotelierLinksStore.saveWaveUrl(context, "h1", "https://pay.wave.com/m/lagune")
+        val app = detail("Payer via Wave — 25000 FCFA")
         app.click("Payer via Wave — 25000 FCFA")
         val opened = shadowOf(context as Application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://pay.wave.com/m/lagune", opened.action to opened.dataString)
@@ -72,7 +80,7 @@ class FactureTest {
         app.click("Confirmer le paiement")
         assertTrue(app.until { "Merci ✓" in app.texts() })
         assertTrue("Votre paiement de 25000 FCFA a bien été enregistré. La commission de 5% a été calculée pour l'hôtelier." in app.texts())
-        val stored = FirebaseFirestore.getInstance().collection("paiements").get().result!!.single().toObject(PaiementDto::class.java)!!
+        val stored = payments().single()
         assertEquals(listOf("h1", "Awa"), listOf(stored.hotelierId, stored.clientNom))
         assertEquals(1250.0, stored.commission, 0.0)
 
@@ -88,5 +96,19 @@ class FactureTest {
         assertEquals(25000.0, json.getDouble("montant"), 0.0)
         assertEquals(1250.0, json.getDouble("commission"), 0.0)
         assertEquals(5, json.getInt("commissionPct"))
+    }
+
+    @Test
+    fun withoutALinkThePayButtonIsOffAndANamelessDeclarationIsTheClientsThenClosingStartsAfresh() {
+        val app = detail("Paiement non disponible")
+        val pay = app.nodes().first { "Paiement non disponible" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        assertTrue(pay.config.contains(SemanticsProperties.Disabled) || pay.parent!!.config.contains(SemanticsProperties.Disabled))
+        app.click("J'ai payé 25000 FCFA")
+        assertTrue(app.until { "Avez-vous bien effectué le paiement de 25000 FCFA via Wave ?" in app.texts() })
+        app.click("Confirmer le paiement")
+        assertTrue(app.until { "Merci ✓" in app.texts() })
+        assertEquals("Client", payments().single().clientNom)
+        app.click("Fermer")
+        assertTrue(app.until { "J'ai payé 25000 FCFA" in app.texts() && "Merci ✓" !in app.texts() })
     }
 }
