@@ -92,7 +92,7 @@ class FactureTest {
         val json = JSONObject(QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text)
         assertEquals("CALRAVIA_FACTURE", json.getString("type"))
         assertEquals(stored.id, json.getString("paiementId"))
-        assertEquals("h1", json.getString("hotelierId"))
+        assertEquals(listOf("h1", "Lagune"), listOf(json.getString("hotelierId"), json.getString("hebergementNom")))
         assertEquals(25000.0, json.getDouble("montant"), 0.0)
         assertEquals(1250.0, json.getDouble("commission"), 0.0)
         assertEquals(5, json.getInt("commissionPct"))
