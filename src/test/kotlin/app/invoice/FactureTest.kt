@@ -96,6 +96,8 @@ class FactureTest {
         assertEquals(25000.0, json.getDouble("montant"), 0.0)
         assertEquals(1250.0, json.getDouble("commission"), 0.0)
         assertEquals(5, json.getInt("commissionPct"))
+        app.nav.popBackStack()
+        assertTrue(app.until { "J'ai payé 25000 FCFA" in app.texts() })
     }
 
     @Test

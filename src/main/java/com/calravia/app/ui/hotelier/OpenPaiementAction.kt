@@ -7,8 +7,8 @@ import com.calravia.app.ui.public_.Hebergement
 import com.calravia.app.ui.visiteur.PaiementViewModel
 
 /**
- * "Voir ma facture (QR)": closes the payment dialog and opens the invoice (route facture), which
- * shows the view model's last payment, [paiement].
+ * "Voir ma facture (QR)": clears the view model's flags (its last payment, [paiement], stays for
+ * the invoice), closes the payment dialog and opens the invoice (route facture).
  */
 class OpenPaiementAction(
     val paiement: PaiementDto,
@@ -18,6 +18,7 @@ class OpenPaiementAction(
     val dialogState: MutableState<*>,
 ) : () -> Unit {
     override fun invoke() {
+        paiementViewModel.reset()
         (dialogState as MutableState<Any?>).value = false
         navController.navigate("facture")
     }
