@@ -9,14 +9,71 @@ import androidx.compose.material3.w1_2
 import androidx.compose.material3.x2_2
 import androidx.compose.runtime.S0_2
 import androidx.compose.runtime.k0_2
+import androidx.compose.runtime.l1_2
+import androidx.compose.material3.show
+import androidx.navigation.C_2
 import app.ui.compose.ActionHandler
 import app.ui.compose.FlagSetterAction
 import com.calravia.app.ui.hotelier.CniCaptureAction
 import com.calravia.app.ui.representant.RepresentantColors
 import com.calravia.app.ui.representant.RepresentantFieldSlots
+import com.calravia.app.ui.visiteur.EtatHebergement
+import com.calravia.app.ui.visiteur.VisiteurViewModel
 
 // Composable content whose UI is picked by caseIndex; selectedItem holds the state it reads and writes.
-class PublicContentLambda(val selectedItem: k0_2, val caseIndex: Int) : v3.e_2<Any?, Any?, Any?> {
+class PublicContentLambda(val selectedItem: k0_2, val caseIndex: Int) : v3.e_2<Any?, Any?, Any?>,
+    v3.g_2<Any?, Any?, Any?, Any?, Any?> {
+    private var hebergements: List<*> = emptyList<Any?>()
+    private var longitudeState: k0_2? = null
+    private var etatsState: l1_2? = null
+    private var viewModel: VisiteurViewModel? = null
+    private var navController: C_2? = null
+
+    /**
+     * Kind 6, the search results' item (CommissionListContent kind 1): the latitude goes to
+     * selectedItem, the longitude, the visitor's states and the actions' targets to the fields.
+     */
+    constructor(
+        hebergements: List<*>, latitudeState: k0_2, longitudeState: k0_2, etatsState: l1_2,
+        viewModel: VisiteurViewModel, navController: C_2
+    ) : this(latitudeState, 6) {
+        this.hebergements = hebergements
+        this.longitudeState = longitudeState
+        this.etatsState = etatsState
+        this.viewModel = viewModel
+        this.navController = navController
+    }
+
+    /**
+     * p1 is the item scope, p2 the index, p3 the composer: the lodging's card, with its time and
+     * distance by bike when the position is known, and the visitor's actions.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+        val heb = hebergements[(p2 as Number).toInt()] as Hebergement
+        val lat = selectedItem.value as Double?
+        val lng = longitudeState!!.value as Double?
+        val model = viewModel!!
+        val label = if (lat != null && lng != null) {
+            val distance = haversineDistance(lat, lng, heb.latitude, heb.longitude)
+            "${(distance / TravelMode.VELO.vitesseKmh * 60).toInt()} min (%.1f km)".format(distance)
+        } else heb.label
+        val etat = (etatsState!!.value as Map<*, *>)[heb.id] as EtatHebergement? ?: EtatHebergement()
+        show(p3 as androidx.compose.runtime.Composer) {
+            HebergementSection(
+                heb, label, etat,
+                onReserve = { model.toggleLike(heb.id) },
+                onDetail = { model.partager(heb.id, heb.nom) },
+                onFavorite = { model.appeler(heb.id, heb.telephone ?: "") },
+                onValueChange = { model.noterHebergement(heb.id, it) },
+                onBack = {
+                    model.enregistrerVue(heb.id)
+                    C_2.k(navController!!, "detail_hebergement/${heb.id}", null, 6)
+                }
+            )
+        }
+        return l3.u_2.a
+    }
+
     /**
      * p1 is the composer and p2 the changed flags. Every branch returns l3.u_2.a.
      */
