@@ -37,6 +37,10 @@ object p_2 {
     @JvmStatic fun f(modifier: Modifier, width: Number, brush: Brush, shape: Shape?): Modifier =
         modifier.border(width.toFloat().dp, brush, shape ?: RectangleShape)
 
+    /** border(width, SolidColor(color), shape) */
+    fun f(modifier: Modifier, width: Number, brush: androidx.compose.ui.graphics.W_2, shape: Shape?): Modifier =
+        f(modifier, width, brush.brush, shape)
+
     /** clickable(onClick = onClick) */
     @JvmStatic fun j(modifier: Modifier, onClick: Function0<*>): Modifier = modifier.clickable { onClick.invoke() }
 

@@ -9,17 +9,10 @@ interface i_2 : LazyListScope {
     class Of(scope: LazyListScope) : i_2, LazyListScope by scope
 
     /** items(count, key, contentType, itemContent) */
-    @Suppress("UNCHECKED_CAST")
-    fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any) =
-        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?,
-            itemContent as @androidx.compose.runtime.Composable LazyItemScope.(Int) -> Unit)
+    fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any) = LazyCalls.items(this, count, key, contentType, itemContent)
 
     companion object {
         /** item(content = content) */
-        @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun a(scope: LazyListScope, content: Any) {
-            val block = content as Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit>
-            LazyCalls.item(scope, block)
-        }
+        @JvmStatic fun a(scope: LazyListScope, content: Any) = LazyCalls.item(scope, content)
     }
 }

@@ -45,8 +45,13 @@ object d_2 {
     ) {
         n4.call(null, Class.forName("androidx.compose.foundation.lazy.LazyDslKt"), "LazyColumn", Modifier::class.java,
             modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-            userScrollEnabled, content, r_2.real(composer), changed, mask)
+            userScrollEnabled, inScope(content), r_2.real(composer), changed, mask)
     }
+
+    /** The minified list bodies take their scope as the minified i_2: the real one is wrapped. */
+    @Suppress("UNCHECKED_CAST")
+    private fun inScope(content: Function1<*, *>): androidx.compose.foundation.lazy.LazyListScope.() -> Unit =
+        { (content as Function1<Any?, Any?>).invoke(androidx.compose.foundation.lazy.i_2.Of(this)) }
 
     @JvmStatic fun c(label: String?, ready: Boolean, modifier: Modifier?, composer: Composer, changed: Int) = show(composer) {
         Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {

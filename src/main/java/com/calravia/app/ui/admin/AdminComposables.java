@@ -96,4 +96,12 @@ public abstract class AdminComposables {
 
     public static final androidx.compose.runtime.internal.e_2 AdminSectionLambdaV =
             new androidx.compose.runtime.internal.e_2(-1350654932, AdminContentLambda.AdminSectionV, false);
+
+    /** The content of AdminFormContent's case-0 button, which shows or hides the code: the eye icon. */
+    public static final androidx.compose.runtime.internal.e_2 iconContent = new androidx.compose.runtime.internal.e_2(
+            -1392528104, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                androidx.compose.material3.w1_2.b(org.osmdroid.tileprovider.modules.t_2.s(), null, null,
+                        androidx.compose.ui.graphics.t_2.f, (androidx.compose.runtime.n_2) composer, 3120, 4);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

@@ -15,11 +15,11 @@ import androidx.compose.runtime.c0_2
 import androidx.compose.runtime.k0_2
 import androidx.compose.ui.graphics.W_2
 
-import com.calravia.app.ui.auth.AuthComposableLambda
+import com.calravia.app.ui.public_.PublicContentLambda as AuthComposableLambda
 import com.calravia.app.ui.hotelier.HotelierComposables
-import com.calravia.app.ui.hotelier.HotelierStateLambda
-import com.calravia.app.ui.hotelier.HotelierTheme
-import com.calravia.app.ui.public_.PublicComposableLambda
+import com.calravia.app.ui.hotelier.CniCaptureAction as HotelierStateLambda
+import com.calravia.app.ui.hotelier.CreateUserScreens as HotelierTheme
+import com.calravia.app.ui.public_.PublicContentLambda as PublicComposableLambda
 import com.calravia.app.ui.representant.RepresentantComposables
 import com.calravia.app.ui.representant.RepresentantTheme
 import lambdas.StateAction
@@ -83,7 +83,7 @@ class AdminFormContent(val valueState: k0_2, val enabledState: k0_2, val caseInd
                 val keyboardOptions = f0_2(8, 27)
                 val fillWidth: FillElement = A0_2.a
                 val shape: j.d_2 = j.e_2.a(10f)
-                val colors: K3_2 = HotelierTheme.textFieldColors(composer)
+                val colors: K3_2 = HotelierTheme.fieldColors(composer)
                 val impl = composer as androidx.compose.runtime.r_2
                 impl.W(-2070618016)
                 var onValueChange = impl.M()

@@ -76,8 +76,9 @@ object CommissionContent {
 }
 
 object CommissionLambdas {
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val distributeContent = CommissionSlotContent.distributeButton as (Any?, Any?, Any?) -> Any?
+    // The button's row content as the minified Button call takes it (a checked cast to a function
+    // type would take the composable lambda for a Function2).
+    @JvmField val distributeContent = androidx.compose.runtime.internal.e_2.of(CommissionSlotContent.distributeButton)
 }
 
 /** One past distribution: hotelier, date and amount. */

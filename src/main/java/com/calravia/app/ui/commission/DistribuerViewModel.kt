@@ -49,15 +49,13 @@ class DistribuerViewModel @Inject constructor(
         val distributions = repository.firestore.getDistributions()
         if (paiements is Success && distributions is Success) {
             val users = (repository.firestore.getAllUsers("HOTELIER") as? Success)?.data.orEmpty()
-            val dejaDistribue = distributions.data.groupBy { it.hotelierId }
+            val dejaDistribues = distributions.data.groupBy { it.hotelierId }.mapValues { (_, d) -> d.sumOf { it.nombrePaiements } }
+            // A hotelier's oldest payments are those its earlier distributions paid out
+            val restants = paiements.data.groupBy { it.hotelierId }.flatMap { (id, liste) ->
+                liste.sortedBy { it.datePaiement }.drop(dejaDistribues[id] ?: 0)
+            }
             _distributions.value = distributions.data
-            _hoteliers.value = parHotelier(paiements.data, users) { p -> p.sumOf { it.commission } }.map { item ->
-                val faites = dejaDistribue[item.hotelierId].orEmpty()
-                item.copy(
-                    paymentCount = item.paymentCount - faites.sumOf { it.nombrePaiements },
-                    commissionAmount = item.commissionAmount - faites.sumOf { it.montant }
-                )
-            }.filter { it.paymentCount > 0 }
+            _hoteliers.value = parHotelier(restants, users) { p -> p.sumOf { it.commission } }
         } else {
             _message.value = ((paiements as? ErrorResult) ?: (distributions as ErrorResult)).message
         }

@@ -22,6 +22,8 @@ class HotelierComposables(private val index: Int) : (Any?, Any?) -> Any? {
         @JvmField val updateLabel = HotelierComposables(4); @JvmField val sectionIcon = HotelierComposables(5)
         @JvmField val leadingIcon = HotelierComposables(6); @JvmField val trailingIcon = HotelierComposables(7)
         @JvmField val addButton = HotelierComposables(8)
+        /** The account form's PIN field placeholder ("4 chiffres"), the representative form's. */
+        @JvmField val placeholder = com.calravia.app.ui.representant.RepresentantComposables.fourDigitsContent
     }
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (index) {

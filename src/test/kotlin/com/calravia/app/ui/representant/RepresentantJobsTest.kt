@@ -8,6 +8,7 @@ import com.calravia.app.data.remote.firestore.UserDto
 import com.calravia.app.data.repository.RestServerRule
 import com.calravia.app.data.repository.Success
 import com.calravia.app.ui.appRepository
+import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,5 +39,28 @@ class RepresentantJobsTest {
 
         app.click("Paiements")
         assertTrue(app.until { app.route == "rapports" })
+    }
+
+    @Test
+    fun theAdminAddsARepresentativeAndAMissingPhoneIsRefused() {
+        fun users() = FirebaseFirestore.getInstance().collection("users").get().result!!.documents.map { it.data!! }
+        val app = AppDriver.start("ADMIN")
+        assertTrue(app.until { app.route == "dashboard_admin" })
+        app.go("ajouter_representant")
+        assertTrue(app.until { "Ajouter un Représentant" in app.texts() })
+        val before = users().size
+        // Full name, e-mail, telephone, PIN
+        app.type(0, "Koffi Yao")
+        app.type(1, "koffi.yao@email.com")
+        app.type(3, "1234")
+        app.click("Enregistrer")
+        assertTrue(app.until { "Nom, téléphone et code PIN (4 chiffres) sont requis" in app.texts() })
+        assertEquals(before, users().size)
+
+        app.type(2, "0700000002")
+        app.click("Enregistrer")
+        assertTrue(app.until { app.route == "dashboard_admin" })
+        val created = users().single { it["nom"] == "Koffi Yao" }
+        assertEquals(listOf("REPRESENTANT", "1234", "koffi.yao@email.com"), listOf(created["role"], created["codePin"], created["email"]))
     }
 }
