@@ -11,6 +11,7 @@ import androidx.compose.foundation.text.V_2
 import androidx.compose.material3.D0_2
 import androidx.compose.material3.I3_2
 import androidx.compose.material3.n4
+import androidx.compose.material3.show
 import androidx.compose.material3.w1_2
 import androidx.compose.runtime.S0_2
 import androidx.compose.runtime.h0_2
@@ -26,9 +27,9 @@ import com.calravia.app.ui.commission.CommissionListContent
 import com.calravia.app.ui.hotelier.CreateUserScreens
 import com.calravia.app.ui.hotelier.HotelierScreenContent
 import com.calravia.app.ui.hotelier.HotelierScreenLambdasC
-import com.calravia.app.ui.hotelier.StateUpdateLambda
+import com.calravia.app.ui.hotelier.CniCaptureAction as StateUpdateLambda
 import com.calravia.app.ui.public_.Hebergement
-import com.calravia.app.ui.public_.HomeScreenKt
+import com.calravia.app.ui.public_.SearchScreen
 import com.calravia.app.ui.public_.NearbyListContent
 import com.calravia.app.ui.public_.ProfileScreenLambdas
 import com.calravia.app.ui.visiteur.VisiteurViewModel
@@ -373,7 +374,7 @@ class AdminPanelLambda : Function3<Any?, Any?, Any?, Any?> {
                 val fieldSpacing = androidx.compose.foundation.layout.m_2.g(16f)
                 val phoneState = thirdValue as k0_2
                 val hotelNameState = fourthValue as k0_2
-                val roleMenuState = sixthValue as k0_2
+                val roleState = sixthValue as k0_2
                 // roles is read from eighthValue and the PIN state from seventhValue. This matches
                 // the second constructor, which stores them in that crossed order.
                 val roles = eighthValue as List<*>
@@ -416,11 +417,11 @@ class AdminPanelLambda : Function3<Any?, Any?, Any?, Any?> {
                 CreateUserScreens.SectionTitle("Nom de l'H\u00f4tel G\u00e9r\u00e9",
                     androidx.compose.runtime.internal.j_2.b(composerImpl, -2066803167,
                         AuthFormContent2(hotelNameState, 17)), composerImpl, 54)
-                // The role section is the only one that takes three values: the selected role from
-                // fifthState, roleMenuState and the roles list.
+                // The role section is the only one that takes three values: whether its menu is open
+                // (fifthState), the selected role and the roles list.
                 CreateUserScreens.SectionTitle("R\u00f4le",
                     androidx.compose.runtime.internal.j_2.b(composerImpl, 1670180066,
-                        AuthScreenContent(fifthState, roleMenuState, roles, 4)), composerImpl, 54)
+                        AuthScreenContent(fifthState, roleState, roles, 4)), composerImpl, 54)
                 CreateUserScreens.SectionTitle("Code PIN",
                     androidx.compose.runtime.internal.j_2.b(composerImpl, 1112196003, AdminFormContent(pinState, pinToggleState, 1)), composerImpl, 54)
                 // Documents uses a shared static value instead of a j_2.b wrapper, so it cannot
@@ -437,7 +438,7 @@ class AdminPanelLambda : Function3<Any?, Any?, Any?, Any?> {
                 val photoBoxModifier = androidx.compose.foundation.p_2.j(
                     androidx.compose.foundation.p_2.e(
                         androidx.compose.ui.draw.h.c(
-                            androidx.compose.foundation.p_2.f(photoBoxSize, photoBorder.a, photoBorder.b, borderShape),
+                            androidx.compose.foundation.p_2.f(photoBoxSize, photoBorder.width.value, photoBorder.brush, borderShape),
                             j.e_2.a(cornerRadius)
                         ),
                         CreateUserScreens.secondaryColor,
@@ -573,7 +574,7 @@ class AdminPanelLambda : Function3<Any?, Any?, Any?, Any?> {
                 }
                 val onLocationQueryChange = locationQuerySlot as (String) -> Unit
                 composerImpl.s(false)
-                HomeScreenKt.SearchScreen(navController, query, onQueryChange, locationQuery, onLocationQueryChange, composerImpl, 24968)
+                show(composerImpl) { SearchScreen(navController, query, onQueryChange, locationQuery, onLocationQueryChange) }
                 // Loading takes precedence. While loading is true the distance card is not drawn,
                 // even if a distance is set.
                 val loading = loadingState.value as Boolean
@@ -765,8 +766,8 @@ class AdminPanelLambda : Function3<Any?, Any?, Any?, Any?> {
         emailState: k0_2,
         phoneState: k0_2,
         hotelNameState: k0_2,
-        roleState: k0_2,
         roleMenuState: k0_2,
+        roleState: k0_2,
         roles: List<*>,
         pinState: k0_2,
         pinToggleState: k0_2
@@ -776,8 +777,8 @@ class AdminPanelLambda : Function3<Any?, Any?, Any?, Any?> {
         secondState = emailState
         thirdValue = phoneState
         fourthValue = hotelNameState
-        fifthState = roleState
-        sixthValue = roleMenuState
+        fifthState = roleMenuState
+        sixthValue = roleState
         eighthValue = roles
         seventhValue = pinState
         ninthValue = pinToggleState
@@ -829,7 +830,8 @@ class AdminPanelLambda : Function3<Any?, Any?, Any?, Any?> {
         thirdValue = items
         firstState = firstListState
         fourthValue = hebergement
-        fifthState = firstPrimitiveState
+        @Suppress("UNCHECKED_CAST")
+        fifthState = firstPrimitiveState as k0_2
         sixthValue = secondPrimitiveState
         ninthValue = navController
         seventhValue = distance
