@@ -13,8 +13,8 @@ object LocationHelper {
     @SuppressLint("MissingPermission")
     fun fetchLocation(context: Context, latitudeState: h0_2, longitudeState: h0_2, statusState: MutableState<String>) {
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        val last = manager.allProviders.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
         val providers = manager.getProviders(true)
-        val last = providers.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
         when {
             last != null -> applyLocation(latitudeState, longitudeState, statusState, last)
             providers.isEmpty() -> statusState.value = "Localisation d\u00e9sactiv\u00e9e"

@@ -1,9 +1,5 @@
 package com.calravia.app.ui.hotelier
 
-import android.Manifest
-import android.content.Context
-import android.content.pm.PackageManager
-import android.location.LocationManager
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -25,8 +21,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,6 +40,8 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.calravia.app.ui.common.GeoPoint
+import com.calravia.app.ui.common.LocationPermissionEffect
+import geo.LocationHelper
 import icons.PinIcons
 
 /** The hotelier screens' primary colour (theme.PrimaryColor), packed as the minified calls take it. */
@@ -89,7 +90,15 @@ internal fun ListingForm(
     val scope = rememberCoroutineScope()
     LaunchedEffect(message.value) { handleUploadMessage(viewModel, navController, scope, message, snackbarHostState) }
     val context = LocalContext.current
-    val onSave = remember(viewModel) { saveAction(viewModel, lastKnownPosition(context), photos) }
+    // The listing's position: the device's, asked for (LocationPermissionEffect) when the form opens
+    val latitude = remember { mutableDoubleStateOf(0.0) }
+    val longitude = remember { mutableDoubleStateOf(0.0) }
+    val locationStatus = remember { mutableStateOf("") }
+    val permLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) LocationHelper.fetchLocation(context, latitude, longitude, locationStatus)
+    }
+    LaunchedEffect(Unit) { LocationPermissionEffect(context, permLauncher, latitude, longitude, locationStatus) }
+    val onSave = { saveAction(viewModel, GeoPoint(latitude.doubleValue, longitude.doubleValue), photos)() }
     Scaffold(
         topBar = {
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -112,12 +121,4 @@ internal fun ListingForm(
         },
         snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { padding -> form(padding) }
-}
-
-/** Where the device last was (GPS, then network), the listing's position; 0, 0 without a fix or the location permission. */
-private fun lastKnownPosition(context: Context): GeoPoint {
-    val granted = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-    val manager = context.getSystemService(LocationManager::class.java)
-    val fix = if (granted) listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).firstNotNullOfOrNull { manager?.getLastKnownLocation(it) } else null
-    return GeoPoint(fix?.latitude ?: 0.0, fix?.longitude ?: 0.0)
 }
