@@ -6,6 +6,7 @@ import com.calravia.app.data.remote.firestore.PaiementDto
 import com.calravia.app.data.repository.ErrorResult
 import com.calravia.app.data.repository.HebergementRepository
 import com.calravia.app.data.repository.Success
+import com.google.firebase.Timestamp
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,7 +49,8 @@ class PaiementViewModel @Inject constructor(
                 clientTelephone = clientTelephone,
                 montant = montant,
                 commissionPct = commissionPct,
-                commission = commissionMontant
+                commission = commissionMontant,
+                datePaiement = Timestamp.now()
             )
             when (val result = repository.firestore.createPaiement(paiement)) {
                 is Success -> {

@@ -9,6 +9,7 @@ import com.calravia.app.data.repository.RestServerRule
 import com.calravia.app.data.repository.Success
 import com.calravia.app.ui.appRepository
 import com.calravia.app.ui.await
+import com.google.firebase.Timestamp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,8 +29,11 @@ class CommissionJobsTest {
     private fun hotelier(telephone: String) =
         runBlocking { (repository.createUser(UserDto(nom = "Bamba", prenom = "Issa", telephone = telephone, role = "HOTELIER")) as Success).data }
 
+    private var date = 1_700_000_000L
+
     private fun paiement(hotelierId: String, montant: Double, statut: String = "CONFIRME") = runBlocking {
-        repository.firestore.createPaiement(PaiementDto(hotelierId = hotelierId, montant = montant, commissionPct = 5, commission = montant * 5 / 100, statut = statut))
+        repository.firestore.createPaiement(PaiementDto(hotelierId = hotelierId, montant = montant, commissionPct = 5,
+            commission = montant * 5 / 100, statut = statut, datePaiement = Timestamp(date++, 0)))
     }
 
     @Test
@@ -54,7 +58,7 @@ class CommissionJobsTest {
         // A later payment is all that is due the next time
         paiement(hotelier.id, 20_000.0)
         app.go("distribuer_commissions")
-        assertTrue(app.texts().toString(), app.until { "1 paiement(s) · 20 000 FCFA de recettes" in app.texts() })
+        assertTrue(app.until { "1 paiement(s) · 20 000 FCFA de recettes" in app.texts() })
         assertTrue("1 000 FCFA" in app.texts())
     }
 
