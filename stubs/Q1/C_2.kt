@@ -1,5 +1,5 @@
 // Stand-in for the minified compose graphics Brush companion (package Q1): f = verticalGradient of
-// the colours (start and end at their defaults when mask bits 2 and 4 are set), g = horizontalGradient.
+// the colours (a Color, a boxed t_2 or a packed Long; start and end at their defaults when mask bits 2 and 4 are set), g = horizontalGradient.
 package Q1
 
 import androidx.compose.ui.graphics.Brush
@@ -14,5 +14,5 @@ object C_2 {
 
     @JvmStatic fun g(colors: List<*>): Brush = Brush.horizontalGradient(colors.map(::color))
 
-    private fun color(value: Any?): Color = value as? Color ?: Color((value as Long).toULong())
+    private fun color(value: Any?): Color = value as? Color ?: (value as? androidx.compose.ui.graphics.t_2)?.color ?: Color((value as Long).toULong())
 }

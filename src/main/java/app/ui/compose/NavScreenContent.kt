@@ -1,7 +1,6 @@
 package app.ui.compose
 
 import androidx.compose.foundation.layout.A0_2
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.p0_2
 import androidx.compose.material3.D0_2
 import androidx.compose.material3.K_2
@@ -12,6 +11,7 @@ import androidx.compose.ui.graphics.z_2
 import androidx.compose.ui.layout.Q_2
 import androidx.compose.ui.layout.x_2
 import androidx.compose.ui.node.G_2
+import androidx.compose.ui.Modifier
 import androidx.navigation.C_2
 import com.calravia.app.ui.admin.AdminComposables
 import com.calravia.app.ui.admin.AdminScreensKt
@@ -19,7 +19,7 @@ import com.calravia.app.ui.admin.AdminSettingsComposables
 import com.calravia.app.ui.admin.AdminTertiaryComposables
 import com.calravia.app.ui.auth.AuthButtonContent
 import com.calravia.app.ui.auth.AuthFormContent
-import com.calravia.app.ui.auth.AuthScreenUi
+import com.calravia.app.ui.auth.accentColor
 import com.calravia.app.ui.commission.CommissionContent
 import com.calravia.app.ui.common.CommonLayout
 import com.calravia.app.ui.hotelier.HotelierScreenLambdasA
@@ -342,15 +342,15 @@ class NavScreenContent(val navController: C_2, val index: Int) : v3.e_2<Any?, An
                         return unit
                     }
                 }
-                val fillMaxSize: FillElement = A0_2.a
+                val fillMaxSize: Modifier = A0_2.a
                 // arrayOfNulls starts both slots as null. Both must be filled before the array is
                 // passed on, or a null entry goes through.
                 val gradientColors = arrayOfNulls<androidx.compose.ui.graphics.t_2>(2)
                 // Branches 14 and 16 share this start colour. Only the end colour differs:
-                // AuthScreenUi.gradientEndColor here and a literal in branch 16.
+                // accentColor of AuthScreenUi.kt here and a literal in branch 16.
                 val startColor = B_2.c(4279983648L)
                 gradientColors[0] = androidx.compose.ui.graphics.t_2(startColor)
-                val endColor = AuthScreenUi.gradientEndColor
+                val endColor = accentColor
                 gradientColors[1] = androidx.compose.ui.graphics.t_2(endColor)
                 // This gradient modifier takes the place of the rectangleShape modifier used by
                 // the other wrapped bars. The bar drawn inside gets t_2.i as its container colour,
@@ -407,7 +407,7 @@ class NavScreenContent(val navController: C_2, val index: Int) : v3.e_2<Any?, An
                         return unit
                     }
                 }
-                val fillMaxSize: FillElement = A0_2.a
+                val fillMaxSize: Modifier = A0_2.a
                 val gradientColors = arrayOfNulls<androidx.compose.ui.graphics.t_2>(2)
                 val startColor = B_2.c(4279983648L)
                 gradientColors[0] = androidx.compose.ui.graphics.t_2(startColor)
@@ -452,7 +452,7 @@ class NavScreenContent(val navController: C_2, val index: Int) : v3.e_2<Any?, An
                         return unit
                     }
                 }
-                D0_2.i(NavigationClick(navController, 22), null, false, null, null, CommissionContent.navigationIcon, it, 196608, 30)
+                D0_2.i(NavigationClick(navController, 22), null, false, null, null, CommissionContent.navigationIcon as (Any?, Any?) -> Any?, it, 196608, 30)
                 return unit
             }
             18 -> {
@@ -465,7 +465,7 @@ class NavScreenContent(val navController: C_2, val index: Int) : v3.e_2<Any?, An
                         return unit
                     }
                 }
-                androidx.compose.material3.B_2.b(CommissionContent.title, null,
+                androidx.compose.material3.B_2.b(CommissionContent.title as (Any?, Any?) -> Any?, null,
                     androidx.compose.runtime.internal.j_2.b(it, -1442535056, NavScreenContent(navController, 17)), null, null,
                     D0_2.A(androidx.compose.ui.graphics.t_2.f, 0L, 0L, 0L, it, 30), it, 390, 90)
                 return unit
@@ -485,7 +485,7 @@ class NavScreenContent(val navController: C_2, val index: Int) : v3.e_2<Any?, An
                 val shape = j.e_2.a(30)
                 val contentPadding: p0_2 = K_2.a
                 D0_2.a(onClick, modifier, false, shape, K_2.a(AppColors.buttonColor, 0L, it, 14), null, null, null, null,
-                    CommissionContent.buttonContent, it, 805306416, 484)
+                    CommissionContent.buttonContent as (Any?, Any?, Any?) -> Any?, it, 805306416, 484)
                 return unit
             }
             20 -> {

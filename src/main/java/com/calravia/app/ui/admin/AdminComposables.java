@@ -69,6 +69,9 @@ public abstract class AdminComposables {
     public static final androidx.compose.runtime.internal.e_2 TrialSectionLambdaP =
             new androidx.compose.runtime.internal.e_2(956763915, AdminContentLambda.TrialSectionP, false);
 
+    /** The portal's "Paramètres" button (NavScreenContent 7) reads the settings button under this name. */
+    public static final androidx.compose.runtime.internal.e_2 buttonContent = TrialSectionLambdaP;
+
     /**
      * This wraps index 1, the dialog title asking whether to remove the demo data.
      */

@@ -34,4 +34,9 @@ public abstract class AdminTertiaryComposables {
 
     public static final androidx.compose.runtime.internal.e_2 TertiarySlotI =
             new androidx.compose.runtime.internal.e_2(615728421, AdminContentLambda.TertiaryI, false);
+
+    /** The reports bar (NavScreenContent 10 to 12) reads its title, back icon and "Retour à l'Accueil" button under these names. */
+    public static final androidx.compose.runtime.internal.e_2 title = ReportsLinkLambda;
+    public static final androidx.compose.runtime.internal.e_2 navigationIcon = BackButtonLambda;
+    public static final androidx.compose.runtime.internal.e_2 buttonContent = TertiarySlotC;
 }
