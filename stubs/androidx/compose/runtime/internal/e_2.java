@@ -13,27 +13,33 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2 implements Function2, Function3, Function4, Function5, Function6 {
+public final class e_2 implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
     /** The real composable lambda (a ComposableLambda, or any function that takes a composer). */
     public final Object lambda;
 
+    /** The arity of the body, which a Kotlin cast to a function type checks (an item body is a Function4). */
+    private final int arity;
+
     public e_2(int key, Object block, boolean tracked) {
         // A block that is already a real composable lambda takes the real composer as it is.
-        this(block instanceof ComposableLambda ? block : ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)));
+        this(block instanceof ComposableLambda ? block : ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)), new Body(block).getArity());
     }
 
-    private e_2(Object lambda) {
+    private e_2(Object lambda, int arity) {
         this.lambda = lambda;
+        this.arity = arity;
     }
+
+    @Override public int getArity() { return arity; }
 
     /** A real composable function (such as a modifier materializer) under this type. */
     public static e_2 of(Object lambda) {
-        return lambda instanceof e_2 ? (e_2) lambda : new e_2(lambda);
+        return lambda instanceof e_2 ? (e_2) lambda : new e_2(lambda, new Body(lambda).getArity());
     }
 
     /** The remembered real lambda of composableLambda(composer, key, tracked, block). */
     static e_2 remembered(Composer composer, int key, boolean tracked, Object block) {
-        return new e_2(ComposableLambdaKt.composableLambda(r_2.real(composer), key, tracked, new Body(block)));
+        return new e_2(ComposableLambdaKt.composableLambda(r_2.real(composer), key, tracked, new Body(block)), new Body(block).getArity());
     }
 
     @Override public Object invoke(Object p1, Object p2) { return ((Function2) lambda).invoke(p1, p2); }
