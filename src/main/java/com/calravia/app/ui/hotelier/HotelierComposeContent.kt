@@ -2,6 +2,7 @@ package com.calravia.app.ui.hotelier
 
 import actions.PaiementActions
 import android.content.Context
+import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,7 +14,10 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.r_2
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.calravia.app.data.remote.firestore.PaiementDto
@@ -47,8 +51,8 @@ class HotelierComposeContent private constructor(
      * stateOrContext.
      */
     constructor(
-        flagState: MutableState<Boolean>,
-        paiementState: MutableState<PaiementDto?>,
+        flagState: State<Boolean>,
+        paiementState: State<PaiementDto?>,
         hebergement: Hebergement,
         paiementViewModel: PaiementViewModel,
         navController: NavController,
@@ -94,6 +98,7 @@ class HotelierComposeContent private constructor(
         secondaryState,
     )
 
+    @Suppress("UNCHECKED_CAST")
     @Composable
     override fun invoke() {
         // Each branch casts the untyped slots back, so caseIndex must match the constructor used,
@@ -107,17 +112,17 @@ class HotelierComposeContent private constructor(
                         modelOrPaiement as PhotoUploadViewModel,
                         idOrHebergement as String,
                         locationOrViewModel as GeoPoint,
-                        primaryState,
-                        secondaryState,
-                        stateOrNavController as MutableState<*>,
-                        stateOrContext as MutableState<*>,
+                        primaryState as MutableState<String>,
+                        secondaryState as MutableState<String>,
+                        stateOrNavController as MutableState<String>,
+                        stateOrContext as MutableState<List<Uri>>,
                         0,
                     ),
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp).height(54.dp),
                     enabled = !flagState.value,
                     shape = RoundedCornerShape(30),
-                    colors = ButtonDefaults.buttonColors(containerColor = AppColors.primary),
-                    content = AdminContent(flagState, 11),
+                    colors = ButtonDefaults.buttonColors(containerColor = Color(AppColors.primary.toULong())),
+                    content = { AdminContent(flagState, 11).invoke(this, r_2.of(currentComposer), 0) },
                 )
             }
             1 -> {
@@ -126,17 +131,17 @@ class HotelierComposeContent private constructor(
                         modelOrPaiement as PhotoUploadViewModel,
                         idOrHebergement as String,
                         locationOrViewModel as GeoPoint,
-                        primaryState,
-                        secondaryState,
-                        stateOrNavController as MutableState<*>,
-                        stateOrContext as MutableState<*>,
+                        primaryState as MutableState<String>,
+                        secondaryState as MutableState<String>,
+                        stateOrNavController as MutableState<String>,
+                        stateOrContext as MutableState<List<Uri>>,
                         1,
                     ),
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp).height(54.dp),
                     enabled = !flagState.value,
                     shape = RoundedCornerShape(30),
-                    colors = ButtonDefaults.buttonColors(containerColor = AppColors.primary),
-                    content = AdminContent(flagState, 12),
+                    colors = ButtonDefaults.buttonColors(containerColor = Color(AppColors.primary.toULong())),
+                    content = { AdminContent(flagState, 12).invoke(this, r_2.of(currentComposer), 0) },
                 )
             }
             2 -> {
@@ -145,17 +150,17 @@ class HotelierComposeContent private constructor(
                         modelOrPaiement as PhotoUploadViewModel,
                         idOrHebergement as String,
                         locationOrViewModel as GeoPoint,
-                        primaryState,
-                        secondaryState,
-                        stateOrNavController as MutableState<*>,
-                        stateOrContext as MutableState<*>,
+                        primaryState as MutableState<String>,
+                        secondaryState as MutableState<String>,
+                        stateOrNavController as MutableState<String>,
+                        stateOrContext as MutableState<List<Uri>>,
                         2,
                     ),
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp).height(54.dp),
                     enabled = !flagState.value,
                     shape = RoundedCornerShape(30),
-                    colors = ButtonDefaults.buttonColors(containerColor = AppColors.primary),
-                    content = AdminContent(flagState, 13),
+                    colors = ButtonDefaults.buttonColors(containerColor = Color(AppColors.primary.toULong())),
+                    content = { AdminContent(flagState, 13).invoke(this, r_2.of(currentComposer), 0) },
                 )
             }
             else -> {

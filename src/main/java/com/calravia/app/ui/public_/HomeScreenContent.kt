@@ -1,6 +1,18 @@
 package com.calravia.app.ui.public_
 
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.show
+import androidx.compose.runtime.Composer
+import androidx.activity.compose.LocalActivity
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.r_2
+import androidx.lifecycle.ViewModelStoreOwner
+import com.calravia.app.ui.auth.PaymentFlowComposable
+import com.calravia.app.ui.hotelier.HotelierComposeContent
+import com.calravia.app.ui.visiteur.PaiementViewModel
+import storage.HotelierLinksStore
 import android.content.Context
 import android.content.Intent
 import android.location.Location
@@ -251,7 +263,41 @@ fun DetailHebergementScreen(navController: NavController, id: String) {
             Text(hebergement.description)
             hebergement.equipements.forEach { Text("• $it") }
             TextButton(onClick = { navController.navigate("itineraire/$id") }) { Text("Itinéraire") }
+            PaiementSection(navController, hebergement)
         }
+    }
+}
+
+/**
+ * Paying the lodging's hotelier: the first of its payment links (Wave, Orange Money, other) and
+ * "J'ai payé", which opens the dialog that declares the payment (the visitor's name optional), then
+ * leads to its invoice (route facture). The payment lives in the activity's PaiementViewModel, the
+ * one the invoice reads.
+ */
+@Composable
+fun PaiementSection(navController: NavController, hebergement: Hebergement) {
+    val context = LocalContext.current
+    val paiementVm: PaiementViewModel = hiltViewModel(LocalActivity.current as ViewModelStoreOwner)
+    val enregistre = paiementVm.enregistre.collectAsState()
+    val paiement = paiementVm.dernierPaiement.collectAsState()
+    val erreur = paiementVm.erreur.collectAsState()
+    val dialog = remember { mutableStateOf<Any?>(false) }
+    val nom = remember { mutableStateOf<Any?>("") }
+    val links = listOf(
+        "Wave" to HotelierLinksStore.getWaveUrl(context, hebergement.hotelierId),
+        "Orange Money" to HotelierLinksStore.getOmUrl(context, hebergement.hotelierId),
+        "lien de paiement" to HotelierLinksStore.getCustomUrl(context, hebergement.hotelierId)
+    )
+    val (methode, url) = links.firstOrNull { !it.second.isNullOrBlank() } ?: links.first()
+    PaymentFlowComposable(url, context, methode, hebergement, dialog, enregistre, 1).invoke(r_2.of(currentComposer), 0)
+    if (dialog.value == true) {
+        AlertDialog(
+            onDismissRequest = { dialog.value = false },
+            confirmButton = { HotelierComposeContent(enregistre, paiement, hebergement, paiementVm, navController, dialog, context, nom).invoke() },
+            dismissButton = { TextButton({ dialog.value = false }) { PublicDetailComposables.detailReviews.invoke(this, currentComposer, 0) } },
+            title = { SummaryContent(enregistre, 0).invoke(r_2.of(currentComposer), 0) },
+            text = { PaymentFlowComposable(context, hebergement, enregistre, methode, nom, erreur, 2).invoke(r_2.of(currentComposer), 0) }
+        )
     }
 }
 
@@ -281,3 +327,37 @@ fun CarteHebergementsScreen(navController: NavController) {
 
 /** Opens the lodging's detail screen. */
 fun NavController.navigateToAdDetails(item: Hebergement) = navigate("detail_hebergement/${item.id}")
+
+/** The nearby search's loading card content (ProfileScreenLambdas.loadingContent). */
+val LoadingContent: @Composable () -> Unit = {
+    Row(Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+        Text("Recherche en cours...", fontSize = 13.sp)
+    }
+}
+
+/**
+ * The home screen's functions under the class that Java and minified callers name, each called
+ * with an explicit composer where they give one.
+ */
+object HomeScreenKt {
+    /** Read to load the home screen's file (RemoteLazyInitializer). */
+    @JvmField val initMarker: Any = com.calravia.app.ui.public_.initMarker
+
+    @JvmStatic
+    fun HomeScreen(navController: NavController, composer: Composer, changed: Int) =
+        show(composer) { com.calravia.app.ui.public_.HomeScreen(navController) }
+
+    @JvmStatic
+    fun RatingStars(rating: Float, composer: Composer, changed: Int) =
+        show(composer) { com.calravia.app.ui.public_.RatingStars(rating) }
+
+    @JvmStatic
+    fun SearchScreen(
+        navController: NavController, query: String, onQueryChange: (String) -> Unit, sort: String,
+        onSortChange: (String) -> Unit, composer: Composer, changed: Int
+    ) = show(composer) { com.calravia.app.ui.public_.SearchScreen(navController, query, onQueryChange, sort, onSortChange) }
+
+    @JvmStatic
+    fun normalizeStatus(statut: String): String = com.calravia.app.ui.public_.normalizeStatus(statut)
+}
