@@ -23,12 +23,12 @@ val hotelierRatingFlag = 0
 /** The hotel form's rating row: the tint of its menu arrow, the hotel form's accent. */
 val hotelierRatingTint: Long = HotelAccent.value.toLong()
 
+val HotelierAccentColor = Color(0xFF2E7D32)
+
 /**
  * The account-creation form's colours and parts (route ajouter_hotelier), as the minified form
  * bodies read them: the green of its labels and fields, the pale green of its photo box.
  */
-val HotelierAccentColor = Color(0xFF2E7D32)
-
 object CreateUserScreens {
     private val Green = HotelierAccentColor
 
