@@ -11,7 +11,6 @@ import androidx.compose.foundation.text.V_2
 import androidx.compose.material3.D0_2
 import androidx.compose.material3.I3_2
 import androidx.compose.material3.n4
-import androidx.compose.material3.show
 import androidx.compose.material3.w1_2
 import androidx.compose.runtime.S0_2
 import androidx.compose.runtime.h0_2
@@ -27,9 +26,9 @@ import com.calravia.app.ui.commission.CommissionListContent
 import com.calravia.app.ui.hotelier.CreateUserScreens
 import com.calravia.app.ui.hotelier.HotelierScreenContent
 import com.calravia.app.ui.hotelier.HotelierScreenLambdasC
-import com.calravia.app.ui.hotelier.CniCaptureAction as StateUpdateLambda
+import com.calravia.app.ui.hotelier.StateUpdateLambda
 import com.calravia.app.ui.public_.Hebergement
-import com.calravia.app.ui.public_.SearchScreen
+import com.calravia.app.ui.public_.HomeScreenKt
 import com.calravia.app.ui.public_.NearbyListContent
 import com.calravia.app.ui.public_.ProfileScreenLambdas
 import com.calravia.app.ui.visiteur.VisiteurViewModel
@@ -574,7 +573,7 @@ class AdminPanelLambda : Function3<Any?, Any?, Any?, Any?> {
                 }
                 val onLocationQueryChange = locationQuerySlot as (String) -> Unit
                 composerImpl.s(false)
-                show(composerImpl) { SearchScreen(navController, query, onQueryChange, locationQuery, onLocationQueryChange) }
+                HomeScreenKt.SearchScreen(navController, query, onQueryChange, locationQuery, onLocationQueryChange, composerImpl, 24968)
                 // Loading takes precedence. While loading is true the distance card is not drawn,
                 // even if a distance is set.
                 val loading = loadingState.value as Boolean

@@ -14,9 +14,9 @@ import app.navigation.NavActionLambda
 import com.calravia.app.ui.admin.AdminLabelContent
 import com.calravia.app.ui.common.NavigationActions
 import com.calravia.app.ui.hotelier.CreateUserScreens
-import com.calravia.app.ui.hotelier.HotelierScreenKt
-import com.calravia.app.ui.hotelier.HotelierScreens
-import com.calravia.app.ui.hotelier.PhotoUploadScreenKt
+import com.calravia.app.ui.hotelier.PrimaryColor
+import com.calravia.app.ui.hotelier.TextColor
+import com.calravia.app.ui.hotelier.amenityIconColor
 
 /**
  * Composable lambdas for the dropdown fields: even variants emit the menu items,
@@ -113,7 +113,7 @@ class DropdownMenuContent(
                 val anchorModifier = boxScope.b(A0_2.a)
                 // Corner size 12 here, while every other anchor field uses 10.
                 val shape = j.e_2.a(12)
-                val colors = AuthScreenUi.textFieldColors(composer)
+                val colors = textFieldColors(composer)
                 // This is the only anchor field that passes a label
                 // (AuthComposables.dropdownLabel) and AuthScreenUi.textFieldColors. That is why
                 // its flag values differ from the other odd variants.
@@ -223,7 +223,7 @@ class DropdownMenuContent(
                     0L,
                     0L,
                     0L,
-                    HotelierScreens.accentColor,
+                    TextColor.value.toLong(),
                     androidx.compose.ui.graphics.B_2.c(4292730333L),
                     0L,
                     composer,
@@ -331,7 +331,7 @@ class DropdownMenuContent(
                     0L,
                     0L,
                     0L,
-                    HotelierScreenKt.accentColor,
+                    amenityIconColor.value.toLong(),
                     androidx.compose.ui.graphics.B_2.c(4292730333L),
                     0L,
                     composer,
@@ -537,7 +537,7 @@ class DropdownMenuContent(
                     0L,
                     0L,
                     0L,
-                    PhotoUploadScreenKt.accentColor,
+                    PrimaryColor,
                     androidx.compose.ui.graphics.B_2.c(4292730333L),
                     0L,
                     composer,
