@@ -24,6 +24,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The app as Android starts it: the Application from the manifest, then the launcher activity, whose
@@ -69,12 +70,10 @@ class AppDriver private constructor(val activity: MainActivity) {
     }
 
     fun nodes(): List<SemanticsNode> {
-        // The activity's own compose view, then those of the dialogs and popups (menus) shown over it.
+        // The activity's own compose view, then those of the dialogs shown over it.
         fun roots(view: View): List<ViewRootForTest> =
             if (view is ViewRootForTest) listOf(view) else (view as? ViewGroup)?.children?.flatMap(::roots)?.toList().orEmpty()
-        val global = Class.forName("android.view.WindowManagerGlobal").let { it.getMethod("getInstance").invoke(null) }
-        val shown = (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).filterIsInstance<View>()
-        val windows = listOf(activity.window.decorView) + shown.filter { it !== activity.window.decorView && it.isShown }
+        val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
         windows.flatMap(::roots).forEach { walk(it.semanticsOwner.rootSemanticsNode) }

@@ -59,7 +59,7 @@ class MainActivityTest {
             app.texts().none { it.isNotBlank() }
         }
         // The routes whose first-commit screens are not joined yet (README) open and draw nothing
-        val notJoined = setOf("demande_partenariat", "parametres_admin", "ajouter_hotelier")
+        val notJoined = setOf("parametres_admin", "ajouter_hotelier")
         assertEquals(notJoined, blank.toSet())
     }
 }

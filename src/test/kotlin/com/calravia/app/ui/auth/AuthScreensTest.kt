@@ -1,7 +1,15 @@
 package com.calravia.app.ui.auth
 
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.children
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
@@ -30,6 +38,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The account jobs from the launcher activity, against the REST and Firestore stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -119,15 +128,46 @@ class AuthScreensTest {
     }
 
     @Test
-    fun partnershipRequestIsStoredAndAMissingFieldIsRefused() {
+    fun partnershipRequestIsSentFromItsScreenAndAMissingFieldIsRefused() {
+        runBlocking { context.clearAuthPrefs() }
+        val app = AppDriver.start()
+        assertTrue(app.until { app.route == "accueil" })
+        // no screen draws the home account menu (HomeAccountMenu) and its "Devenir Partenaire" yet: the route is entered as that entry does
+        app.go("demande_partenariat")
+        assertTrue(app.until { app.route == "demande_partenariat" && "Envoyer la demande" in app.texts() })
+
+        app.type(0, "Awa Koné")
+        app.click("Envoyer la demande")
+        assertTrue("Veuillez remplir tous les champs obligatoires" in app.texts())
+        // a menu's popup waits on frames in a loop: with frames drawn only as the clock moves, pump lets it draw
+        ShadowChoreographer.setPaused(true)
+        // the type's read-only field opens its menu through the plain clickable box laid over it
+        app.nodes().dropWhile { "Type de partenariat *" !in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.EditableText) == null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        app.pump(30)
+        // the menu is a popup window of its own, the last one added
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        fun roots(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.children?.flatMap(::roots)?.toList().orEmpty()
+        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
+        val popup = roots((global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).last() as View).single()
+        walk(popup.semanticsOwner.rootSemanticsNode).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Hôtelier" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        app.pump(30)
+        ShadowChoreographer.setPaused(false)
+        app.type(1, "0700000505")
+        app.type(2, "Abidjan")
+        app.type(3, "Dix chambres")
+        app.click("Envoyer la demande")
+        assertTrue(app.until { "Votre demande a été envoyée avec succès" in app.texts() })
+        val stored = (runBlocking { repository.firestore.getPartenariats("EN_ATTENTE") } as Success).data
+            .single { it.demandeurTelephone == "0700000505" }
+        assertEquals("Hôtelier" to "Abidjan", stored.typeEtablissement to stored.ville)
+        assertTrue(app.until { app.route == "accueil" })
+
+        // the view model refuses a blank city too, should a caller skip the form's check
         val vm = viewModel<DemandePartenariatViewModel>()
         vm.envoyerDemande("Hôtelier", "Awa Koné", "0700000505", " ", "")
         assertEquals("Tous les champs obligatoires doivent être remplis", (vm.state.value as ErrorState).message)
-
-        vm.envoyerDemande("Hôtelier", "Awa Koné", "0700000505", "Abidjan", "Dix chambres")
-        assertEquals(AuthUiState.SentState, vm.state.await { it == AuthUiState.SentState })
-        val stored = (runBlocking { repository.firestore.getPartenariats("EN_ATTENTE") } as Success).data
-            .single { it.demandeurTelephone == "0700000505" }
-        assertEquals("Abidjan", stored.ville)
     }
 }
