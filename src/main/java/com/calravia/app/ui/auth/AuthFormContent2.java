@@ -252,13 +252,13 @@ public final class AuthFormContent2 implements TwoArgFunction {
                             return unit;
                         }
                     }
-                    int stable = AuthScreenUi.$stable;
+                    int stable = AuthHomeScreenKt.$stable;
                     String value = (String) state.getValue();
                     Modifier modifier = A0_2.a;
-                    // Cases 0, 2, 3 and 4 use rounded(12) and AuthScreenUi.textFieldColors. Every
+                    // Cases 0, 2, 3 and 4 use rounded(12) and AuthHomeScreenKt.textFieldColors. Every
                     // other field body in this class uses rounded(10).
                     CornerShape shape = CornerShapes.rounded(12);
-                    K3_2 colors = AuthScreenUi.textFieldColors(composer);
+                    K3_2 colors = AuthHomeScreenKt.textFieldColors(composer);
                     androidx.compose.runtime.r_2 composerImpl = (androidx.compose.runtime.r_2) composer;
                     composerImpl.W(-1190696988);
                     Object remembered = composerImpl.M();
@@ -288,7 +288,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                             return unit;
                         }
                     }
-                    int stable = AuthScreenUi.$stable;
+                    int stable = AuthHomeScreenKt.$stable;
                     // Auto-unboxing means a null value throws NullPointerException here and a
                     // value that is not a Boolean throws ClassCastException, before O0_2.a.a is
                     // reached.
@@ -306,11 +306,11 @@ public final class AuthFormContent2 implements TwoArgFunction {
                             return unit;
                         }
                     }
-                    int stable = AuthScreenUi.$stable;
+                    int stable = AuthHomeScreenKt.$stable;
                     String value = (String) state.getValue();
                     Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(12);
-                    K3_2 colors = AuthScreenUi.textFieldColors(composer);
+                    K3_2 colors = AuthHomeScreenKt.textFieldColors(composer);
                     androidx.compose.runtime.r_2 composerImpl = (androidx.compose.runtime.r_2) composer;
                     composerImpl.W(-1190642844);
                     Object remembered = composerImpl.M();
@@ -335,11 +335,11 @@ public final class AuthFormContent2 implements TwoArgFunction {
                             return unit;
                         }
                     }
-                    int stable = AuthScreenUi.$stable;
+                    int stable = AuthHomeScreenKt.$stable;
                     String value = (String) state.getValue();
                     Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(12);
-                    K3_2 colors = AuthScreenUi.textFieldColors(composer);
+                    K3_2 colors = AuthHomeScreenKt.textFieldColors(composer);
                     androidx.compose.runtime.r_2 composerImpl = (androidx.compose.runtime.r_2) composer;
                     composerImpl.W(-1190622010);
                     Object remembered = composerImpl.M();
@@ -364,7 +364,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                             return unit;
                         }
                     }
-                    int stable = AuthScreenUi.$stable;
+                    int stable = AuthHomeScreenKt.$stable;
                     String value = (String) state.getValue();
                     // This case differs from cases 0, 2 and 3 in three ways. The modifier is
                     // A0_2.d applied to A0_2.a with 130, the eighteenth argument is false rather
@@ -372,7 +372,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                     // of 12582912 and 1965752.
                     androidx.compose.ui.Modifier modifier = A0_2.d(A0_2.a, 130);
                     CornerShape shape = CornerShapes.rounded(12);
-                    K3_2 colors = AuthScreenUi.textFieldColors(composer);
+                    K3_2 colors = AuthHomeScreenKt.textFieldColors(composer);
                     androidx.compose.runtime.r_2 composerImpl = (androidx.compose.runtime.r_2) composer;
                     composerImpl.W(-1190605204);
                     Object remembered = composerImpl.M();
@@ -397,16 +397,16 @@ public final class AuthFormContent2 implements TwoArgFunction {
                             return unit;
                         }
                     }
-                    int stable = HotelierScreens.$stable;
+                    int stable = PhotoUploadScreenKt.$stable;
                     String value = (String) state.getValue();
                     Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(10);
                     r2_2 defaults = r2_2.a;
-                    // Cases 5, 7 and 8 take their colour from HotelierScreens.TextColor, and cases
+                    // Cases 5, 7 and 8 take their colour from HotelierScreens.getTextColor(), and cases
                     // 9 to 13 take it from HotelierScreenKt.AmenityIconColor. Cases 21 to 23, 25
                     // and 26 use PhotoUploadScreenKt.PrimaryColor. All of them go through r2_2.d
                     // with the same other arguments.
-                    K3_2 colors = r2_2.d(0L, 0L, 0L, HotelierScreens.TextColor,
+                    K3_2 colors = r2_2.d(0L, 0L, 0L, HotelierScreens.getTextColor(),
                             androidx.compose.ui.graphics.B_2.c(4292730333L), 0L, composer, 2147477503);
                     androidx.compose.runtime.r_2 composerImpl = (androidx.compose.runtime.r_2) composer;
                     composerImpl.W(-940391481);
@@ -437,13 +437,13 @@ public final class AuthFormContent2 implements TwoArgFunction {
                             return unit;
                         }
                     }
-                    int stable = HotelierScreens.$stable;
+                    int stable = PhotoUploadScreenKt.$stable;
                     // The holder must be a Boolean. True shows AppIcons.expandedIcon() and false
                     // shows ComposeUtils.getKeyboardArrowDownIcon(); null throws
                     // NullPointerException. Cases 18 and 24 repeat this choice with a different
                     // tint.
                     w1_2.b(((Boolean) state.getValue()).booleanValue() ? AppIcons.expandedIcon()
-                            : ComposeUtils.getKeyboardArrowDownIcon(), null, null, HotelierScreens.TextColor, composer,
+                            : ComposeUtils.getKeyboardArrowDownIcon(), null, null, HotelierScreens.getTextColor(), composer,
                             3120, 4);
                     return unit;
                 }
@@ -457,12 +457,12 @@ public final class AuthFormContent2 implements TwoArgFunction {
                             return unit;
                         }
                     }
-                    int stable = HotelierScreens.$stable;
+                    int stable = PhotoUploadScreenKt.$stable;
                     String value = (String) state.getValue();
                     Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(10);
                     r2_2 defaults = r2_2.a;
-                    K3_2 colors = r2_2.d(0L, 0L, 0L, HotelierScreens.TextColor,
+                    K3_2 colors = r2_2.d(0L, 0L, 0L, HotelierScreens.getTextColor(),
                             androidx.compose.ui.graphics.B_2.c(4292730333L), 0L, composer, 2147477503);
                     androidx.compose.runtime.r_2 composerImpl = (androidx.compose.runtime.r_2) composer;
                     composerImpl.W(1202312615);
@@ -491,12 +491,12 @@ public final class AuthFormContent2 implements TwoArgFunction {
                             return unit;
                         }
                     }
-                    int stable = HotelierScreens.$stable;
+                    int stable = PhotoUploadScreenKt.$stable;
                     String value = (String) state.getValue();
                     Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(10);
                     r2_2 defaults = r2_2.a;
-                    K3_2 colors = r2_2.d(0L, 0L, 0L, HotelierScreens.TextColor,
+                    K3_2 colors = r2_2.d(0L, 0L, 0L, HotelierScreens.getTextColor(),
                             androidx.compose.ui.graphics.B_2.c(4292730333L), 0L, composer, 2147477503);
                     androidx.compose.runtime.r_2 composerImpl = (androidx.compose.runtime.r_2) composer;
                     composerImpl.W(1202336205);
@@ -522,7 +522,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                             return unit;
                         }
                     }
-                    int stable = HotelierScreenKt.$stable;
+                    int stable = PhotoUploadScreenKt.$stable;
                     String value = (String) state.getValue();
                     Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(10);
@@ -553,7 +553,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                             return unit;
                         }
                     }
-                    int stable = HotelierScreenKt.$stable;
+                    int stable = PhotoUploadScreenKt.$stable;
                     String value = (String) state.getValue();
                     Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(10);
@@ -584,7 +584,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                             return unit;
                         }
                     }
-                    int stable = HotelierScreenKt.$stable;
+                    int stable = PhotoUploadScreenKt.$stable;
                     String value = (String) state.getValue();
                     Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(10);
@@ -615,7 +615,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                             return unit;
                         }
                     }
-                    int stable = HotelierScreenKt.$stable;
+                    int stable = PhotoUploadScreenKt.$stable;
                     String value = (String) state.getValue();
                     Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(10);
@@ -648,7 +648,7 @@ public final class AuthFormContent2 implements TwoArgFunction {
                             return unit;
                         }
                     }
-                    int stable = HotelierScreenKt.$stable;
+                    int stable = PhotoUploadScreenKt.$stable;
                     String value = (String) state.getValue();
                     Modifier modifier = A0_2.a;
                     CornerShape shape = CornerShapes.rounded(10);

@@ -19,6 +19,7 @@ import screens.NavModelRestartLambda
 import app.ui.compose.NavScreenContent
 
 val screenInitFlag: Int = 0
+@JvmField val `$stable` = screenInitFlag
 
 /**
  * Shared by the field labels and textFieldColors, so changing it recolors both.

@@ -2,6 +2,8 @@ package com.calravia.app.ui.auth
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.LocationCity
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Phone
@@ -24,7 +26,7 @@ import androidx.compose.ui.text.font.FontWeight
 @Suppress("UNCHECKED_CAST")
 private fun draw(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 0)
 
-private class FieldLabel(val text: String) : (Composer, Int) -> Unit {
+class FieldLabel(val text: String) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = draw(composer) { Text(text) }
 }
 
@@ -36,12 +38,14 @@ object CreateAccountLabels {
     @JvmField val confirmPasswordLabel = e_2(1284719304, FieldLabel("Confirmer le code PIN"), false)
 }
 
-/** A field's leading icon by [kind]: 1 name, 2 telephone, 3 and 0 the PIN fields. */
+/** A field's leading icon by [kind]: 1 name, 2 telephone, 4 city, 5 motivations, 3 and 0 the PIN fields. */
 class FieldIcon(val textColor: Long, val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = draw(composer) {
         val icon = when (kind) {
             1 -> Icons.Filled.Person
             2 -> Icons.Filled.Phone
+            4 -> Icons.Filled.LocationCity
+            5 -> Icons.Filled.Edit
             else -> Icons.Filled.Lock
         }
         Icon(icon, null, tint = Color(textColor.toULong()))

@@ -41,6 +41,8 @@ import androidx.navigation.NavController
 
 // Couleurs propres aux icônes de cet écran
 val amenityIconColor = Color(0xFF2E7D32)    // Couleur des icônes Restaurant / Piscine / Spa
+/** amenityIconColor packed as the minified form bodies take it. */
+@JvmField val AmenityIconColor: Long = amenityIconColor.value.toLong()
 
 /** Stability marker that the hotel variant of CreateListingAction reads. */
 object HotelFormScreen { @JvmField val stable = 0 }

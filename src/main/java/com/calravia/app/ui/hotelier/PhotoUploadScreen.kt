@@ -47,6 +47,9 @@ import icons.PinIcons
 /** The hotelier screens' primary colour (theme.PrimaryColor), packed as the minified calls take it. */
 @JvmField val PrimaryColor: Long = theme.PrimaryColor.value.toLong()
 
+/** Stability marker (always 0) that the minified hotelier form bodies read (AuthFormContent2). */
+@JvmField val `$stable` = 0
+
 /** Stability marker that the residence variant of CreateListingAction reads. */
 object ResidenceFormScreen { @JvmField val stable = 0 }
 

@@ -41,6 +41,7 @@ import theme.AccentColor
 /**
  * This green is shared by section titles, the check-in row, the save button and the bed amenity.
  */
+@get:JvmName("getTextColor")
 val TextColor = Color(0xFF2E7D32)
 
 @Composable

@@ -46,6 +46,8 @@ public abstract class ProfileScreenLambdas {
     public static final e_2 HomeTextLambda = new e_2(-874355086, PublicScreenLambdas.HomeTextLambda, false);
     public static final e_2 ValidateButtonLambda = new e_2(778304842, ActionButtons.ValidateButton, false);
     public static final e_2 CancelButtonLambda = new e_2(1271205787, ActionButtons.CancelButton, false);
+    /** The "Annuler" text of the button that closes a form's menu (AuthFormContent2's default body). */
+    public static final e_2 buttonContent = CancelButtonLambda;
     public static final e_2 ViewButtonLambda = new e_2(-670408522, ActionButtons.ViewButton, false);
     public static final e_2 VisitButtonLambda = new e_2(341751213, ActionButtons.VisitButton, false);
     public static final e_2 ContactIconLambda = new e_2(-1771552594, PublicScreenLambdas.ContactIconLambda, false);
