@@ -1,7 +1,7 @@
 // Minified bag of statics (androidx.work.J_2, R8-merged). Only the members the files built so far call:
 // A = the app's own phone-number normaliser; h = Size(width, height) packed; s = Icons.Filled.CheckCircle; g = the hotelier portal (GestionEtablissementsScreen);
 // d = the cache of a flag icon built from path data; u = Icons.AutoMirrored.Filled.ExitToApp; q = Icons.Filled.AccountCircle;
-// o = hilt createHiltViewModelFactory(owner); t = Icons.Filled.Lock.
+// o = hilt createHiltViewModelFactory(owner); t = Icons.Filled.Lock; a = the portal's room status row (ChambreStatusCard).
 package androidx.work;
 
 public final class J_2 {
@@ -39,6 +39,10 @@ public final class J_2 {
 
     public static androidx.lifecycle.ViewModelProvider.Factory o(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, androidx.compose.runtime.r_2.real(composer), 8);
+    }
+
+    public static void a(com.calravia.app.data.remote.firestore.ChambreDto dto, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> callbacks, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUiHelpersKt.ChambreStatusCard(dto, callbacks, composer, changed);
     }
 
     public static void c(int published, int occupied, int total, androidx.compose.runtime.Composer composer, int changed) {

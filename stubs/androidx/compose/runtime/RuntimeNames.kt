@@ -26,6 +26,8 @@ typealias o0_2 = MutableFloatState
 typealias n0_2 = MutableDoubleState
 /** the int state that mutableIntStateOf makes */
 typealias p0_2 = MutableIntState
+/** its intValue */
+fun p0_2.g(): Int = intValue
 
 /** A boxed SkippableUpdater of the composer, for Java callers. */
 fun skippableUpdaterOf(composer: Composer): Any = SkippableUpdater<Any?>(composer)

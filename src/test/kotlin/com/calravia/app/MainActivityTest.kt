@@ -58,8 +58,6 @@ class MainActivityTest {
             app.pump(1000)
             app.texts().none { it.isNotBlank() }
         }
-        // The routes whose first-commit screens are not joined yet (README) open and draw nothing
-        val notJoined = setOf("parametres_admin", "ajouter_hotelier")
-        assertEquals(notJoined, blank.toSet())
+        assertEquals(emptyList<String>(), blank)
     }
 }

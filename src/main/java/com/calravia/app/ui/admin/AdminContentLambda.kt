@@ -1,5 +1,16 @@
 package com.calravia.app.ui.admin
 
+import android.content.Context
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.show
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.RowScope
+import com.calravia.app.ui.public_.Hebergement
+import com.calravia.app.ui.public_.MapIntentAction
+import com.calravia.app.ui.public_.PublicDetailComposables
+
 /**
  * The report and settings lambdas of [AdminScreenContent] under the names the composable holders
  * (AdminComposables, AdminSettingsComposables, AdminTertiaryComposables) read: one R8 lambda group,
@@ -30,4 +41,15 @@ object AdminContentLambda {
     @JvmField val TertiaryG = AdminScreenContent.recentPaymentsHeader
     @JvmField val TertiaryH = AdminScreenContent.noPaymentsCard
     @JvmField val TertiaryI = AdminScreenContent.fallbackPlaceholderText
+
+    /** Kind 8, the lodging's "Localisation" card: "Voir sur la carte" and "Itinéraire OSM" (MapIntentAction 0 and 1). */
+    @Suppress("UNCHECKED_CAST")
+    operator fun invoke(kind: Int, hebergement: Hebergement, context: Context): (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
+        show(composer as Composer) {
+            Row {
+                TextButton(MapIntentAction(hebergement, context, 0), content = PublicDetailComposables.mapButtonContent as @Composable RowScope.() -> Unit)
+                TextButton(MapIntentAction(hebergement, context, 1), content = PublicDetailComposables.detailPrice as @Composable RowScope.() -> Unit)
+            }
+        }
+    }
 }

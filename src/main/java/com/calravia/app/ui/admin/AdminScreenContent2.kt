@@ -14,6 +14,7 @@ import androidx.compose.material3.n2_2
 import androidx.compose.material3.n4
 import androidx.compose.material3.w1_2
 import androidx.compose.runtime.S0_2
+import androidx.compose.runtime.g
 import androidx.compose.runtime.j0_2
 import androidx.compose.runtime.k0_2
 import androidx.compose.runtime.l1_2
@@ -761,7 +762,7 @@ class AdminScreenContent2(
                 }
                 I3_2.a(null, null, androidx.compose.ui.graphics.t_2.f, 0L, 0.0f, 0.0f, null,
                         androidx.compose.runtime.internal.j_2.b(composer, -1181648101,
-                        HotelCardContent2(primaryState as Double?, secondaryState as Int?, tertiaryState as k0_2?, quaternaryState as k0_2?)), composer,
+                        HotelCardContent2(primaryState as Double?, secondaryState as Int?, tertiaryState as k0_2, quaternaryState as k0_2)), composer,
                         12583296, 123)
                 return Unit
             }

@@ -9,5 +9,7 @@ import com.calravia.app.ui.public_.TopBarTitle
 object CommonLayout {
     @JvmStatic fun NavigationActions(navController: NavController, composer: Composer, changed: Int) = show(composer) { TopBarTitle(navController) }
 
+    @JvmStatic operator fun invoke(navController: NavController, composer: Composer, changed: Int) = NavigationActions(navController, composer, changed)
+
     @JvmStatic fun content(navController: NavController, composer: Composer, changed: Int) = NavigationActions(navController, composer, changed)
 }

@@ -44,6 +44,9 @@ class NavTabAction(private val context: Context, private val kind: Int) : () -> 
     }
 }
 
+/** The same two actions as the other bottom bar (AdminScreenContent2 case 3) numbers them: 3 rates, 4 shares. */
+class ContextAction(context: Context, kind: Int) : () -> Unit by NavTabAction(context, kind - 3)
+
 /** The bottom bar's dashboard item: goes to the role's [route]. */
 class NavigationCallback(private val navController: NavController, private val route: String, private val kind: Int) : () -> Unit {
     override fun invoke() = navController.navigate(route)

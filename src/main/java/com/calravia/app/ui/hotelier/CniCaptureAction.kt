@@ -3,7 +3,7 @@ package com.calravia.app.ui.hotelier
 import androidx.compose.runtime.MutableState
 
 // Shared setter callback; caseId selects which form field state it updates.
-class CniCaptureAction(private val state: MutableState<Any?>, private val caseId: Int) : (Any?) -> Any {
+class CniCaptureAction(private val state: MutableState<Any?>, private val caseId: Int) : functions.OneArgFunction {
     /**
      * Every branch casts input to the type its field expects. A wrong type throws
      * ClassCastException and leaves the state unchanged. The result is always Unit.

@@ -35,7 +35,7 @@ import com.calravia.app.ui.representant.ResetOnSuccessEffect
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun CreateUserScreen(navController: NavController) {
+fun CreateUserForm(navController: NavController) {
     val viewModel: CreateUserViewModel = hiltViewModel()
     val state = viewModel.state.collectAsState()
     val fullName = remember { mutableStateOf<Any?>("") }

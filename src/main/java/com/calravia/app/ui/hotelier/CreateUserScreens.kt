@@ -46,10 +46,10 @@ object CreateUserScreens {
         }
     }
 
-    /** Route ajouter_hotelier: its form body (AdminPanelLambda kind 1) is not in the build yet. */
+    /** Route ajouter_hotelier: the account form ([CreateUserForm]). */
     @JvmStatic
     @Composable
-    fun CreateUserScreen(navController: NavController) {}
+    fun CreateUserScreen(navController: NavController) = CreateUserForm(navController)
 
     /** The outlined fields' colours: green cursor, border and label when focused. */
     @JvmStatic

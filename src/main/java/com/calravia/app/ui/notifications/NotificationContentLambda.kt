@@ -30,6 +30,9 @@ import l3.u_2
 import theme.AppColors
 
 // Renders the composable piece selected by slot for the given navigation controller
+/** The gradient bar's back button (AdminScreenSlots case 2) is slot 7 of these. */
+typealias NotificationsNavigationSlots = NotificationContentLambda
+
 class NotificationContentLambda(@JvmField val navController: C_2, @JvmField val slot: Int) : v3.e_2<n_2, Int, u_2> {
     /**
      * Each call draws one piece picked by slot. Slots 6 and 16 and every value outside 0..19 all

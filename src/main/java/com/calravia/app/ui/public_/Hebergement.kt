@@ -19,4 +19,6 @@ data class Hebergement(@JvmField val id: String, @JvmField val nom: String, @Jvm
     val price: String? get() = prix
     val priceUnit: String? get() = prixUnite
     val status: String get() = statut ?: ""
+    /** The place the lodging's detail shows under "Localisation". */
+    val adresse: String get() = zone
 }

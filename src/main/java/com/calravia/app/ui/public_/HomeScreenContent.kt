@@ -359,5 +359,5 @@ object HomeScreenKt {
     ) = show(composer) { com.calravia.app.ui.public_.SearchScreen(navController, query, onQueryChange, sort, onSortChange) }
 
     @JvmStatic
-    fun normalizeStatus(statut: String): String = com.calravia.app.ui.public_.normalizeStatus(statut)
+    fun normalizeStatus(statut: String?): String = com.calravia.app.ui.public_.normalizeStatus(statut ?: "")
 }

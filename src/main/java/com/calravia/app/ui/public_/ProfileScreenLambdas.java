@@ -50,5 +50,14 @@ public abstract class ProfileScreenLambdas {
     public static final e_2 buttonContent = CancelButtonLambda;
     public static final e_2 ViewButtonLambda = new e_2(-670408522, ActionButtons.ViewButton, false);
     public static final e_2 VisitButtonLambda = new e_2(341751213, ActionButtons.VisitButton, false);
+    /** The bottom bar's items as AdminScreenContent2 case 3 names them (NavBarIcons). */
+    public static final e_2 navHomeIcon = com.calravia.app.ui.common.NavBarIcons.homeIcon;
+    public static final e_2 navHomeLabel = com.calravia.app.ui.common.NavBarIcons.homeLabel;
+    public static final e_2 navActionIcon = com.calravia.app.ui.common.NavBarIcons.actionIcon;
+    public static final e_2 navActionLabel = com.calravia.app.ui.common.NavBarIcons.actionLabel;
+    public static final e_2 navRouteIcon = com.calravia.app.ui.common.NavBarIcons.userRouteIcon;
+    public static final e_2 navRouteLabel = com.calravia.app.ui.common.NavBarIcons.userRouteLabel;
+    public static final e_2 navExtraIcon = com.calravia.app.ui.common.NavBarIcons.otherActionIcon;
+    public static final e_2 navExtraLabel = com.calravia.app.ui.common.NavBarIcons.otherActionLabel;
     public static final e_2 ContactIconLambda = new e_2(-1771552594, PublicScreenLambdas.ContactIconLambda, false);
 }

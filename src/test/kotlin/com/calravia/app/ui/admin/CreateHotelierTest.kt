@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** ajouter_hotelier: the admin's account form creates a hotelier; a form without a phone is refused. */
+/** ajouter_hotelier: the account form, opened from the representative's dashboard, creates a hotelier; a form without a phone is refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w600dp-h2400dp")
 class CreateHotelierTest {
@@ -21,16 +21,16 @@ class CreateHotelierTest {
 
     @Test
     fun aHotelierIsCreatedFromTheFormAndAMissingPhoneIsRefused() {
-        val app = AppDriver.start("ADMIN")
-        assertTrue(app.until { app.route == "dashboard_admin" })
-        app.go("ajouter_hotelier")
+        val app = AppDriver.start("REPRESENTANT")
+        assertTrue(app.until { app.route == "tableau_bord_representant" })
+        app.click("Ajouter")
         assertTrue(app.until { "Ajouter un Hôtelier" in app.texts() })
         val before = users().size
-        // Full name, e-mail, phone, managed hotel; the PIN field follows the role menu.
+        // Full name, e-mail, phone, managed hotel, then the PIN under the role menu.
         app.type(0, "Jean Dupont")
         app.type(1, "jean.dupont@email.com")
         app.type(3, "Hôtel des Palmiers")
-        app.type(5, "1234")
+        app.type(4, "1234")
         app.click("Enregistrer")
         assertTrue(app.until { "Nom, téléphone et code PIN (4 chiffres) sont requis" in app.texts() })
         assertEquals("ajouter_hotelier", app.route)
@@ -38,7 +38,7 @@ class CreateHotelierTest {
 
         app.type(2, "0700000001")
         app.click("Enregistrer")
-        assertTrue(app.until { app.route == "dashboard_admin" })
+        assertTrue(app.until { app.route == "tableau_bord_representant" })
         val created = users().single { it["nom"] == "Jean Dupont" }
         assertEquals(listOf("HOTELIER", "1234", "jean.dupont@email.com"), listOf(created["role"], created["codePin"], created["email"]))
     }
