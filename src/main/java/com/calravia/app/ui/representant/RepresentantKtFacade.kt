@@ -1,7 +1,6 @@
 package com.calravia.app.ui.representant
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
@@ -11,7 +10,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 
 import com.calravia.app.ui.hotelier.CreateUserScreens
@@ -45,15 +43,14 @@ object RepresentantComponents {
 
 internal val PrimaryColor = PrimaryGreen
 
-/** The action of the hoteliers' top bar and the body of a hotel card. */
+/** The action of the hoteliers' top bar. */
 internal object RepresentantIconSlot {
     val ActionIcon: @Composable () -> Unit = { Icon(Icons.Default.Search, contentDescription = "Rechercher") }
 }
 
+/** The body of the hoteliers list's empty card (HotelIconItem): its "Aucun hôtelier enregistré" text. */
 internal object RepresentantCardSlot {
-    val HotelCardContent: @Composable ColumnScope.() -> Unit = {
-        Icon(J1.g_2.G(), contentDescription = null, modifier = Modifier.padding(16.dp), tint = Color.DarkGray)
-    }
+    val HotelCardContent: @Composable ColumnScope.() -> Unit = RepresentantSlot.EmptyHotelsCard
 }
 
 /** The representative form's accent, as the minified field bodies read it. */

@@ -10,11 +10,11 @@ internal fun usersLazyListBuilder(
     hoteliers: State<List<UserDto>>,
 ): LazyListScope.() -> Unit = {
     item(content = statsHeaderItem(zoom, hoteliers))
-    item(content = RepresentantComposables.listHeader)
+    item(content = RepresentantSlot.HoteliersTitleItem)
     if (hoteliers.value.isEmpty()) {
         // This replaces the rows when the list is empty. The stats and list headers are always
         // shown.
-        item(content = RepresentantComposables.emptyList)
+        item(content = RepresentantSlot.HotelIconItem)
     } else {
         // The list is read once, so the count, content types and rows all index the same snapshot.
         val users = hoteliers.value
