@@ -11,5 +11,7 @@ object CommonLayout {
 
     @JvmStatic operator fun invoke(navController: NavController, composer: Composer, changed: Int) = NavigationActions(navController, composer, changed)
 
+    @JvmStatic fun BottomNavBar(navController: NavController, composer: Composer, changed: Int) = NavigationActions(navController, composer, changed)
+
     @JvmStatic fun content(navController: NavController, composer: Composer, changed: Int) = NavigationActions(navController, composer, changed)
 }
