@@ -23,3 +23,7 @@ class StateLambdas(private val navController: C_2, private val kind: Int, privat
         IconButton({ navController.navigate("accueil") }, content = AdminComposables.ActionIconThirdLambda as @Composable () -> Unit)
     }
 }
+
+/** The dashboard list's requests item (AdminLazyListContent): ScreenContentLambda2's request list, kind 2. */
+fun StateLambdas(requests: List<*>, viewModel: com.calravia.app.ui.auth.DemandePartenariatViewModel, selectedRequest: k0_2) =
+    app.ui.compose.ScreenContentLambda2(requests, viewModel, selectedRequest)

@@ -36,14 +36,15 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import com.calravia.app.ui.auth.AuthUiState
 import com.calravia.app.ui.common.getUserName
-import com.calravia.app.ui.auth.UserPhoneKey
+import com.calravia.app.ui.common.PreferencesCollector
 import com.calravia.app.ui.common.authDataStore
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 /** The dashboard's stored session values: the admin's name, the avatar's initial and phone. */
 fun Context.imageLoaderCollector() = getUserName()
 fun Context.adminAvatarLoader() = getUserName().map { it.take(1).uppercase() }
-fun Context.settingsStoreCollector() = authDataStore.data.map { it[UserPhoneKey] }
+fun Context.settingsStoreCollector() = flow { authDataStore.data.collect(PreferencesCollector(this)) }
 
 /** One line of the dashboard's "Paiements" card. */
 data class PaymentRow(val color: Color, val date: String, val label: String, val amount: String)

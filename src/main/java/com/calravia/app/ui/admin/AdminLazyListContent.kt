@@ -18,7 +18,7 @@ class AdminLazyListContent(
     @JvmField val paiementsState: l1_2,
     @JvmField val commissionTotalState: l1_2,
     @JvmField val connectesState: l1_2,
-    @JvmField val demandes: List<Any>,
+    @JvmField val demandes: List<*>,
     @JvmField val partenariatViewModel: DemandePartenariatViewModel,
     @JvmField val approvalState: k0_2,
     @JvmField val navController: androidx.navigation.C_2,

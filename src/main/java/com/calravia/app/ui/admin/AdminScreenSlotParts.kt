@@ -9,10 +9,22 @@ import androidx.compose.runtime.j0_2
 import androidx.compose.runtime.k0_2
 import com.calravia.app.ui.public_.PublicDetailComposables
 
-/** The admin bar's title and the demo removal's button label, as AdminScreenSlots reads them. */
+/**
+ * The admin bar's title and the demo removal's button label, as AdminScreenSlots reads them, and
+ * the dashboard list's section titles (AdminLazyListContent), in the holder's key order.
+ */
 object AdminComposableSingletons {
     @JvmField val topBarTitle = AdminComposables.PortalTitleLambda
     @JvmField val demoButtonContent = AdminContentLambda.TrialSectionJ
+    @JvmField val itemBeforeStats = AdminComposables.AdminSectionLambdaS
+    @JvmField val itemBeforeConnectes = AdminComposables.AdminSectionLambdaT
+    @JvmField val itemBeforeDemandes = AdminComposables.AdminSectionLambdaU
+    @JvmField val itemBeforeNavigation = AdminComposables.AdminSectionLambdaV
+    @JvmField val itemBetweenNavigation = AdminComposables.TrialSectionLambdaE
+    @JvmField val itemBeforeDemoRemoval = AdminComposables.TrialSectionLambdaF
+    @JvmField val beforePaiementsFirst = AdminComposables.TrialSectionLambdaG
+    @JvmField val beforePaiementsSecond = AdminComposables.TrialSectionLambdaH
+    @JvmField val beforePaiementsThird = AdminComposables.TrialSectionLambdaI
 }
 
 /** A dropdown item's label: its option. */

@@ -32,3 +32,13 @@ fun HotelierBottomBar(navController: NavController) {
         }
     }
 }
+
+/** The portal bar's notifications button content (AdminListSlots case 1): the shared notifications icon. */
+object HotelierComposableSingletons {
+    @JvmField val navigationIcon = com.calravia.app.ui.public_.ProfileScreenLambdas.NotificationsIconLambda
+}
+
+/** An info row with a composer (IconLabelLambda): the dashboard's info chip. */
+fun HotelierInfoRow(changed: Int, tint: Long, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier,
+    icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, value: String) =
+    com.calravia.app.ui.admin.AdminScreensKt.showInfoChip(changed, tint, composer, modifier, icon, label, value)

@@ -71,3 +71,24 @@ object RepresentantFieldSlots {
     @JvmField val secondFieldPlaceholder = RepresentantComposables.exampleEmailContent
     @JvmField val fieldTrailingIcon = RepresentantComposables.personIconContent
 }
+
+/** The payments card (AdminListSlots' fallback case): the dashboard's payments card, the one the app has. */
+object RepresentantScreen {
+    @JvmStatic fun PaiementsList(navController: NavController, paiements: List<*>, composer: Composer, changed: Int) =
+        com.calravia.app.ui.admin.PaiementsSection(navController, paiements, composer, changed)
+}
+
+/** The dashboard's hoteliers card ([HoteliersCard]), called with a composer. */
+fun HoteliersSection(navController: NavController, hoteliers: List<*>, composer: Composer, changed: Int) =
+    show(composer) { HoteliersCard(navController, hoteliers) }
+
+/** The action button and info row with a composer (IconTextLambda). */
+fun IconActionButton(icon: ImageVector, label: String, color: Long, modifier: Modifier, onClick: () -> Unit, composer: Composer, changed: Int) =
+    RepresentantKt.RepresentantActionCard(icon, label, color, modifier, onClick, composer, changed)
+
+fun ProInfoRow(changed: Int, tint: Long, composer: Composer, modifier: Modifier, icon: ImageVector, label: String, value: String) =
+    com.calravia.app.ui.admin.AdminScreensKt.showInfoChip(changed, tint, composer, modifier, icon, label, value)
+
+/** A list's empty-state line, like the dashboard's "Identifiant indisponible". */
+fun RepresentantEmptyText(text: String, composer: Composer, changed: Int) =
+    show(composer) { androidx.compose.material3.Text(text, color = Color.Gray, modifier = Modifier.padding(horizontal = 16.dp)) }
