@@ -33,9 +33,9 @@ fun HotelierBottomBar(navController: NavController) {
     }
 }
 
-/** The portal bar's notifications button content (AdminListSlots case 1): the shared notifications icon. */
+/** The portal bar's notifications button content (AdminListSlots case 1): the "Notifications" icon of PublicScreenLambdas (kind 25). */
 object HotelierComposableSingletons {
-    @JvmField val navigationIcon = com.calravia.app.ui.public_.ProfileScreenLambdas.NotificationsIconLambda
+    @JvmField val navigationIcon = com.calravia.app.ui.public_.ProfileScreenLambdas.DashboardTextLambda
 }
 
 /** An info row with a composer (IconLabelLambda): the dashboard's info chip. */
