@@ -37,4 +37,9 @@ object PinIcons {
         @Suppress("UNCHECKED_CAST")
         LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), content = UriRowBuilder(selectedUris, backgroundColor, onUrisChange, contentColor, picker) as LazyListScope.() -> Unit)
     }
+
+    /** The room form's photo row (HotelRoomLambda): the same picker. */
+    @JvmStatic
+    fun OptionsRow(contentColor: Long, backgroundColor: Long, onUrisChange: (List<Uri>) -> Unit, composer: Composer, changed: Int) =
+        uriPicker(contentColor, backgroundColor, onUrisChange, composer, changed)
 }

@@ -15,7 +15,7 @@ import com.calravia.app.ui.public_.ActionIconButton
 import com.calravia.app.ui.public_.CallbackInvoker
 import com.calravia.app.ui.public_.Hebergement
 import com.calravia.app.ui.public_.ProfileScreenLambdas
-import com.calravia.app.ui.public_.RatingStars
+import com.calravia.app.ui.public_.HomeScreenKt.RatingStars
 import com.calravia.app.ui.public_.accentColor
 import com.calravia.app.ui.visiteur.EtatHebergement
 import icons.FilledIcons

@@ -25,6 +25,9 @@ import androidx.compose.material.icons.filled.Wifi
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.e_2
+import androidx.compose.material3.show
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -61,6 +64,11 @@ fun SectionHeader(
         trailing()
     }
 }
+
+/** SectionHeader as the minified form bodies call it (HotelRoomLambda): the content an e_2, no modifier when null. */
+@JvmName("minifiedSectionHeader")
+fun SectionHeader(title: String, modifier: Modifier?, content: e_2, composer: Composer, changed: Int, flags: Int) =
+    show(composer) { SectionHeader(title, modifier ?: Modifier, content as @Composable () -> Unit) }
 
 // ─── Grille d'équipements ───
 @Composable

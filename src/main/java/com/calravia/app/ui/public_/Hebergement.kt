@@ -18,6 +18,9 @@ data class Hebergement(@JvmField val id: String, @JvmField val nom: String, @Jvm
     val title: String get() = nom
     val price: String? get() = prix
     val priceUnit: String? get() = prixUnite
+    val name: String get() = nom
+    val rating: Float get() = note
+    val subtitle: String get() = sousType ?: ""
     val status: String get() = statut ?: ""
     /** The place the lodging's detail shows under "Localisation". */
     val adresse: String get() = zone

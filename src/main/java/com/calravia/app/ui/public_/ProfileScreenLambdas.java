@@ -50,6 +50,9 @@ public abstract class ProfileScreenLambdas {
     public static final e_2 buttonContent = CancelButtonLambda;
     public static final e_2 ViewButtonLambda = new e_2(-670408522, ActionButtons.ViewButton, false);
     public static final e_2 VisitButtonLambda = new e_2(341751213, ActionButtons.VisitButton, false);
+    /** The lodging card's two pill buttons, "Voir" and "Visiter" (HotelRoomLambda). */
+    public static final e_2 firstButtonContent = ViewButtonLambda;
+    public static final e_2 secondButtonContent = VisitButtonLambda;
     /** The bottom bar's items as AdminScreenContent2 case 3 names them (NavBarIcons). */
     public static final e_2 navHomeIcon = com.calravia.app.ui.common.NavBarIcons.homeIcon;
     public static final e_2 navHomeLabel = com.calravia.app.ui.common.NavBarIcons.homeLabel;
