@@ -24,10 +24,9 @@ import com.calravia.app.ui.common.TopBarNavAction
 
 import model.UserRole
 
-/** The account button of a top bar: [label] heads a menu of the profile, the PIN, the role's dashboard and logout. */
+/** The account button of a top bar: [label] heads a menu of the profile, the PIN, the role's dashboard and logout ([expanded] opens it). */
 @Composable
-fun UserMenu(navController: NavController, role: UserRole, label: String, color: Color) {
-    val expanded: MutableState<Any> = remember { mutableStateOf(false) }
+fun UserMenu(navController: NavController, role: UserRole, label: String, color: Color, expanded: MutableState<Any> = remember { mutableStateOf(false) }) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     Box {

@@ -24,6 +24,12 @@ class HotelierComposables(private val index: Int) : (Any?, Any?) -> Any? {
         @JvmField val addButton = HotelierComposables(8)
         /** The account form's PIN field placeholder ("4 chiffres"), the representative form's. */
         @JvmField val placeholder = com.calravia.app.ui.representant.RepresentantComposables.fourDigitsContent
+        // The portal's minified bar and list (HotelierContentLambda, HotelierListContent), read when first drawn.
+        val topBarTitle get() = HotelierScreenLambdasE.settingsRowContent
+        val itemBeforeHotelierId get() = commissionsItem
+        val itemBeforePaymentLinks get() = paymentLinksItem
+        val itemBeforeEtablissements get() = establishmentsItem
+        val loadingItem get() = com.calravia.app.ui.hotelier.loadingItem
     }
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (index) {

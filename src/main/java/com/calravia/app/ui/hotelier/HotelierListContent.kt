@@ -39,7 +39,7 @@ class HotelierListContent(
         i_2.a(scope, e_2(-2088856146, headerItem, true))
         val occupancyItem = OccupancyContent(etablissements, nbOccupes, 1)
         i_2.a(scope, e_2(-742459355, occupancyItem, true))
-        val navItem = AdminNavContent(navController, 3)
+        val navItem = AdminNavContent(navController as androidx.navigation.C_2, 3)
         i_2.a(scope, e_2(-1253471514, navItem, true))
         i_2.a(scope, HotelierComposables.itemBeforeHotelierId)
         val hotelierIdItem = StringArgContent(hotelierId, 2)
