@@ -89,10 +89,10 @@ class HotelierContentLambda private constructor(
                     val containerColor = Color.Transparent
                     val contentColor = Color(4280032286L)
                     val colors = D0_2.A(
-                        containerColor,
-                        Color(4280032286L),
-                        contentColor,
-                        Color(4280032286L),
+                        containerColor.value.toLong(),
+                        Color(4280032286L).value.toLong(),
+                        contentColor.value.toLong(),
+                        Color(4280032286L).value.toLong(),
                         composerImpl,
                         2
                     )
@@ -164,10 +164,10 @@ class HotelierContentLambda private constructor(
                     val containerColor = Color.Transparent
                     val contentColor = Color(4280032286L)
                     val colors = D0_2.A(
-                        containerColor,
-                        Color(4280032286L),
-                        contentColor,
-                        Color(4280032286L),
+                        containerColor.value.toLong(),
+                        Color(4280032286L).value.toLong(),
+                        contentColor.value.toLong(),
+                        Color(4280032286L).value.toLong(),
                         composerImpl,
                         2
                     )
