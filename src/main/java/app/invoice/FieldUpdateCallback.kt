@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 // Stores a field's new value; some kinds keep only digits (and '+') or limit the length.
 class FieldUpdateCallback(private val state: MutableState<Any?>, private val kind: Int) :
-    Function1<Any?, Unit> {
+    functions.OneArgFunction {
     override fun invoke(p0: Any?) {
         when (kind) {
             0 -> state.value = p0 as String
