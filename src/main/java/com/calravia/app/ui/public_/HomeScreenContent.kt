@@ -8,13 +8,13 @@ import androidx.compose.runtime.Composer
 import androidx.activity.compose.LocalActivity
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.r_2
+import androidx.navigation.C_2
 import androidx.lifecycle.ViewModelStoreOwner
 import com.calravia.app.ui.auth.PaymentFlowComposable
 import com.calravia.app.ui.hotelier.HotelierComposeContent
 import com.calravia.app.ui.visiteur.PaiementViewModel
 import storage.HotelierLinksStore
 import android.content.Context
-import android.content.Intent
 import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
@@ -24,19 +24,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.y0_2
+import com.calravia.app.ui.admin.AdminScreenContent2
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Dashboard
-import androidx.compose.material.icons.filled.Home
-import androidx.compose.material.icons.filled.Share
-import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -89,30 +85,10 @@ class LocationListenerCallback(
     override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
 }
 
-/** Bottom bar: home, share the app, rate it, and the role's dashboard (the PIN login for a guest). */
+/** Bottom bar: home, rate the app, the role's dashboard (none for a guest), share the app (AdminScreenContent2 case 3). */
 @Composable
 fun RowScope.TopBarContent(currentRoute: String, username: String?, navController: NavController, context: Context) {
-    NavigationBarItem(
-        selected = currentRoute == "accueil", onClick = { navController.navigate("accueil") },
-        icon = { Icon(Icons.Filled.Home, "Accueil") }, label = { Text("Accueil", fontSize = 11.sp) }
-    )
-    NavigationBarItem(
-        selected = false, onClick = { rateApp(context) },
-        icon = { Icon(Icons.Filled.Star, "Noter Calravia") }, label = { Text("Noter", fontSize = 11.sp) }
-    )
-    NavigationBarItem(
-        selected = false, onClick = { navController.navigate(username ?: "code_pin") },
-        icon = { Icon(Icons.Filled.Dashboard, "Tableau de bord") }, label = { Text("Tableau de bord", fontSize = 11.sp) }
-    )
-    NavigationBarItem(
-        selected = false,
-        onClick = {
-            val send = Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=${context.packageName}")
-            context.startActivity(Intent.createChooser(send, "Partager").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        },
-        icon = { Icon(Icons.Filled.Share, "Partager") }, label = { Text("Partager", fontSize = 11.sp) }
-    )
+    AdminScreenContent2(currentRoute, username, navController as C_2, context, 3).invoke(y0_2.Of(this), r_2.of(currentComposer), 0)
 }
 
 /** The search field, then one button a sort option, the chosen one in bold. */

@@ -54,12 +54,13 @@ class AuthScreensTest {
     private inline fun <reified T : ViewModel> viewModel(): T =
         (ViewModelComponentImpl(appComponent(), ActivityRetainedComponentImpl(appComponent())).hiltViewModelMap[T::class.java] as javax.inject.Provider<*>).get() as T
 
-    /** The app started as a guest whose telephone a past login kept, on the PIN screen its dashboard button opens. */
+    /** The app started as a guest whose telephone a past login kept, on the PIN screen its account menu's "Connexion" opens. */
     private fun pinScreen(telephone: String): AppDriver {
         runBlocking { context.clearAuthPrefs(); context.authDataStore.edit { it[UserPhoneKey] = telephone } }
         val app = AppDriver.start()
         assertTrue(app.until { app.route == "accueil" })
-        app.click("Tableau de bord")
+        app.click("Compte")
+        app.click("Connexion")
         assertTrue(app.until { app.route == "code_pin" })
         return app
     }
