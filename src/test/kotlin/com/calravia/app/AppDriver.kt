@@ -4,7 +4,12 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.awaitCancellation
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -24,7 +29,6 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * The app as Android starts it: the Application from the manifest, then the launcher activity, whose
@@ -70,10 +74,12 @@ class AppDriver private constructor(val activity: MainActivity) {
     }
 
     fun nodes(): List<SemanticsNode> {
-        // The activity's own compose view, then those of the dialogs shown over it.
+        // The compose views of every window: the activity's, then the dialogs and menus shown over it.
         fun roots(view: View): List<ViewRootForTest> =
             if (view is ViewRootForTest) listOf(view) else (view as? ViewGroup)?.children?.flatMap(::roots)?.toList().orEmpty()
-        val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val windows = (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
         windows.flatMap(::roots).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
@@ -114,7 +120,15 @@ class AppDriver private constructor(val activity: MainActivity) {
                     it[UserPhoneKey] = phone
                 }
             }
+            // Infinite animations (a spinner, a popup's polling of its place on screen) wait for ever instead of
+            // asking for frames without end while the test pumps the clock.
+            @OptIn(InternalComposeUiApi::class)
+            WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
             return AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         }
     }
+}
+
+private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+    override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
 }

@@ -32,7 +32,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import icons.BikeIcons
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -91,7 +94,7 @@ fun RowScope.TopBarContent(currentRoute: String, username: String?, navControlle
     AdminScreenContent2(currentRoute, username, navController as C_2, context, 3).invoke(y0_2.Of(this), r_2.of(currentComposer), 0)
 }
 
-/** The search field, then one button a sort option, the chosen one in bold. */
+/** The search field with the account menu ([drawerOpen] opens it), then one button a sort option, the chosen one in bold. */
 @Composable
 fun SearchContent(
     query: String, onQueryChange: (String) -> Unit, selectedSort: String, drawerOpen: MutableState<Boolean>,
@@ -99,10 +102,17 @@ fun SearchContent(
     mapExpanded: MutableState<Boolean>, currentRole: String, isPrivileged: Boolean, context: Context, scope: CoroutineScope
 ) {
     Column(Modifier.fillMaxWidth().padding(8.dp)) {
-        OutlinedTextField(
-            query, onQueryChange, Modifier.fillMaxWidth(), singleLine = true,
-            placeholder = { Text("Rechercher...") }
-        )
+        Row {
+            OutlinedTextField(
+                query, onQueryChange, Modifier.weight(1f), singleLine = true,
+                placeholder = { Text("Rechercher...") }
+            )
+            IconButton(onClick = { drawerOpen.value = true }) { Icon(BikeIcons.accountIcon(), contentDescription = "Compte") }
+            @Suppress("UNCHECKED_CAST")
+            DropdownMenu(expanded = drawerOpen.value, onDismissRequest = { drawerOpen.value = false }) {
+                DropdownMenuContent(currentRole, isPrivileged, navController, drawerOpen as MutableState<Any>, context, scope)(this)
+            }
+        }
         Row {
             sortOptions.forEach { option ->
                 TextButton(onClick = { onSortChange(option) }) {
