@@ -133,8 +133,8 @@ class AuthScreensTest {
         runBlocking { context.clearAuthPrefs() }
         val app = AppDriver.start()
         assertTrue(app.until { app.route == "accueil" })
-        // no screen draws the home account menu (HomeAccountMenu) and its "Devenir Partenaire" yet: the route is entered as that entry does
-        app.go("demande_partenariat")
+        app.click("Compte")
+        app.click("Devenir Partenaire")
         assertTrue(app.until { app.route == "demande_partenariat" && "Envoyer la demande" in app.texts() })
 
         app.type(0, "Awa Koné")
