@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import com.calravia.app.ui.hotelier.HotelRoomLambda
 import androidx.compose.foundation.layout.y0_2
 import com.calravia.app.ui.admin.AdminScreenContent2
 import androidx.compose.foundation.layout.fillMaxSize
@@ -167,30 +168,17 @@ fun VisiteurContent(
 }
 
 /**
- * A lodging card's content. The arguments come in HebergementSection's order, which is the order
- * of the card lambda HotelRoomLambda(listing, onClick, place, rating, onShare, onCall, onFavorite,
- * state): open, "à place", counters, share, call, like, and the rating dialog's state.
+ * A lodging card's content, the first commit's card (HotelRoomLambda variant 1): open, "à place",
+ * counters, share, call, like, and the rating dialog's state.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ColumnScope.HotelRoomContent(
     listing: Hebergement, onClick: () -> Unit, place: String, rating: EtatHebergement, onShare: () -> Unit,
     onCall: () -> Unit, onFavorite: () -> Unit, ratingDialog: MutableState<Boolean>
 ) {
-    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(listing.nom, fontWeight = FontWeight.Bold, fontSize = 16.sp)
-        Text("${listing.type} · ${listing.zone}", fontSize = 12.sp, color = Color.Gray)
-        if (!listing.chambreInfo.isNullOrBlank()) Text(listing.chambreInfo, fontSize = 12.sp)
-        if (place.isNotBlank()) Text("à $place", fontSize = 12.sp)
-        Text("${listing.prix ?: ""} ${listing.prixUnite ?: "CFA / nuit"}", fontWeight = FontWeight.SemiBold)
-        RatingStars(rating.note)
-        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            TextButton(onClick = onFavorite) { Text("Aimer (${rating.likes})") }
-            TextButton(onClick = onCall) { Text("Appeler") }
-            TextButton(onClick = onShare) { Text("Partager") }
-            TextButton(onClick = { ratingDialog.value = true }) { Text("Noter") }
-            TextButton(onClick = onClick) { Text("Voir") }
-        }
-    }
+    HotelRoomLambda(listing, onClick, place, rating, onShare, onCall, onFavorite, ratingDialog as MutableState<Any?>)
+        .invoke(this, r_2.of(currentComposer), 0)
 }
 
 /**

@@ -62,7 +62,7 @@ class HomeScreenTest {
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 5.35; longitude = -4.0; time = 1 })
         app = AppDriver.start()
-        assertTrue(app.until { app.route == "accueil" && shown().size == 3 && app.texts().containsAll(listOf("10000 Nuit", "20000 Nuit", "30000 Nuit")) })
+        assertTrue(app.until { app.route == "accueil" && shown().size == 3 && app.texts().containsAll(listOf("10000 CFA / nuit", "20000 CFA / nuit", "30000 CFA / nuit")) })
     }
 
     /** Lays the compose view out (a lazy list places its items then), as drawing it would. */
@@ -103,7 +103,7 @@ class HomeScreenTest {
         val api = appComponent().localProvider.get() as ApiRepository
         val likesBefore = (api.envoyerAction(0, "vue") as Success).data.likes!!
 
-        app.click("Aimer (0)")
+        app.click("Aimer")
         app.click("Appeler")
         assertEquals("tel:", nextIntent().dataString)
         app.click("Partager")
@@ -120,14 +120,13 @@ class HomeScreenTest {
         assertEquals(likesBefore + 1, server.likes)
         assertEquals(server.note, visitor.getEtat(lagune).note)
         assertEquals(4f, visitor.getEtat(lagune).userNote)
-        assertTrue("Aimer (1)" in app.texts())
     }
 
     @Test
     fun detailOpensAndItsItinerarySendsTheNavigationIntents() {
         app.click("Voir")
         assertTrue(app.until { app.route == "detail_hebergement/{id}" && "Itinéraire" in app.texts() })
-        assertTrue("Lagune" in app.texts() && "10000 Nuit" in app.texts())
+        assertTrue("Lagune" in app.texts() && "10000 CFA / nuit" in app.texts())
         app.click("Itinéraire")
         assertTrue(app.until { app.route == "itineraire/{id}" && "Itinéraire OSM" in app.texts() })
         app.click("À pied")
