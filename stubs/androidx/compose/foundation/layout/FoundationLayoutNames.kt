@@ -6,6 +6,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** SizeKt */
@@ -19,6 +20,7 @@ object A0_2 {
     @JvmStatic fun d(modifier: Modifier, height: Number): Modifier = modifier.height(height.toFloat().dp)
     /** size(dp) */
     @JvmStatic fun f(modifier: Modifier, size: Number): Modifier = modifier.size(size.toFloat().dp)
+    @JvmStatic fun f(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
     /** Modifier.width(dp) */
     @JvmStatic fun i(width: Number): Modifier = Modifier.width(width.toFloat().dp)
 }
@@ -111,6 +113,10 @@ object y_2 {
     @JvmStatic fun a(vertical: Arrangement.Vertical, horizontal: Alignment.Horizontal, composer: Composer) =
         LayoutCalls.columnMeasurePolicy(vertical, horizontal, composer)
 }
+
+/** ColumnKt.columnMeasurePolicy as decompiled Kotlin calls it, composer explicit (y_2.a) */
+fun columnMeasurePolicy(vertical: Arrangement.Vertical, horizontal: Alignment.Horizontal, composer: Composer) =
+    y_2.a(vertical, horizontal, composer)
 
 /** RowKt */
 object x0_2 {
