@@ -42,6 +42,13 @@ val SECTION_TITLE_COLOR = PRIMARY_COLOR
 object CommissionScreenKt {
     @JvmStatic fun formatAmount(amount: Double) = formatFcfa(amount)
     @JvmStatic fun formatFcfa(amount: Double) = com.calravia.app.ui.commission.formatFcfa(amount)
+
+    /** [CommissionScreen] called with an explicit composer (minified slots); a null view model takes the default. */
+    @JvmStatic fun CommissionCard(screenKey: String, modifier: Modifier, userEmail: String?, filterValue: String?, screenTitle: String,
+                                  viewModel: CommissionViewModel?, composer: Composer?, changed: Int, defaults: Int) = show(composer!!) {
+        if (viewModel == null) CommissionScreen(screenKey, modifier, userEmail, filterValue, screenTitle)
+        else CommissionScreen(screenKey, modifier, userEmail, filterValue, screenTitle, viewModel)
+    }
 }
 
 object CommissionFormat {
