@@ -2,11 +2,9 @@
 
 package routes
 
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
@@ -19,10 +17,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.ui.compose.ComposableContent
 import app.ui.compose.ComposeClickAction
-import app.ui.compose.PayButtonContent
 import app.ui.compose.PaymentScreenContent
 import app.ui.compose.ScreenContentLambda2
 import app.ui.compose.SubscriptionPlan
+import panels.PlanConfirmDialog
 import theme.Primary
 import util.AppUtils
 
@@ -54,17 +52,6 @@ fun RouteScreen(navController: NavController) {
         // Each plan pays through its own link of the config (RTDB or the admin's settings).
         val config = AppUtils.pricing(context)
         val waveUrl = if (plan.id == "premier_trimestre") config.url1er else config.urlAutres
-        AlertDialog(
-            onDismissRequest = { showConfirm.value = false },
-            confirmButton = {
-                ComposableContent(ComposeClickAction(waveUrl, 0, showConfirm, context), 0)(r_2.of(currentComposer), 0)
-            },
-            dismissButton = {
-                TextButton(onClick = { showConfirm.value = false }) { PayButtonContent.CANCEL_BUTTON(this, r_2.of(currentComposer), 0) }
-            },
-            icon = { PaymentScreenContent.ICON_BOX(r_2.of(currentComposer), 0) },
-            title = { PaymentScreenContent.CONFIRM_LABEL(r_2.of(currentComposer), 0) },
-            text = { ComposableContent(plan, 1)(r_2.of(currentComposer), 0) }
-        )
+        PlanConfirmDialog(plan, ComposableContent(ComposeClickAction(waveUrl, 0, showConfirm, context), 0)) { showConfirm.value = false }
     }
 }

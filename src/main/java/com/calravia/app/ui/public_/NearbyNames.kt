@@ -8,6 +8,9 @@ typealias HebergeoViewModel = Hebergement
 /** The travel mode the nearby list's distance row shows in its badge. */
 typealias StatusInfo = TravelMode
 
+/** A lodging row's actions (details, itinerary), as the restart lambdas name them. */
+typealias HebergementAction = NavigationAction
+
 /** The nearby list's distance row, as AdminScreenContent2 names it. */
 typealias HotelCardContent2 = NearbyItemContent
 
