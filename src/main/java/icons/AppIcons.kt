@@ -61,6 +61,11 @@ object AppIcons {
         )
     }
 
+    /** A hotelier's row of the user lists ([components.AppBottomNav]). */
+    @JvmStatic
+    fun showHotelier(user: com.calravia.app.data.remote.firestore.UserDto, composer: Composer?, changed: Int) =
+        draw(composer) { components.AppBottomNav(user) }
+
     /** Draws [content] with the composer that minified code hands over. */
     private fun draw(composer: Composer?, content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")

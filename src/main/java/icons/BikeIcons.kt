@@ -26,6 +26,11 @@ object BikeIcons {
     @Composable @JvmStatic
     fun c(navController: a0_2) = NavHost(navController, "splash") { NavGraphRegistrar(navController, 0)(this) }
 
+    /** [c] with the composer that minified code hands over. */
+    @JvmStatic
+    fun showNavigation(navController: a0_2, composer: androidx.compose.runtime.Composer?, changed: Int) =
+        androidx.compose.material3.show(composer!!) { c(navController) }
+
     /** Puts one marker with its title and snippet on the map. */
     @JvmStatic
     fun addMarker(mapView: MapView, m: MapMarker) {
