@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.r_2
 import app.ui.compose.ComposableContent
 import app.ui.compose.PanelContent
+import app.ui.compose.PanelHandler
 import app.ui.compose.PanelItem
 import app.ui.compose.PayButtonContent
 import app.ui.compose.PaymentScreenContent
@@ -31,3 +32,7 @@ fun PlanConfirmDialog(plan: PanelItem?, payButton: PanelContent?, onDismiss: () 
 /** [PlanConfirmDialog] called with an explicit composer. */
 fun PanelDialog(plan: PanelItem?, payButton: PanelContent?, onDismiss: () -> Unit, composer: Composer, changed: Int) =
     show(composer) { PlanConfirmDialog(plan, payButton, onDismiss) }
+
+/** A subscription plan's card ([payment.PaymentComponents.PlanCard]) under the name the restart lambdas use. */
+fun PanelRow(plan: PanelItem?, selected: Boolean, onClick: PanelHandler?, composer: Composer, changed: Int) =
+    payment.PaymentComponents.PlanCard(plan!!, selected, onClick ?: {}, composer, changed)

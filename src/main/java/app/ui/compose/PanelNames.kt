@@ -5,3 +5,6 @@ typealias PanelItem = SubscriptionPlan
 
 /** The payment confirmation's pay button (ComposableContent kind 0 around the plan's pay action). */
 typealias PanelContent = ComposableContent
+
+/** A plan card's tap (ClickAction kind 0: the plan becomes the selected one). */
+typealias PanelHandler = ActionHandler
