@@ -87,9 +87,13 @@ class FactureTest {
         app.click("Voir ma facture (QR)")
         assertTrue(app.until { app.route == "facture" && "Paiement confirmé" in app.texts() })
         assertTrue(app.texts().containsAll(listOf("25 000 FCFA", "Awa")))
-        val bitmap = qrBitmap(app)
-        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-        val json = JSONObject(QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text)
+        // The code is drawn once its bitmap is made: read it when it decodes.
+        fun decoded() = qrBitmap(app).let { bitmap ->
+            val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+            QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+        }
+        assertTrue(app.until { runCatching { decoded() }.isSuccess })
+        val json = JSONObject(decoded())
         assertEquals("CALRAVIA_FACTURE", json.getString("type"))
         assertEquals(stored.id, json.getString("paiementId"))
         assertEquals(listOf("h1", "Lagune"), listOf(json.getString("hotelierId"), json.getString("hebergementNom")))
