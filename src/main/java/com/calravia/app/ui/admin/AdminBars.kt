@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,28 +12,25 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.BarChart
 import androidx.compose.material.icons.outlined.Notifications
-import androidx.compose.material.icons.outlined.People
-import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.r_2
 import androidx.compose.runtime.internal.e_2
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.navigation.C_2
 import androidx.navigation.NavController
 import com.calravia.app.ui.auth.AuthUiState
 import com.calravia.app.ui.common.getUserName
@@ -86,21 +84,11 @@ fun AdminTopBar(navController: NavController, demandeState: AuthUiState, avatarU
     }
 }
 
-/** The admin's own screens: reports, hoteliers and settings. */
+/** The admin's navigation: the first commit's action cards (AdminScreenLambda2 rows 1 and 2). */
 @Composable
 fun AdminBottomBar(navController: NavController) {
-    NavigationBar(containerColor = Color.White) {
-        listOf<Triple<String, ImageVector, String>>(
-            Triple("Rapports", Icons.Outlined.BarChart, "rapports"),
-            Triple("Hôteliers", Icons.Outlined.People, "liste_hoteliers"),
-            Triple("Paramètres", Icons.Outlined.Settings, "parametres_admin")
-        ).forEach { (label, icon, route) ->
-            NavigationBarItem(
-                selected = false,
-                onClick = { navController.navigate(route) },
-                icon = { Icon(icon, label) },
-                label = { Text(label, fontSize = 11.sp) }
-            )
-        }
+    Column(Modifier.fillMaxWidth().background(Color.White).padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        AdminScreenLambda2(navController as C_2, 1)(null, r_2.of(currentComposer), 0)
+        AdminScreenLambda2(navController, 2)(null, r_2.of(currentComposer), 0)
     }
 }

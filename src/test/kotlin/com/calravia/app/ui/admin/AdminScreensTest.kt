@@ -118,7 +118,8 @@ class AdminScreensTest {
             firestore.createUser(UserDto(nom = "Diallo", prenom = "Mariam", telephone = "0709101112", role = "REPRESENTANT"))
         }
         val app = dashboard()
-        app.click("Hôteliers")
+        // No drawn card leads there: only the representative's minified action row (AdminScreenLambda2 6), which nothing draws
+        app.go("liste_hoteliers")
         assertEquals("liste_hoteliers", app.route)
         val today = SimpleDateFormat("dd/MM/yyyy", Locale.FRENCH).format(Date())
         assertTrue(app.texts().toString(), app.until {
@@ -137,7 +138,7 @@ class AdminScreensTest {
             firestore.createPaiement(PaiementDto(clientNom = "Yao", montant = 20000.0, commission = 1000.0, datePaiement = Timestamp.now()))
         }
         val app = dashboard()
-        app.click("Rapports")
+        app.click("Voir Rapports")
         assertEquals("rapports", app.route)
         assertTrue(app.texts().toString(), app.until {
             listOf("Rapports de l'activité", "Statistiques Globales", "2 Hotelier", "1 Representant", "30 000 FCFA", "1 500 FCFA",

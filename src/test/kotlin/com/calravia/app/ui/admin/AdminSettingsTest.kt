@@ -27,7 +27,7 @@ class AdminSettingsTest {
     fun settingsTypedOnTheScreenAreSavedToTheConfigNodeAndLoadedAgain() {
         val app = AppDriver.start("ADMIN")
         assertTrue(app.until { app.route == "dashboard_admin" })
-        app.click("Paramètres")
+        app.click("Configurer Tarifs")
         assertTrue(app.until { app.route == "parametres_admin" && "Enregistrer les paramètres" in app.texts() })
         app.pump(500)
         val stored = config()
@@ -44,7 +44,7 @@ class AdminSettingsTest {
             listOf(read.url1er, read.urlAutres, read.montant1er, read.montantAutres, read.commissionPct, read.whatsappNumber, read.whatsappMessage))
 
         // The screen opened again shows them in its fields.
-        app.click("Paramètres")
+        app.click("Configurer Tarifs")
         assertTrue(app.until { app.texts().containsAll(listOf("https://pay.wave.com/a", "7500", "https://pay.wave.com/b", stored.montantAutres.toString(), "8")) })
     }
 }

@@ -44,8 +44,8 @@ class CommissionJobsTest {
         paiement(hotelier.id, 50_000.0, statut = "ANNULE")
 
         val app = AppDriver.start("ADMIN")
-        assertTrue(app.until { app.route == "dashboard_admin" })
-        app.go("distribuer_commissions")
+        assertTrue(app.until { "Distribuer Commissions" in app.texts() })
+        app.click("Distribuer Commissions")
         // What is due is the commission recorded with each confirmed payment, at its own 5 %
         assertTrue(app.until { "Issa Bamba" in app.texts() })
         assertTrue("2 paiement(s) · 40 000 FCFA de recettes" in app.texts())
@@ -57,7 +57,9 @@ class CommissionJobsTest {
 
         // A later payment is all that is due the next time
         paiement(hotelier.id, 20_000.0)
-        app.go("distribuer_commissions")
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(app.until { "Distribuer Commissions" in app.texts() })
+        app.click("Distribuer Commissions")
         assertTrue(app.until { "1 paiement(s) · 20 000 FCFA de recettes" in app.texts() })
         assertTrue("1 000 FCFA" in app.texts())
     }

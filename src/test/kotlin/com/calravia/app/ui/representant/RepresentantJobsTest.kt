@@ -46,7 +46,7 @@ class RepresentantJobsTest {
         fun users() = FirebaseFirestore.getInstance().collection("users").get().result!!.documents.map { it.data!! }
         val app = AppDriver.start("ADMIN")
         assertTrue(app.until { app.route == "dashboard_admin" })
-        app.go("ajouter_representant")
+        app.click("Ajouter Représentant")
         assertTrue(app.until { "Ajouter un Représentant" in app.texts() })
         val before = users().size
         // Full name, e-mail, telephone, PIN
