@@ -6,32 +6,31 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Notifications
-import androidx.compose.material3.Badge
-import androidx.compose.material3.BadgedBox
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.r_2
 import androidx.compose.runtime.internal.e_2
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.C_2
 import androidx.navigation.NavController
+import app.ui.compose.ScreenContentLambda2
 import com.calravia.app.ui.auth.AuthUiState
 import com.calravia.app.ui.common.getUserName
 import com.calravia.app.ui.common.PreferencesCollector
@@ -61,27 +60,19 @@ fun renderPaymentSummary(row: PaymentRow, navController: NavController?) {
     }
 }
 
-/** "Portail Admin" (the first-commit title), the avatar and the requests badge, which opens the notifications. */
-@Suppress("UNCHECKED_CAST")
+/**
+ * "Portail Admin" and the first commit's bar actions (ScreenContentLambda2 kind 1): the requests badge on the
+ * notifications button, the settings button and the account menu under the admin's name.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AdminTopBar(navController: NavController, demandeState: AuthUiState, avatarUri: String) {
-    val enAttente = (demandeState as? AuthUiState.ListeChargee)?.count ?: 0
-    val title = remember { e_2(1736638265, AdminScreenLambda.PortalTitleText, false) as @Composable () -> Unit }
-    Row(
-        modifier = Modifier.fillMaxWidth().background(Color.White).padding(horizontal = 16.dp, vertical = 10.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Box(Modifier.size(32.dp).clip(CircleShape).background(hotelierColor), contentAlignment = Alignment.Center) {
-            Text(avatarUri, color = Color.White, fontWeight = FontWeight.Bold)
-        }
-        Spacer(Modifier.size(10.dp))
-        Box(Modifier.weight(1f)) { title() }
-        IconButton(onClick = { navController.navigate("notifications") }) {
-            BadgedBox(badge = { if (enAttente > 0) Badge { Text("$enAttente") } }) {
-                Icon(Icons.Outlined.Notifications, "Notifications", tint = hotelierColor)
-            }
-        }
-    }
+    val demandes = remember { mutableStateOf<Any?>(demandeState) }.apply { value = demandeState }
+    val nom = LocalContext.current.imageLoaderCollector().collectAsState("")
+    TopAppBar(
+        title = remember { e_2(1736638265, AdminScreenLambda.PortalTitleText, false) as @Composable () -> Unit },
+        actions = { ScreenContentLambda2(navController as C_2, 1, demandes, nom)(this, r_2.of(currentComposer), 0) }
+    )
 }
 
 /** The admin's navigation: the first commit's action cards (AdminScreenLambda2 rows 1 and 2). */
