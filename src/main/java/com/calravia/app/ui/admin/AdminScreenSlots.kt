@@ -13,7 +13,7 @@ import com.calravia.app.ui.notifications.NotificationsNavigationSlots
 import com.calravia.app.ui.public_.PublicButtonSingletons
 import com.calravia.app.ui.public_.PublicComposableSingletons
 import com.calravia.app.ui.public_.PublicDialogSingletons
-import com.calravia.app.ui.public_.PublicScreenState
+import com.calravia.app.ui.public_.Hebergement as PublicScreenState // the itinerary's lodging (ComposeClickAction 6's target)
 import lambdas.ActionLambdas
 import lambdas.NavControllerLambdas
 import lambdas.StateLambdas

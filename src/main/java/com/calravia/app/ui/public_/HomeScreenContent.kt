@@ -8,6 +8,17 @@ import androidx.compose.runtime.Composer
 import androidx.activity.compose.LocalActivity
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.r_2
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.k0_2
+import androidx.compose.runtime.mutableDoubleStateOf
+import com.calravia.app.ui.admin.AdminContentLambda
+import com.calravia.app.ui.admin.AdminPanelLambda
+import com.calravia.app.ui.common.LocationPermissionEffect
+import com.calravia.app.ui.notifications.NotificationContentLambda
+import geo.LocationHelper
 import androidx.navigation.C_2
 import androidx.lifecycle.ViewModelStoreOwner
 import com.calravia.app.ui.auth.PaymentFlowComposable
@@ -32,7 +43,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -45,7 +55,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import app.ui.compose.ComposeClickAction
 import androidx.compose.ui.viewinterop.AndroidView
 import com.calravia.app.ui.common.MapMarker
 import com.calravia.app.ui.common.MapViewFactory
@@ -182,33 +191,39 @@ fun ColumnScope.HotelRoomContent(
 }
 
 /**
- * The itinerary to a lodging of the home list: the travel modes, then the navigation in the maps
- * app (its web page without it) in the chosen mode, the OSM directions and the map app's view of
- * the place, each opened by intent.
+ * The itinerary to a lodging of the home list, the first commit's screen: its bar, the route map
+ * from the user's position in the chosen travel mode (its button opens the map of the lodgings),
+ * the distance row and the other lodgings (AdminPanelLambda kind 3); under it the map app's view
+ * and the OSM directions, then "Démarrer la Navigation" and the app's bar (NearbyItemContent 0).
  */
 @Composable
 fun ItineraireScreen(navController: NavController, id: String) {
     val context = LocalContext.current
     val cacheVm: CacheViewModel = hiltViewModel()
-    val hebergement = cacheVm.hebergementsAccueil.collectAsState().value.firstOrNull { it.id == id }
-    val mode = remember { mutableStateOf(TravelMode.VOITURE) }
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(hebergement?.nom ?: "Itinéraire", fontWeight = FontWeight.Bold, fontSize = 18.sp)
-        Row {
-            TravelMode.values().forEach { m ->
-                TextButton(onClick = { mode.value = m }) {
-                    Text(m.label, fontWeight = if (m == mode.value) FontWeight.Bold else FontWeight.Normal)
-                }
+    val hebergements = cacheVm.hebergementsAccueil.collectAsState().value
+    val hebergement = hebergements.firstOrNull { it.id == id }
+    val mode: k0_2 = remember { mutableStateOf(TravelMode.VOITURE) }
+    val userLat = remember { mutableDoubleStateOf(0.0) }
+    val userLon = remember { mutableDoubleStateOf(0.0) }
+    val locationStatus = remember { mutableStateOf("") }
+    val locationDenied: k0_2 = remember { mutableStateOf(false) }
+    val permLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        locationDenied.value = !granted
+        if (granted) LocationHelper.fetchLocation(context, userLat, userLon, locationStatus)
+    }
+    LaunchedEffect(Unit) { LocationPermissionEffect(context, permLauncher, userLat, userLon, locationStatus) }
+    // Until Room gives the lodging (or when it is gone), only the bar shows.
+    Scaffold(
+        topBar = { NotificationContentLambda(navController as C_2, 10)(r_2.of(currentComposer), 0) },
+        bottomBar = {
+            if (hebergement != null) Column {
+                AdminContentLambda(8, hebergement, context)(null, r_2.of(currentComposer), 0)
+                NearbyItemContent(navController as C_2, hebergement, context, mode)(r_2.of(currentComposer), 0)
             }
         }
-        if (hebergement != null) {
-            Button(onClick = { ComposeClickAction(hebergement, 6, mode, context).invoke() }) {
-                ProfileSectionLambdas.StartNavigationButtonLambda.invoke(this, currentComposer, 0)
-            }
-            TextButton(onClick = { MapIntentAction(hebergement, context, 1).invoke() }) { Text("Itinéraire OSM") }
-            TextButton(onClick = { MapIntentAction(hebergement, context, 0).invoke() }) { Text("Voir sur la carte") }
-        }
-        TextButton(onClick = { navController.popBackStack() }) { Text("Retour") }
+    ) { padding ->
+        if (hebergement != null) AdminPanelLambda(hebergements.filter { it.id != id }, mode, hebergement, userLat, userLon,
+            navController as C_2, null, null, locationDenied)(padding, r_2.of(currentComposer), 0)
     }
 }
 

@@ -141,9 +141,10 @@ class HomeScreenTest {
         app.go("liste_hebergements")
         assertTrue(app.until { "Hébergements" in app.texts() && shown().size == 3 })
         app.click("Itinéraire")
-        assertTrue(app.until { app.route == "itineraire/{id}" })
+        assertTrue(app.until { app.route == "itineraire/{id}" && "Voir Carte" in app.texts() })
 
-        app.go("carte_hebergements")
+        app.click("Voir Carte") // the button on the itinerary's map
+        assertTrue(app.until { app.route == "carte_hebergements" })
         fun markers(v: View): List<Marker> = when (v) {
             is MapView -> v.overlays.filterIsInstance<Marker>()
             is ViewGroup -> (0 until v.childCount).flatMap { markers(v.getChildAt(it)) }
