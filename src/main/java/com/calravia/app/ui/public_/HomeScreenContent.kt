@@ -14,7 +14,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.k0_2
 import androidx.compose.runtime.mutableDoubleStateOf
-import com.calravia.app.ui.admin.AdminContentLambda
 import com.calravia.app.ui.admin.AdminPanelLambda
 import com.calravia.app.ui.common.LocationPermissionEffect
 import com.calravia.app.ui.notifications.NotificationContentLambda
@@ -216,14 +215,16 @@ fun ItineraireScreen(navController: NavController, id: String) {
     Scaffold(
         topBar = { NotificationContentLambda(navController as C_2, 10)(r_2.of(currentComposer), 0) },
         bottomBar = {
-            if (hebergement != null) Column {
-                AdminContentLambda(8, hebergement, context)(null, r_2.of(currentComposer), 0)
-                NearbyItemContent(navController as C_2, hebergement, context, mode)(r_2.of(currentComposer), 0)
-            }
+            if (hebergement != null) NearbyItemContent(navController as C_2, hebergement, context, mode)(r_2.of(currentComposer), 0)
         }
     ) { padding ->
-        if (hebergement != null) AdminPanelLambda(hebergements.filter { it.id != id }, mode, hebergement, userLat, userLon,
-            navController as C_2, null, null, locationDenied)(padding, r_2.of(currentComposer), 0)
+        if (hebergement == null) return@Scaffold
+        // Distance and time are known once the position is: at the chosen mode's speed.
+        val distance = if (locationStatus.value == "Position obtenue")
+            haversineDistance(userLat.doubleValue, userLon.doubleValue, hebergement.latitude, hebergement.longitude) else null
+        val minutes = distance?.let { (it / (mode.value as TravelMode).vitesseKmh * 60).toInt() }
+        AdminPanelLambda(hebergements.filter { it.id != id }, mode, hebergement, userLat, userLon,
+            navController as C_2, distance, minutes, locationDenied)(padding, r_2.of(currentComposer), 0)
     }
 }
 

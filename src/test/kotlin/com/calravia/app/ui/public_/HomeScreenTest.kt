@@ -127,13 +127,13 @@ class HomeScreenTest {
         app.click("Voir")
         assertTrue(app.until { app.route == "detail_hebergement/{id}" && "Itinéraire" in app.texts() })
         assertTrue("Lagune" in app.texts() && "10000 CFA / nuit" in app.texts())
+        app.click("Itinéraire OSM")
+        assertEquals("https://www.openstreetmap.org/directions?from=&to=5.35,-4.0", nextIntent().dataString)
         app.click("Itinéraire")
-        assertTrue(app.until { app.route == "itineraire/{id}" && "Itinéraire OSM" in app.texts() })
+        assertTrue(app.until { app.route == "itineraire/{id}" && "Démarrer la Navigation" in app.texts() })
         app.click("À pied")
         app.click("Démarrer la Navigation")
         assertEquals("https://www.google.com/maps/dir/?api=1&destination=5.35,-4.0&travelmode=foot", nextIntent().dataString)
-        app.click("Itinéraire OSM")
-        assertEquals("https://www.openstreetmap.org/directions?from=&to=5.35,-4.0", nextIntent().dataString)
     }
 
     @Test
