@@ -579,7 +579,7 @@ class AdminScreenContent2(
                 val bookShape = CornerShapes.rounded(cornerPadding)
                 D0_2.a(onBook, bookModifier, false, bookShape,
                         androidx.compose.material3.K_2.a(androidx.compose.ui.graphics.B_2.c(4281236786L), 0L, impl,
-                        14), null, null, null, null, PublicDetailComposables.detailBook, impl, 805306416, 484)
+                        14), null, null, null, null, PublicDetailComposables.detailPhotos, impl, 805306416, 484)
                 val gap = 8f
                 val pricePolicy = androidx.privacysandbox.ads.adservices.java.internal.a_2.e(gap,
                         impl, 693286680, centerVertically, impl)

@@ -14,6 +14,9 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.k0_2
 import androidx.compose.runtime.mutableDoubleStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.j0_2
+import com.calravia.app.ui.admin.AdminScreenSlots
 import com.calravia.app.ui.admin.AdminPanelLambda
 import com.calravia.app.ui.common.LocationPermissionEffect
 import com.calravia.app.ui.notifications.NotificationContentLambda
@@ -229,32 +232,41 @@ fun ItineraireScreen(navController: NavController, id: String) {
 }
 
 /**
- * A lodging's detail (route detail_hebergement/{id}): its card with the visitor's actions, its
- * description and amenities, and the way to its itinerary.
+ * A lodging's detail (route detail_hebergement/{id}), the first commit's screen: its bar (back,
+ * the like flag; AdminScreenSlots 2) and body (photo, type, name, note, likes, "Voir l'itinéraire",
+ * price, the Localisation card with its map intents, characteristics, amenities, address;
+ * AdminScreenContent2 kind 2); at the bottom the card with the visitor's actions and description,
+ * then the payment.
  */
 @Composable
 fun DetailHebergementScreen(navController: NavController, id: String) {
+    val context = LocalContext.current
     val cacheVm: CacheViewModel = hiltViewModel()
     val visiteurVm: VisiteurViewModel = hiltViewModel()
-    val etats = visiteurVm.etats.collectAsState()
+    val etat = visiteurVm.etats.collectAsState().value[id] ?: EtatHebergement()
     val hebergement = cacheVm.hebergementsAccueil.collectAsState().value.firstOrNull { it.id == id }
-    Column(Modifier.fillMaxSize().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onClick = { navController.popBackStack() }) { Text("Retour") }
-        // Until Room gives the lodging (or when it is gone), only the way back shows.
-        if (hebergement != null) {
-            HebergementSection(
-                hebergement, hebergement.label, etats.value[id] ?: EtatHebergement(),
-                onReserve = { visiteurVm.toggleLike(id) },
-                onDetail = { visiteurVm.partager(id, hebergement.nom) },
-                onFavorite = { visiteurVm.appeler(id, hebergement.telephone ?: "") },
-                onValueChange = { visiteurVm.noterHebergement(id, it) },
-                onBack = { navController.navigate("itineraire/$id") }
-            )
-            Text(hebergement.description)
-            hebergement.equipements.forEach { Text("• $it") }
-            TextButton(onClick = { navController.navigate("itineraire/$id") }) { Text("Itinéraire") }
-            PaiementSection(navController, hebergement)
+    // The body's counter is the likes; the bar's flag is the visitor's like, sent on as the card's "Aimer".
+    val likes: j0_2 = remember(etat.likes) { mutableIntStateOf(etat.likes) }
+    val liked: k0_2 = remember(etat.liked) { mutableStateOf<Any?>(etat.liked) }
+    LaunchedEffect(liked.value) { if (liked.value != etat.liked) visiteurVm.toggleLike(id) }
+    // Until Room gives the lodging (or when it is gone), only the bar shows.
+    Scaffold(
+        topBar = { AdminScreenSlots(navController as C_2, likes, liked, 2)(r_2.of(currentComposer), 0) },
+        bottomBar = {
+            if (hebergement != null) Column(Modifier.padding(horizontal = 12.dp)) {
+                HebergementSection(
+                    hebergement, hebergement.label, etat,
+                    onReserve = { visiteurVm.toggleLike(id) },
+                    onDetail = { visiteurVm.partager(id, hebergement.nom) },
+                    onFavorite = { visiteurVm.appeler(id, hebergement.telephone ?: "") },
+                    onValueChange = { visiteurVm.noterHebergement(id, it) },
+                    onBack = { navController.navigate("itineraire/$id") }
+                )
+                PaiementSection(navController, hebergement)
+            }
         }
+    ) { padding ->
+        if (hebergement != null) AdminScreenContent2(hebergement, likes, navController as C_2, context, 2)(padding, r_2.of(currentComposer), 0)
     }
 }
 

@@ -125,11 +125,11 @@ class HomeScreenTest {
     @Test
     fun detailOpensAndItsItinerarySendsTheNavigationIntents() {
         app.click("Voir")
-        assertTrue(app.until { app.route == "detail_hebergement/{id}" && "Itinéraire" in app.texts() })
+        assertTrue(app.until { app.route == "detail_hebergement/{id}" && "Voir l'itinéraire" in app.texts() })
         assertTrue("Lagune" in app.texts() && "10000 CFA / nuit" in app.texts())
         app.click("Itinéraire OSM")
         assertEquals("https://www.openstreetmap.org/directions?from=&to=5.35,-4.0", nextIntent().dataString)
-        app.click("Itinéraire")
+        app.click("Voir l'itinéraire")
         assertTrue(app.until { app.route == "itineraire/{id}" && "Démarrer la Navigation" in app.texts() })
         app.click("À pied")
         app.click("Démarrer la Navigation")
