@@ -2,6 +2,9 @@ package com.calravia.app.ui.public_
 
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.show
 import androidx.compose.runtime.Composer
@@ -249,11 +252,12 @@ fun DetailHebergementScreen(navController: NavController, id: String) {
     val likes: j0_2 = remember(etat.likes) { mutableIntStateOf(etat.likes) }
     val liked: k0_2 = remember(etat.liked) { mutableStateOf<Any?>(etat.liked) }
     LaunchedEffect(liked.value) { if (liked.value != etat.liked) visiteurVm.toggleLike(id) }
-    // Until Room gives the lodging (or when it is gone), only the bar shows.
+    // Until Room gives the lodging (or when it is gone), the bar and the search's spinner show.
     Scaffold(
         topBar = { AdminScreenSlots(navController as C_2, likes, liked, 2)(r_2.of(currentComposer), 0) },
         bottomBar = {
-            if (hebergement != null) Column(Modifier.padding(horizontal = 12.dp)) {
+            // At most 320 dp (it scrolls), so the body keeps most of a phone's height.
+            if (hebergement != null) Column(Modifier.heightIn(max = 320.dp).verticalScroll(rememberScrollState()).padding(horizontal = 12.dp)) {
                 HebergementSection(
                     hebergement, hebergement.label, etat,
                     onReserve = { visiteurVm.toggleLike(id) },
@@ -267,6 +271,7 @@ fun DetailHebergementScreen(navController: NavController, id: String) {
         }
     ) { padding ->
         if (hebergement != null) AdminScreenContent2(hebergement, likes, navController as C_2, context, 2)(padding, r_2.of(currentComposer), 0)
+        else Column(Modifier.padding(padding)) { LoadingContent() }
     }
 }
 
