@@ -38,7 +38,7 @@ class ProfilePiecesTest {
     private fun profile(telephone: String): Pair<AppDriver, String> {
         val user = (runBlocking { repository.createUser(UserDto(nom = "Koné", prenom = "Awa", telephone = telephone, role = "HOTELIER", codePin = "1234")) } as Success).data
         val app = AppDriver.start("HOTELIER", userId = user.id, phone = telephone)
-        assertTrue(app.until { app.route == "portail_hotelier" })
+        assertTrue(app.texts().toString(), app.until { app.route == "portail_hotelier" && "Profil" in app.texts() })
         app.click("Profil")
         assertTrue(app.until { app.route == "profil" })
         return app to user.id
@@ -62,8 +62,11 @@ class ProfilePiecesTest {
         val (app, _) = profile("+2250700000601")
         assertTrue(app.until { app.texts().containsAll(listOf("Awa Koné", "+2250700000601", "Hôtelier")) })
 
+        // Without a session the portal's "Profil" opens a profile that says so
         runBlocking { context.clearAuthPrefs() }
-        app.go("profil")
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(app.texts().toString(), app.until { app.route == "portail_hotelier" && "Profil" in app.texts() })
+        app.click("Profil")
         assertTrue(app.until { "Aucune session active" in app.texts() })
     }
 
