@@ -102,9 +102,11 @@ class AdminScreensTest {
             (api.login("0720000099", "1234") as Success).data.token
         }
         val host = dashboard()
-        // the session holds the token of a real login, and the dashboard is opened again
+        // the session holds the token of a real login, and the dashboard is opened again (reports, then back)
         runBlocking { context.authDataStore.edit { it[JwtTokenKey] = adminToken } }
-        host.go("dashboard_admin")
+        host.click("Voir Rapports")
+        assertTrue(host.until { host.route == "rapports" })
+        host.activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(host.texts().toString(), host.until {
             host.texts().any { "ConnecteParRole(role=HOTELIER, nb=2)" in it && "ConnecteParRole(role=REPRESENTANT, nb=1)" in it }
         })
