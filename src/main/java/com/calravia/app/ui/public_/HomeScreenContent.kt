@@ -198,8 +198,8 @@ fun ColumnScope.HotelRoomContent(
 /**
  * The itinerary to a lodging of the home list, the first commit's screen: its bar, the route map
  * from the user's position in the chosen travel mode (its button opens the map of the lodgings),
- * the distance row and the other lodgings (AdminPanelLambda kind 3); under it the map app's view
- * and the OSM directions, then "Démarrer la Navigation" and the app's bar (NearbyItemContent 0).
+ * the distance row and the other lodgings (AdminPanelLambda kind 3); under it "Démarrer la
+ * Navigation" and the app's bar (NearbyItemContent 0). The OSM directions are on the detail's card.
  */
 @Composable
 fun ItineraireScreen(navController: NavController, id: String) {
