@@ -20,6 +20,7 @@ import com.calravia.app.data.repository.RestServerRule
 import com.calravia.app.data.repository.Success
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -87,10 +88,12 @@ class FactureTest {
         app.click("Voir ma facture (QR)")
         assertTrue(app.until { app.route == "facture" && "Paiement confirmé" in app.texts() })
         assertTrue(app.texts().containsAll(listOf("25 000 FCFA", "Awa")))
-        // The code is drawn once its bitmap is made: read it when it decodes.
+        // The code is drawn once its bitmap is made: read it when it decodes. The bitmap is the clean
+        // generated code, which zxing's finder misses for a few contents unless told it is pure.
         fun decoded() = qrBitmap(app).let { bitmap ->
             val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-            QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+            QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))),
+                mapOf(DecodeHintType.PURE_BARCODE to true)).text
         }
         assertTrue(app.until { runCatching { decoded() }.isSuccess })
         val json = JSONObject(decoded())
