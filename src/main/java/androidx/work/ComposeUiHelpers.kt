@@ -51,6 +51,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -83,6 +84,7 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 
 import com.google.common.collect.Multiset
+import com.calravia.app.ui.admin.AdminListItems
 import com.calravia.app.data.remote.firestore.ChambreDto
 import com.calravia.app.ui.hotelier.ChambresLoader
 import com.calravia.app.ui.hotelier.EtablissementGestion
@@ -549,6 +551,9 @@ fun GestionEtablissementsScreen(navController: NavController) {
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp)
             ) {
+
+                // Add a hotel or a residence
+                item { AdminListItems(navController, hotelierId)(this, currentComposer, 0) }
 
                 // Mes établissements
                 item {

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.platform.WindowRecomposerPolicy
@@ -26,6 +27,7 @@ import com.calravia.app.ui.auth.UserPhoneKey
 import com.calravia.app.ui.auth.UserRoleKey
 import com.calravia.app.ui.common.getAuthDataStore2
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -124,6 +126,12 @@ class AppDriver private constructor(val activity: MainActivity) {
             // asking for frames without end while the test pumps the clock.
             @OptIn(InternalComposeUiApi::class)
             WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
+            // Compose's main dispatcher outlives a test: one that ended with a dispatch pending leaves it waiting
+            // for a callback that Robolectric's reset dropped, and no frame would come. It schedules anew.
+            val main = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+            listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
+                main.javaClass.getDeclaredField(it).apply { isAccessible = true }.setBoolean(main, false)
+            }
             return AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         }
     }

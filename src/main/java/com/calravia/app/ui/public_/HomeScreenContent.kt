@@ -25,6 +25,7 @@ import com.calravia.app.ui.common.LocationPermissionEffect
 import com.calravia.app.ui.notifications.NotificationContentLambda
 import geo.LocationHelper
 import androidx.navigation.C_2
+import com.calravia.app.ui.hotelier.NavigateOnClick
 import androidx.lifecycle.ViewModelStoreOwner
 import com.calravia.app.ui.auth.PaymentFlowComposable
 import com.calravia.app.ui.hotelier.HotelierComposeContent
@@ -311,7 +312,8 @@ fun PaiementSection(navController: NavController, hebergement: Hebergement) {
 /**
  * The map of the lodgings (route carte_hebergements): one marker a lodging with the user's
  * position, centred on the card chosen in the list below it (the first one, Abidjan when there is
- * none); a card's button opens its details.
+ * none); a card's button opens its details. Back and "Liste" (liste_hebergements) are the
+ * package's NavigateOnClick kinds 10 and 11, which come before the detail's 12 and 13.
  */
 @Composable
 fun CarteHebergementsScreen(navController: NavController) {
@@ -323,7 +325,10 @@ fun CarteHebergementsScreen(navController: NavController) {
     val lat = centre?.latitude ?: 5.36
     val lng = centre?.longitude ?: -4.008
     Column(Modifier.fillMaxSize()) {
-        TextButton(onClick = { navController.popBackStack() }) { Text("Retour") }
+        Row {
+            TextButton(onClick = NavigateOnClick(navController, 10)) { Text("Retour") }
+            TextButton(onClick = NavigateOnClick(navController, 11)) { Text("Liste") }
+        }
         AndroidView(MapViewFactory(lat, lng, 13.0, markers, true), Modifier.fillMaxWidth().weight(1f), MapViewUpdater(markers, lat, lng))
         LazyColumn(Modifier.weight(1f).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(hebergements.size, itemContent = NavigationItemContent(hebergements, selected, navController)

@@ -12,10 +12,14 @@ import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.material3.Text
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.r_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.navigation.C_2
 import androidx.navigation.NavController
+import com.calravia.app.ui.admin.AdminScreenLambda2
 
 /** Items of the representative dashboard list. */
 internal fun LazyListScope.LazyColumnContentLambda(
@@ -56,6 +60,8 @@ internal fun LazyListScope.LazyColumnContentLambda(
             }
         }
     }
+    // The representative's action cards: add or list hoteliers, documents, subscriptions.
+    item { AdminScreenLambda2(navController as C_2, 6)(null, r_2.of(currentComposer), 0) }
     item { LabelText("Mon identifiant") }
     // A blank id, including the initial empty value before the stored flow emits, shows a
     // placeholder text instead of an empty card.

@@ -119,9 +119,9 @@ class AdminScreensTest {
             firestore.createUser(UserDto(nom = "Traoré", prenom = "Ali", telephone = "0705060708", role = "HOTELIER", actif = false))
             firestore.createUser(UserDto(nom = "Diallo", prenom = "Mariam", telephone = "0709101112", role = "REPRESENTANT"))
         }
-        val app = dashboard()
-        // No drawn card leads there: only the representative's minified action row (AdminScreenLambda2 6), which nothing draws
-        app.go("liste_hoteliers")
+        val app = AppDriver.start("REPRESENTANT")
+        assertTrue(app.until { app.route == "tableau_bord_representant" })
+        app.click("Liste des Hôteliers")
         assertEquals("liste_hoteliers", app.route)
         val today = SimpleDateFormat("dd/MM/yyyy", Locale.FRENCH).format(Date())
         assertTrue(app.texts().toString(), app.until {

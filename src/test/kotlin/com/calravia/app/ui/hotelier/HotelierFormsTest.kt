@@ -82,7 +82,8 @@ class HotelierFormsTest {
     @Test
     fun residenceCreatedWithItsPhoto() {
         val app = portal("hotelier-res")
-        app.go("ajouter_residence/hotelier-res")
+        app.click("Résidence")
+        assertEquals("ajouter_residence/{hotelierId}", app.route)
         app.fill(listOf("Résidence Ilot Vert", "Abidjan", "Cocody"))
         app.click("Enregistrer")
         assertTrue(app.until { app.route == "portail_hotelier" && "Résidence Ilot Vert" in app.texts() })

@@ -50,8 +50,8 @@ class SubscriptionTest {
         assertEquals(Intent.ACTION_VIEW, wave.action)
         assertEquals(AppConfig.DEFAULT_URL_AUTRES, wave.dataString)
 
-        // Nothing answers "paid": the portal still sends the hotelier to the expired screen.
-        app.go("portail_hotelier")
-        assertTrue(app.until { app.route == "abonnement_expire" })
+        // Nothing answers "paid": started again, the app still sends the hotelier to the expired screen.
+        val again = AppDriver.start()
+        assertTrue(again.until { again.route == "abonnement_expire" })
     }
 }

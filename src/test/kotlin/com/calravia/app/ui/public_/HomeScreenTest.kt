@@ -137,12 +137,11 @@ class HomeScreenTest {
     }
 
     @Test
-    fun listAndMapShowTheLodgings() {
-        app.go("liste_hebergements")
-        assertTrue(app.until { "Hébergements" in app.texts() && shown().size == 3 })
-        app.click("Itinéraire")
+    fun mapAndListShowTheLodgings() {
+        app.click("Voir")
+        assertTrue(app.until { "Voir l'itinéraire" in app.texts() })
+        app.click("Voir l'itinéraire")
         assertTrue(app.until { app.route == "itineraire/{id}" && "Voir Carte" in app.texts() })
-
         app.click("Voir Carte") // the button on the itinerary's map
         assertTrue(app.until { app.route == "carte_hebergements" })
         fun markers(v: View): List<Marker> = when (v) {
@@ -154,6 +153,16 @@ class HomeScreenTest {
         val shownMarkers = markers(app.activity.window.decorView)
         assertEquals(names.toSet(), shownMarkers.map { it.title }.toSet())
         assertEquals(5.35, shownMarkers.single { it.title == "Lagune" }.position.latitude, 0.0)
+
+        app.click("Liste")
+        assertTrue(app.until { app.route == "liste_hebergements" && "Hébergements" in app.texts() && shown().size == 3 })
+        app.click("Itinéraire")
+        assertTrue(app.until { app.route == "itineraire/{id}" })
+        // back to the list, then to the map, whose card opens the detail
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(app.until { app.route == "liste_hebergements" })
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(app.until { app.route == "carte_hebergements" && "Voir" in app.texts() })
         app.click("Voir")
         assertTrue(app.until { app.route == "detail_hebergement/{id}" })
     }
