@@ -24,9 +24,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The hotelier portal (portail_hotelier), reached by logging in as HOTELIER; the trial gate stays in force. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w600dp-h2400dp")
 class HotelierPortalTest {
     @get:Rule val server = RestServerRule()
     private val context = ApplicationProvider.getApplicationContext<Context>()
