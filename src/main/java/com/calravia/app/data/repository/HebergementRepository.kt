@@ -76,7 +76,7 @@ class HebergementRepository(
     }
 
     suspend fun getHotelsByOwner(proprietaireId: String): RepoResult<List<HotelDto>> =
-        when (val result = firestore.getHotels(proprietaireId = proprietaireId)) {
+        when (val result = firestore.getHotels(proprietaireId = proprietaireId, publie = null)) {
             is ErrorResult -> result
             is Success -> Success(result.data)
         }

@@ -62,16 +62,21 @@ class HotelierPortalTest {
     @Test
     fun establishmentPublishedAndUnpublished() {
         runBlocking {
+            repository.createHotel(Hotel("", "Hôtel Lagune", "Rue 5", "Abidjan", 5.3, -4.0, emptyList(), 0f, 0, "hotelier-pub", true)) as Success
             repository.createResidence(Residence("", "Résidence Azur", "Cocody", "Abidjan", 5.3, -4.0, emptyList(), 0f, "hotelier-pub", true))
         }
         val app = portal("hotelier-pub")
-        assertTrue(app.until { "Résidence Azur" in app.texts() && "✓ Publié" in app.texts() })
+        assertTrue(app.until { "Hôtel Lagune" in app.texts() && "Résidence Azur" in app.texts() })
 
-        app.toggle(0)
-        assertTrue(app.until { "Établissement retiré de la publication" in app.texts() && "⚠ Masqué du public" in app.texts() })
-        app.click("OK")
-        app.toggle(0)
-        assertTrue(app.until { "Établissement publié — visible du public" in app.texts() && "✓ Publié" in app.texts() })
+        for (index in 0..1) { // the hotel, then the residence: hidden, still listed, published again
+            app.toggle(index)
+            assertTrue(app.until { "Établissement retiré de la publication" in app.texts() && "⚠ Masqué du public" in app.texts() })
+            assertTrue("Hôtel Lagune" in app.texts() && "Résidence Azur" in app.texts())
+            app.click("OK")
+            app.toggle(index)
+            assertTrue(app.until { "Établissement publié — visible du public" in app.texts() && "⚠ Masqué du public" !in app.texts() })
+            app.click("OK")
+        }
     }
 
     @Test
