@@ -118,7 +118,7 @@ class CacheViewModel @Inject constructor(
         clim = true,
         parking = false,
         typeEnum = AccommodationType.CHAMBRE,
-        sousType = null,
+        sousType = "",
         equipements = emptyList(),
         caracteristiques = emptyList(),
         hotelierId = hotelierId,

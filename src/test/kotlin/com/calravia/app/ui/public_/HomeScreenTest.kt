@@ -126,7 +126,7 @@ class HomeScreenTest {
     fun detailOpensAndItsItinerarySendsTheNavigationIntents() {
         app.click("Voir")
         assertTrue(app.until { app.route == "detail_hebergement/{id}" && "Voir l'itinéraire" in app.texts() })
-        assertTrue("Lagune" in app.texts() && "10000 CFA / nuit" in app.texts())
+        assertTrue("Lagune" in app.texts() && "10000 CFA / nuit" in app.texts() && " · A Visiter" in app.texts())
         app.click("Itinéraire OSM")
         assertEquals("https://www.openstreetmap.org/directions?from=&to=5.35,-4.0", nextIntent().dataString)
         app.click("Voir l'itinéraire")
