@@ -26,6 +26,8 @@ import com.calravia.app.ui.common.CreateUserViewModel
 import icons.BikeIcons
 import app.ui.compose.NavigationAction
 import androidx.compose.runtime.collectAsState
+import androidx.datastore.preferences.core.edit
+import com.calravia.app.ui.common.getAuthDataStore2
 import app.ui.compose.ScreenContentLambda
 import theme.AppColors
 
@@ -362,8 +364,8 @@ class CreateAccountScreen(
 }
 
 /**
- * The "inscription" route: the account form in a scaffold. A created account leads to the PIN
- * login; an error is shown under the fields.
+ * The "inscription" route: the account form in a scaffold. A created account keeps its telephone
+ * and leads to the PIN login; an error is shown under the fields.
  */
 @androidx.compose.runtime.Composable
 fun ResetPasswordScreen(navController: C_2) {
@@ -371,9 +373,12 @@ fun ResetPasswordScreen(navController: C_2) {
     val fields = androidx.compose.runtime.remember { List(5) { androidx.compose.runtime.mutableStateOf("") } }
     val flags = androidx.compose.runtime.remember { List(2) { androidx.compose.runtime.mutableStateOf(false) } }
     val state = viewModel.state.collectAsState()
+    val context = androidx.compose.ui.platform.LocalContext.current
     androidx.compose.runtime.LaunchedEffect(state.value) {
         when (val created = state.value) {
             is com.calravia.app.ui.common.CreateUserState.Success -> {
+                // The PIN screen logs in with the telephone kept as a login keeps it.
+                context.getAuthDataStore2().edit { it[UserPhoneKey] = androidx.work.J_2.A(fields[1].value) }
                 flags[1].value = false
                 viewModel.reset()
                 navController.navigate("code_pin") { popUpTo("inscription") { inclusive = true } }

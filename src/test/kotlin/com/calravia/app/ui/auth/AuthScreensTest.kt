@@ -3,7 +3,6 @@ package com.calravia.app.ui.auth
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -110,22 +109,75 @@ class AuthScreensTest {
     }
 
     @Test
-    fun visitorAccountIsCreatedFromTheFormAndAShortPinIsRefused() {
+    fun visitorAccountCreatedFromInscriptionLogsInWithItsPinThenAgainAfterLogout() {
         runBlocking { context.clearAuthPrefs() }
-        val vm = viewModel<CreateUserViewModel>()
-        val error = mutableStateOf("")
-        fun submit(pin: String, confirmation: String) =
-            SubmitAction(vm, error, mutableStateOf("Traoré"), mutableStateOf("0700000504"), mutableStateOf(pin), mutableStateOf(confirmation), mutableStateOf(false), 1)()
-
-        submit("123", "123")
-        assertEquals("Nom, téléphone et code PIN (4 chiffres) sont requis", (vm.state.value as CreateUserState.Error).message)
-        submit("1357", "1358")
-        assertEquals("Les codes PIN ne correspondent pas", error.value)
-
-        submit("1357", "1357")
-        assertTrue(vm.state.await { it !is CreateUserState.Loading } is CreateUserState.Success)
+        val app = AppDriver.start()
+        assertTrue(app.until { app.route == "accueil" })
+        app.click("Compte")
+        app.click("Inscription")
+        assertTrue(app.until { app.route == "inscription" })
+        app.register("Traoré", "0700000504", "123")
+        assertTrue(app.until { "Nom, téléphone et code PIN (4 chiffres) sont requis" in app.texts() })
+        app.register("Traoré", "0700000504", "1357", "1358")
+        assertTrue(app.until { "Les codes PIN ne correspondent pas" in app.texts() })
+        app.register("Traoré", "0700000504", "1357")
+        assertTrue(app.until { app.route == "code_pin" })
         assertTrue(runBlocking { repository.login("0700000504", "1357") } is Success)
-        assertTrue(runBlocking { api.login("+2250700000504", "1357") } is Success)
+        "1357".forEach { app.click(it.toString()) }
+        assertTrue(app.until { app.route == "accueil" && prefs()[UserRoleKey] == "VISITEUR" })
+
+        // logged out, the PIN screen's "Se reconnecter" identifies again; a wrong PIN is still refused
+        app.click("Tableau de bord")
+        assertTrue(app.until { "Se déconnecter" in app.texts() })
+        app.click("Se déconnecter")
+        assertTrue(app.until { app.route == "accueil" && prefs()[JwtTokenKey] == null })
+        app.click("Compte")
+        app.click("Connexion")
+        assertTrue(app.until { app.route == "code_pin" })
+        app.click("Se reconnecter")
+        assertTrue(app.until { app.route == "inscription" })
+        app.register("Traoré", "0700000504", "1357")
+        assertTrue(app.until { app.route == "code_pin" })
+        "1358".forEach { app.click(it.toString()) }
+        assertTrue(app.until { app.texts().any { it.startsWith("❌") && it.contains("incorrect") } })
+        app.pump(600)
+        "1357".forEach { app.click(it.toString()) }
+        assertTrue(app.until { app.route == "accueil" && prefs()[JwtTokenKey] != null })
+        assertEquals("+2250700000504", prefs()[UserPhoneKey])
+    }
+
+    @Test
+    fun hotelierCreatedByARepresentativeLogsInOnADeviceWithNoPastLogin() {
+        // the representative's account form, sent with the token of the representative's login
+        val token = runBlocking {
+            api.registerCompte(CreateUserRequest("Koné", "Awa", "0700000507", "", "REPRESENTANT", "2580"))
+            (api.login("0700000507", "2580") as Success).data.token
+        }
+        runBlocking { context.clearAuthPrefs(); context.authDataStore.edit { it[JwtTokenKey] = token } }
+        val form = viewModel<CreateUserViewModel>()
+        form.createUser("Dupont", "Jean", "0700000508", "", "HOTELIER", "2468")
+        assertTrue(form.state.await { it !is CreateUserState.Loading } is CreateUserState.Success)
+
+        runBlocking { context.clearAuthPrefs() }
+        val app = AppDriver.start()
+        assertTrue(app.until { app.route == "accueil" })
+        app.click("Compte")
+        app.click("Connexion")
+        assertTrue(app.until { app.route == "code_pin" })
+        app.click("Se reconnecter")
+        assertTrue(app.until { app.route == "inscription" })
+        app.register("Jean Dupont", "0700000508", "2468")
+        assertTrue(app.until { app.route == "code_pin" })
+        "2468".forEach { app.click(it.toString()) }
+        assertTrue(app.until { app.route == "accueil" && prefs()[UserRoleKey] == "HOTELIER" })
+        app.click("Tableau de bord")
+        assertTrue(app.until { app.route == "portail_hotelier" })
+    }
+
+    /** Fills the inscription form (name, telephone, PIN, its confirmation) and sends it. */
+    private fun AppDriver.register(name: String, telephone: String, pin: String, confirmation: String = pin) {
+        listOf(name, telephone, pin, confirmation).forEachIndexed { i, value -> type(i, value) }
+        click("Créer son compte")
     }
 
     @Test
