@@ -2,6 +2,7 @@
 // image upload host (uploads/index.php): a small HTTP server on 127.0.0.1 with its own in-memory store.
 package restserver
 
+import com.calravia.app.data.remote.firestore.FirestoreService
 import com.google.gson.GsonBuilder
 import com.google.gson.ToNumberPolicy
 import com.sun.net.httpserver.HttpExchange
@@ -13,6 +14,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartReader
 import okio.buffer
 import okio.source
@@ -198,7 +200,10 @@ object RestServer {
             rows.removeAll(demo)
             demo.size
         }
-        return mapOf("success" to true, "message" to "Données de démonstration retirées", "supprimes" to supprimes)
+        // The server removes them from Firestore too (the app's dialog: "MySQL + Firestore"), as the app's fallback does.
+        val firestore = runBlocking { FirestoreService().retirerDonneesDemoFirestore() }
+        val total = (supprimes.keys + firestore.keys).associateWith { (supprimes[it] ?: 0) + (firestore[it] ?: 0) }
+        return mapOf("success" to true, "message" to "Données de démonstration retirées", "supprimes" to total)
     }
 
     // ── Visitor actions, partnership requests, mirror ──────────────────────────

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -43,6 +44,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.r_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -61,10 +64,12 @@ import com.calravia.app.ui.auth.AuthUiState as DemandeState
 import com.calravia.app.ui.commission.CommissionViewModel
 import com.calravia.app.ui.commission.formatFcfa
 import com.calravia.app.ui.common.UtilisateursViewModel
+import com.calravia.app.ui.common.getAuthToken
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.first
+import statelambdas.StatePairLambdas
 import theme.AccentColor
 
 @Composable
@@ -91,6 +96,12 @@ fun AdminScreen(navController: NavController) {
     val adminPhone by produceState(initialValue = "") {
         value = context.settingsStoreCollector().first() ?: ""
     }
+    // The demo removal: its row asks for the confirmation, whose button removes with the session's token.
+    val adminToken by produceState(initialValue = "") {
+        value = context.getAuthToken().first()
+    }
+    val demoRemovalToken = remember { mutableStateOf<Any?>("") }.apply { value = adminToken }
+    val confirmDemoRemoval = remember { mutableStateOf<Any?>(false) }
 
     // Demo accounts are recognised by an all-zero phone number
     val phoneSansEspaces = adminPhone.replace(" ", "")
@@ -209,6 +220,7 @@ fun AdminScreen(navController: NavController) {
                     pendingColor,
                     Modifier.fillMaxWidth().padding(horizontal = 16.dp)
                 ) { affichageFormulaireCreationCompte = true }
+                StatePairLambdas(demoRemovalToken, confirmDemoRemoval, 1)(null, currentComposer, 0)
             }
 
             Spacer(Modifier.height(32.dp))
@@ -231,6 +243,18 @@ fun AdminScreen(navController: NavController) {
             },
             title = { Text("Données de test") },
             text = { Text("Injecter les données de démonstration ?") },
+            containerColor = Color.White
+        )
+    }
+    if (confirmDemoRemoval.value == true) {
+        AlertDialog(
+            onDismissRequest = { confirmDemoRemoval.value = false },
+            confirmButton = { AdminScreenSlots(demoDataVM, confirmDemoRemoval, demoRemovalToken, 1)(r_2.of(currentComposer), 0) },
+            dismissButton = {
+                TextButton({ confirmDemoRemoval.value = false }, content = AdminComposables.TrialSectionLambdaK as @Composable RowScope.() -> Unit)
+            },
+            title = AdminComposables.ResetDemoTitleLambda as @Composable () -> Unit,
+            text = AdminComposables.ResetDemoWarningLambda as @Composable () -> Unit,
             containerColor = Color.White
         )
     }

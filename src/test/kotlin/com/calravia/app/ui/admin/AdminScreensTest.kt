@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.calravia.app.AppDriver
 import com.calravia.app.HotelApplication
 import com.calravia.app.SingletonComponentImpl
+import com.calravia.app.data.local.db.AppDatabase
 import com.calravia.app.data.remote.CreateUserRequest
 import com.calravia.app.data.remote.firestore.PaiementDto
 import com.calravia.app.data.remote.firestore.PartenariatDto
@@ -25,6 +26,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -151,21 +153,52 @@ class AdminScreensTest {
     @Test
     fun demoDataInjectedThenRemoved() {
         val host = dashboard(phone = "+225 0000000000")
-        assertTrue(host.texts().toString(), host.until { "Injecter démo" in host.texts() })
-        host.click("Injecter démo")
-        host.click("Injecter")
-        assertTrue(host.until { ShadowToast.getTextOfLatestToast() == "Données de démonstration injectées" })
         fun users() = FirebaseFirestore.getInstance().collection("users").get().result!!.map { it.data!!["telephone"] as String }.sorted()
-        assertEquals(listOf("+15550100001", "+15550100002", "+15550100003"), users())
+        // the demo lodgings of the home list (Room)
+        fun lodgings() = runBlocking { (component.roomDatabaseProvider.get() as AppDatabase).hebergementDao().getAll().first() }.filter { "démo" in it.nom }
+        fun inject() {
+            host.click("Injecter démo")
+            host.click("Injecter")
+            assertTrue(host.until { ShadowToast.getTextOfLatestToast() == "Données de démonstration injectées" })
+            assertEquals(listOf("+15550100001", "+15550100002", "+15550100003"), users())
+            assertEquals(6, lodgings().size)
+        }
+        fun remove(message: String) {
+            host.click("Retirer les données de démo")
+            host.click("Retirer")
+            assertTrue(host.until { ShadowToast.getTextOfLatestToast() == message })
+            assertEquals(emptyList<String>(), users())
+            for (name in listOf("hotels", "chambres", "residences", "partenariats")) {
+                assertEquals(name, 0, FirebaseFirestore.getInstance().collection(name).get().result!!.documents.size)
+            }
+            assertEquals(emptyList<Any>(), lodgings())
+        }
+        assertTrue(host.texts().toString(), host.until { "Injecter démo" in host.texts() })
+        inject()
         assertEquals(3, FirebaseFirestore.getInstance().collection("partenariats").get().result!!.documents.size)
 
+        // Cancelling the confirmation removes nothing.
+        host.click("Retirer les données de démo")
+        assertTrue(host.until { "Retirer les données démo ?" in host.texts() })
+        host.click("Annuler")
+        assertTrue(host.until { "Retirer les données démo ?" !in host.texts() })
+        assertEquals(3, users().size)
+
         // The server refuses the stale session, so the removal falls back to Firestore.
-        ViewModelProvider(host.nav.currentBackStackEntry!!)[DemoDataViewModel::class.java].retirer("jwt-u1")
-        assertTrue(host.until { ShadowToast.getTextOfLatestToast() == "Données de démonstration retirées (Firestore)" })
-        assertEquals(emptyList<String>(), users())
-        for (name in listOf("hotels", "chambres", "residences", "partenariats")) {
-            assertEquals(name, 0, FirebaseFirestore.getInstance().collection(name).get().result!!.documents.size)
+        remove("Données de démonstration retirées (Firestore)")
+
+        // With the token of a real login, the server removes them (its store and Firestore).
+        inject()
+        val adminToken = runBlocking {
+            api.registerCompte(CreateUserRequest("Admin", "Démo", "0000000000", "", "ADMIN", "1234"))
+            (api.login("0000000000", "1234") as Success).data.token
         }
+        runBlocking { context.authDataStore.edit { it[JwtTokenKey] = adminToken } }
+        host.click("Voir Rapports")
+        assertTrue(host.until { host.route == "rapports" })
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(host.until { "Retirer les données de démo" in host.texts() })
+        remove("Données de démonstration retirées")
     }
 
     private fun AppDriver.clickNth(text: String, index: Int) {
