@@ -131,13 +131,7 @@ class AuthScreensTest {
         assertTrue(app.until { "Se déconnecter" in app.texts() })
         app.click("Se déconnecter")
         assertTrue(app.until { app.route == "accueil" && prefs()[JwtTokenKey] == null })
-        app.click("Compte")
-        app.click("Connexion")
-        assertTrue(app.until { app.route == "code_pin" })
-        app.click("Se reconnecter")
-        assertTrue(app.until { app.route == "inscription" })
-        app.register("Traoré", "0700000504", "1357")
-        assertTrue(app.until { app.route == "code_pin" })
+        app.identifyAgain("Traoré", "0700000504", "1357")
         "1358".forEach { app.click(it.toString()) }
         assertTrue(app.until { app.texts().any { it.startsWith("❌") && it.contains("incorrect") } })
         app.pump(600)
@@ -161,17 +155,22 @@ class AuthScreensTest {
         runBlocking { context.clearAuthPrefs() }
         val app = AppDriver.start()
         assertTrue(app.until { app.route == "accueil" })
-        app.click("Compte")
-        app.click("Connexion")
-        assertTrue(app.until { app.route == "code_pin" })
-        app.click("Se reconnecter")
-        assertTrue(app.until { app.route == "inscription" })
-        app.register("Jean Dupont", "0700000508", "2468")
-        assertTrue(app.until { app.route == "code_pin" })
+        app.identifyAgain("Jean Dupont", "0700000508", "2468")
         "2468".forEach { app.click(it.toString()) }
         assertTrue(app.until { app.route == "accueil" && prefs()[UserRoleKey] == "HOTELIER" })
         app.click("Tableau de bord")
         assertTrue(app.until { app.route == "portail_hotelier" })
+    }
+
+    /** From home, as a guest: the PIN screen's "Se reconnecter", then the inscription form, which leads back to the PIN screen. */
+    private fun AppDriver.identifyAgain(name: String, telephone: String, pin: String) {
+        click("Compte")
+        click("Connexion")
+        assertTrue(until { route == "code_pin" })
+        click("Se reconnecter")
+        assertTrue(until { route == "inscription" })
+        register(name, telephone, pin)
+        assertTrue(until { route == "code_pin" })
     }
 
     /** Fills the inscription form (name, telephone, PIN, its confirmation) and sends it. */
