@@ -69,11 +69,13 @@ fun planCardContent(plan: SubscriptionPlan, highlighted: Boolean): @Composable C
             }
         }
         val badge = plan.badge
-        Spacer(Modifier.height(8.dp))
-        // The badge is drawn for every plan, not only the highlighted one, in the plan's own
-        // color.
-        Badge(containerColor = plan.color) {
-            Text(badge ?: "")
+        if (badge != null) {
+            Spacer(Modifier.height(8.dp))
+            // The badge is drawn for every plan that has one, not only the highlighted one, in the
+            // plan's own color.
+            Badge(containerColor = plan.color) {
+                Text(badge)
+            }
         }
         HorizontalDivider(
             Modifier.padding(vertical = 12.dp),
