@@ -13,13 +13,13 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.UUID
-import java.util.concurrent.Semaphore
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -220,7 +220,7 @@ class FirebaseStorageService @Inject constructor(
             val jobs = uris.map { uri ->
                 async {
                     // The semaphore belongs to this singleton, so at most 3 uploads run at once
-                    // across all callers. Waiting blocks an IO thread rather than suspending.
+                    // across all callers. Waiting suspends rather than blocking an IO thread.
                     maxParallel.acquire()
                     try {
                         uploadImage(uri, folder)
