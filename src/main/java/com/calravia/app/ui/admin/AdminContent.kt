@@ -524,7 +524,7 @@ class AdminContent(
                     ((state.value as String?) ?: ""),
                     androidx.compose.foundation.layout.b_2.k(
                         androidx.compose.ui.o_2.a, 12f
-                    ), if (kotlin.text.l.Q((state.value as String), "succès", false)) androidx.compose.ui.graphics.B_2.c(4279983648L) else androidx.compose.ui.graphics.B_2.c(
+                    ), if (kotlin.text.l.Q(((state.value as String?) ?: ""), "succès", false)) androidx.compose.ui.graphics.B_2.c(4279983648L) else androidx.compose.ui.graphics.B_2.c(
                         4290190364L
                     ),
                     androidx.work.impl.v_2.s(13),
