@@ -39,6 +39,7 @@ class RapportsViewModel @Inject constructor(
             _loading.value = true
             when (val r = repository.firestore.getPaiements()) {
                 is Success -> {
+                    _erreur.value = null
                     val reservations = (repository.getReservations() as? Success)?.data.orEmpty()
                     _state.value = AdminDashboardState(
                         paymentsCount = r.data.size,
