@@ -188,6 +188,7 @@ fun CreateUserScreen(
             Column(
                 modifier = Modifier
                     .fillMaxSize()
+                    .padding(padding)
                     .background(Color.White)
                     .padding(24.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
