@@ -486,7 +486,7 @@ fun PinEntryScreen(navController: NavController) {
                     onClick = { navController.navigate(Screen.CreateUser) },
                     modifier = Modifier.fillMaxWidth()
                 ) {
-                    Text("Se reconnecter", color = Color.Black, textAlign = TextAlign.Center)
+                    Text("Se reconnecter", color = Color.White, textAlign = TextAlign.Center)
                 }
             }
         }
@@ -678,10 +678,10 @@ fun ModifyPinScreen(navController: NavController) {
                                     newPin = ""
                                     confirmNewPin = ""
 
-                                    // Navigates to this same route and clears the stack up to and
-                                    // including SplashScreen, so the form is shown again.
+                                    // Navigates to this same route and replaces the current
+                                    // entry, so the form is shown again.
                                     navController.navigate(Screen.ModifierCode) {
-                                        popUpTo(Screen.SplashScreen) {
+                                        popUpTo(Screen.ModifierCode) {
                                             inclusive = true
                                         }
                                     }
