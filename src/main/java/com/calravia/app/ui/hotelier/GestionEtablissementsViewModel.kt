@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 @HiltViewModel
 class GestionEtablissementsViewModel @Inject constructor(
@@ -44,6 +46,8 @@ class GestionEtablissementsViewModel @Inject constructor(
     private var currentHotelier: String = ""
 
     @Volatile private var listening = false
+
+    private val rechargeMutex = Mutex()
 
     /**
      * Observe en temps réel hôtels + résidences + chambres (un seul hôtelier).
@@ -100,30 +104,31 @@ class GestionEtablissementsViewModel @Inject constructor(
     }
 
     suspend fun recharger() {
-        // The message stays: a publication or room-status change sets it just before reloading.
-        _loading.value = true
-        val hotelsRes = repository.getHotelsByOwner(currentHotelier)
-        val residencesRes = repository.getResidences(currentHotelier)
-        // A failed query becomes an empty list with no message, so an error looks the same as
-        // having no establishments.
-        val hotels = when (hotelsRes) { is Success -> hotelsRes.data; is ErrorResult -> emptyList() }
-        val residences = when (residencesRes) { is Success -> residencesRes.data; is ErrorResult -> emptyList() }
+        rechargeMutex.withLock {
+            // The message stays: a publication or room-status change sets it just before reloading.
+            _loading.value = true
+            val hotelsRes = repository.getHotelsByOwner(currentHotelier)
+            val residencesRes = repository.getResidences(currentHotelier)
+            // A failed query keeps the current list and shows an error message.
+            val hotels = when (hotelsRes) { is Success -> hotelsRes.data; is ErrorResult -> { _message.value = "Erreur lors du chargement"; _loading.value = false; return@withLock } }
+            val residences = when (residencesRes) { is Success -> residencesRes.data; is ErrorResult -> { _message.value = "Erreur lors du chargement"; _loading.value = false; return@withLock } }
 
-        // Hotels are listed before residences.
-        val list = buildList {
-            for (h in hotels) {
-                // Rooms are fetched one hotel at a time; if a fetch fails, that hotel shows no
-                // rooms.
-                add(h.toGestion(chambres = loadChambres(h.id)))
+            // Hotels are listed before residences.
+            val list = buildList {
+                for (h in hotels) {
+                    // Rooms are fetched one hotel at a time; if a fetch fails, that hotel shows no
+                    // rooms.
+                    add(h.toGestion(chambres = loadChambres(h.id)))
+                }
+                residences.forEach { add(it.toGestion()) }
             }
-            residences.forEach { add(it.toGestion()) }
+            _etablissements.value = list
+            _nbPublies.value = list.count { it.publie }
+            // Any status other than "DISPONIBLE" counts as occupied, maintenance included. For
+            // example, rooms DISPONIBLE, OCCUPEE and MAINTENANCE give 2.
+            _nbOccupes.value = list.sumOf { e -> e.chambres.count { c -> c.statut != "DISPONIBLE" } }
+            _loading.value = false
         }
-        _etablissements.value = list
-        _nbPublies.value = list.count { it.publie }
-        // Any status other than "DISPONIBLE" counts as occupied, maintenance included. For
-        // example, rooms DISPONIBLE, OCCUPEE and MAINTENANCE give 2.
-        _nbOccupes.value = list.sumOf { e -> e.chambres.count { c -> c.statut != "DISPONIBLE" } }
-        _loading.value = false
     }
 
     /** Met à jour le statut d'une chambre. */
