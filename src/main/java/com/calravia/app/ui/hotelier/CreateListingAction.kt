@@ -29,8 +29,8 @@ class CreateListingAction(
                     etablissementId,
                     nom.value,
                     typeOuVille.value,
-                    // An unparsable price falls back to 0
-                    prixOuAdresse.value.toDoubleOrNull() ?: 0.0,
+                    // A decimal comma is read as a point; an unparsable price falls back to 0
+                    prixOuAdresse.value.replace(',', '.').toDoubleOrNull() ?: 0.0,
                     "",
                     emptyList(),
                     coords.latitude,

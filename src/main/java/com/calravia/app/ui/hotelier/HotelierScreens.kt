@@ -116,18 +116,22 @@ fun PhotoUploadScreen(
     val screenContext = rememberScreenContext()
 
     // The snackbar is launched in the screen's own scope because showSnackbar suspends until it is
-    // dismissed. Run inline, it would delay clearMessage and the back navigation until the user
-    // closed it. clearMessage resets the value, so the same text can fire this effect again later.
+    // dismissed. Run inline, it would delay clearMessage until the user closed it. The back
+    // navigation waits for the snackbar so it stays visible while the screen is still shown.
+    // clearMessage resets the value, so the same text can fire this effect again later.
     LaunchedEffect(message) {
         message?.let { msg ->
-            focusCoroutineScope.launch {
+            val shown = focusCoroutineScope.launch {
                 snackbarHostState.showSnackbar(msg)
             }
             viewModel.clearMessage()
             // Only messages that begin with the check mark close the screen. Any other message,
             // such as the blank-name prompt, keeps the form open.
             if (msg.startsWith("✅")) {
-                navController.popBackStack()
+                focusCoroutineScope.launch {
+                    shown.join()
+                    navController.popBackStack()
+                }
             }
         }
     }
@@ -167,8 +171,8 @@ fun PhotoUploadScreen(
                 color = Color(0xFFFFFFFF)
             ) {
                 // A blank or whitespace-only name stops here and save is never called. A price
-                // that does not parse is sent as 0.0: "12,50" with a comma gives 0.0, while
-                // "12.50" gives 12.5.
+                // that does not parse is sent as 0.0. A decimal comma is read as a point, so
+                // "12,50" and "12.50" both give 12.5.
                 Button(
                     onClick = {
                         if (hotelName.isBlank()) {
@@ -179,7 +183,7 @@ fun PhotoUploadScreen(
                             hotelierId = hotelierId,
                             name = hotelName,
                             category = selectedType,
-                            price = price.toDoubleOrNull() ?: 0.0,
+                            price = price.replace(',', '.').toDoubleOrNull() ?: 0.0,
                             photos = roomPhotos,
                             context = screenContext
                         )
