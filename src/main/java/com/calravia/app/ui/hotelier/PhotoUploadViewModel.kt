@@ -120,7 +120,7 @@ class PhotoUploadViewModel @Inject constructor(
                     // A partial upload still counts as a created room: with 3 photos picked and 1
                     // failed, the message reads "2/3 photos téléversées".
                     _message.value = if (upload.failed > 0)
-                        "Chambre créée : ${photoUrls.size}/${photoUris.size} photos téléversées"
+                        "Chambre créée avec succès : ${photoUrls.size}/${photoUris.size} photos téléversées"
                     else "Chambre créée avec succès"
                 }
                 is ErrorResult -> {
@@ -189,7 +189,7 @@ class PhotoUploadViewModel @Inject constructor(
                         )
                     )
                     _message.value = if (upload.failed > 0)
-                        "Hôtel créé : ${photoUrls.size}/${photoUris.size} photos téléversées"
+                        "Hôtel créé avec succès : ${photoUrls.size}/${photoUris.size} photos téléversées"
                     else "Hôtel créé avec succès"
                 }
                 is ErrorResult -> {
@@ -252,7 +252,7 @@ class PhotoUploadViewModel @Inject constructor(
                         )
                     )
                     _message.value = if (upload.failed > 0)
-                        "Résidence créée : ${photoUrls.size}/${photoUris.size} photos téléversées"
+                        "Résidence créée avec succès : ${photoUrls.size}/${photoUris.size} photos téléversées"
                     else "Résidence créée avec succès"
                 }
                 is ErrorResult -> {
