@@ -93,6 +93,7 @@ class PiecesViewModel @Inject constructor(
                 _message.value = "Téléversement du recto impossible"; _saving.value = false; return@launch
             }
             if (verso != null && urlVerso.isNullOrBlank()) {
+                urlRecto?.let { viewModelScope.launch { storageService.deleteImage(it) } }
                 _message.value = "Téléversement du verso impossible"; _saving.value = false; return@launch
             }
 
