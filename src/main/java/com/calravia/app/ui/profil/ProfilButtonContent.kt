@@ -4,8 +4,8 @@ package com.calravia.app.ui.profil
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AttachFile
 import androidx.compose.material.icons.filled.Dashboard
@@ -28,7 +28,7 @@ import theme.PrimaryColor
 @JvmField
 internal val HOME_BUTTON: @Composable RowScope.() -> Unit = {
     Icon(Icons.Default.Home, null, Modifier.size(18.dp), tint = PrimaryColor)
-    Spacer(Modifier.height(6.dp))
+    Spacer(Modifier.width(6.dp))
     Text("Retour à l'Accueil", fontWeight = FontWeight.SemiBold, fontSize = 13.sp, color = PrimaryColor)
 }
 
@@ -36,7 +36,7 @@ internal val HOME_BUTTON: @Composable RowScope.() -> Unit = {
 @JvmField
 internal val DASHBOARD_BUTTON: @Composable RowScope.() -> Unit = {
     Icon(Icons.Default.Dashboard, null, Modifier.size(18.dp), tint = Color.White)
-    Spacer(Modifier.height(6.dp))
+    Spacer(Modifier.width(6.dp))
     Text("Tableau de bord", fontSize = 12.sp, color = Color.White)
 }
 
@@ -44,6 +44,6 @@ internal val DASHBOARD_BUTTON: @Composable RowScope.() -> Unit = {
 @JvmField
 internal val ATTACH_FILES_BUTTON: @Composable RowScope.() -> Unit = {
     Icon(Icons.Default.AttachFile, null, Modifier.size(18.dp), tint = AccentColor)
-    Spacer(Modifier.height(6.dp))
+    Spacer(Modifier.width(6.dp))
     Text("Joindre les pièces", fontSize = 12.sp)
 }
