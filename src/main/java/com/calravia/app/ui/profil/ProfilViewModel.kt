@@ -55,6 +55,7 @@ class ProfilViewModel @Inject constructor(
             when {
                 uid.isBlank() -> _erreur.value = "Aucune session active"
                 else -> {
+                    _loading.value = true
                     // One-shot read so the screen fills before the live listener below delivers
                     // its first snapshot.
                     when (val r = repository.firestore.getUser(uid)) {
