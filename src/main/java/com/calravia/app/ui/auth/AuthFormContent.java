@@ -17,8 +17,8 @@ public abstract class AuthFormContent {
     public static final e_2 secondLabel = new e_2(-1903418802, new FieldLabel("Num\u00e9ro de t\u00e9l\u00e9phone *"), false);
     public static final e_2 thirdLabel = new e_2(-1903418803, new FieldLabel("Ville *"), false);
     public static final e_2 fourthLabel = new e_2(-1903418804, new FieldLabel("Vos motivations"), false);
-    public static final e_2 firstLeadingIcon = new e_2(-1903418811, new FieldIcon(4281236786L, 1), false);
-    public static final e_2 secondLeadingIcon = new e_2(-1903418812, new FieldIcon(4281236786L, 2), false);
-    public static final e_2 thirdLeadingIcon = new e_2(-1903418813, new FieldIcon(4281236786L, 4), false);
-    public static final e_2 fourthLeadingIcon = new e_2(-1903418814, new FieldIcon(4281236786L, 5), false);
+    public static final e_2 firstLeadingIcon = new e_2(-1903418811, new FieldIcon(AuthHomeScreenKt.getAccentColor(), 1), false);
+    public static final e_2 secondLeadingIcon = new e_2(-1903418812, new FieldIcon(AuthHomeScreenKt.getAccentColor(), 2), false);
+    public static final e_2 thirdLeadingIcon = new e_2(-1903418813, new FieldIcon(AuthHomeScreenKt.getAccentColor(), 4), false);
+    public static final e_2 fourthLeadingIcon = new e_2(-1903418814, new FieldIcon(AuthHomeScreenKt.getAccentColor(), 5), false);
 }
