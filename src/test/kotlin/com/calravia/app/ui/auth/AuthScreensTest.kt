@@ -93,6 +93,11 @@ class AuthScreensTest {
         val app = pinScreen(telephone)
         app.click("Modifier le code")
         assertTrue(app.until { app.route == "modifier_code_pin" })
+        // A short PIN shows the form again in its place, still above the PIN screen
+        listOf("123", "5678", "5678").forEachIndexed(app::type)
+        app.click("Changer")
+        app.pump(600)
+        assertEquals("code_pin", app.nav.previousBackStackEntry?.destination?.route)
 
         app.type(0, "1234")
         app.type(1, "5678")
