@@ -15,6 +15,7 @@ import com.calravia.app.data.repository.RestServerRule
 import com.calravia.app.data.repository.Success
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.io.FileNotFoundException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,15 +42,17 @@ class HotelierFormsTest {
         fields.forEachIndexed { i, text -> type(i, text) }
     }
 
-    /** Picks a photo with the photo row's add tile. */
-    private fun AppDriver.pick() {
+    /** Picks a photo with the photo row's add tile; photo 2 can't be read, so its upload fails. */
+    private fun AppDriver.pick(number: Int = 1) {
         click("Ajouter des photos")
-        val photo = Uri.parse("content://media/picked/1")
+        val photo = Uri.parse("content://media/picked/$number")
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(activity.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(png.toByteArray()) }
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(photo) {
+            if (number == 1) ByteArrayInputStream(png.toByteArray()) else throw FileNotFoundException()
+        }
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
         pump()
-        assertTrue("1 photo(s)" in texts())
+        assertTrue("$number photo(s)" in texts())
     }
 
     @Test
@@ -80,11 +83,13 @@ class HotelierFormsTest {
     }
 
     @Test
-    fun residenceCreatedWithItsPhoto() {
+    fun residenceCreatedWithItsPhotoWhenAnotherFailsToUpload() {
         val app = portal("hotelier-res")
         app.click("Résidence")
         assertEquals("ajouter_residence/{hotelierId}", app.route)
         app.fill(listOf("Résidence Ilot Vert", "Abidjan", "Cocody"))
+        app.pick(2)
+        // The residence is created with the photo that went up, and the form closes
         app.click("Enregistrer")
         assertTrue(app.until { app.route == "portail_hotelier" && "Résidence Ilot Vert" in app.texts() })
         val residence = runBlocking { (repository.getResidences("hotelier-res") as Success).data }.single()
