@@ -1,6 +1,5 @@
 package com.calravia.app.ui.hotelier
 
-import androidx.compose.runtime.k0_2
 import com.calravia.app.ui.common.GeoPoint
 
 /**
@@ -24,7 +23,6 @@ class CreateListingAction(
     override fun invoke() {
         when (variant) {
             0 -> {
-                val formStable = ChambreFormScreen.stable
                 viewModel.creerChambre(
                     etablissementId,
                     nom.value,
@@ -39,7 +37,6 @@ class CreateListingAction(
                 )
             }
             1 -> {
-                val formStable = HotelFormScreen.stable
                 // Hotel and residence take prixOuAdresse as raw text. Their coordinates come
                 // before the empty string and empty list, which is a different argument order from
                 // creerChambre.
@@ -56,7 +53,6 @@ class CreateListingAction(
                 )
             }
             else -> {
-                val formStable = ResidenceFormScreen.stable
                 viewModel.creerResidence(
                     etablissementId,
                     nom.value,
