@@ -71,7 +71,7 @@ class RoomSyncManager(
         }
         val ids = repository.getHebergementIds()
         // Rooms whose lodging is no longer in Room go too.
-        repository.pruneHebergements(ids.toSet())
+        repository.pruneChambres(ids.toSet())
         for (hotelId in ids) {
             when (val result = repository.syncChambres(hotelId)) {
                 is Success -> summary.pulledChambres += result.data

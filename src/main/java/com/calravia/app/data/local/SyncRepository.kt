@@ -41,7 +41,7 @@ class SyncRepository(
             .toSet()
 
     /** Nettoie la table des chambres d'après l'ensemble frais, hors hébergements en attente de push */
-    suspend fun pruneHebergements(freshIds: Set<String>) {
+    suspend fun pruneChambres(freshIds: Set<String>) {
         val pendingSet = getPendingEntityIds("hebergement")
         val toKeep = freshIds + pendingSet
         if (toKeep.isEmpty()) chambreDao.clearAll()
