@@ -123,15 +123,12 @@ class InvoiceSectionRenderer(
                     "Paiement confirmé", null, white, v_2.s(16), null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026,
                 )
-                // The number shown is paiementId passed through kotlin.text.l.p0 with 12. The
+                // The number shown is the first 12 characters of paiementId. The
                 // verification card passes 16 to the same call, so one id can appear differently
                 // in the two places.
                 n4.b(
                     "Facture n° ".plus(
-                        kotlin.text.l.p0(
-                            12,
-                            invoice!!.paiementId,
-                        ),
+                        invoice!!.paiementId.take(12),
                     ),
                     null,
                     t_2.b(
@@ -203,7 +200,7 @@ class InvoiceSectionRenderer(
                 val reservationId = invoice!!.reservationId
                 org.osmdroid.tileprovider.modules.e_2.e(
                     "Client",
-                    if (kotlin.text.l.a0(clientNom)) "—" else clientNom,
+                    if (clientNom.isBlank()) "—" else clientNom,
                     y0_2.a(
                         weightScope,
                         modifier,
@@ -235,7 +232,7 @@ class InvoiceSectionRenderer(
                 val clientTelephone = invoice!!.clientTelephone
                 org.osmdroid.tileprovider.modules.e_2.e(
                     "Téléphone",
-                    if (kotlin.text.l.a0(clientTelephone)) "—" else clientTelephone,
+                    if (clientTelephone.isBlank()) "—" else clientTelephone,
                     y0_2.a(
                         weightScope,
                         modifier,
@@ -269,7 +266,7 @@ class InvoiceSectionRenderer(
                 // rather than the dash used for client and phone.
                 org.osmdroid.tileprovider.modules.e_2.e(
                     "Hébergement",
-                    if (kotlin.text.l.a0(hebergementNom)) invoice!!.hebergementId else hebergementNom,
+                    if (hebergementNom.isBlank()) invoice!!.hebergementId else hebergementNom,
                     y0_2.a(
                         weightScope,
                         modifier,
@@ -418,10 +415,9 @@ class InvoiceSectionRenderer(
                 androidx.privacysandbox.ads.adservices.java.internal.a_2.z(composer, false, true, false, false)
 
                 composer.W(-911518234)
-                // The reservation row is added only when reservationId fails the kotlin.text.l.a0
-                // test. In this card it comes after the commission row; the verification card
+                // The reservation row is added only when reservationId is not blank. In this card it comes after the commission row; the verification card
                 // places it before the date.
-                if (!kotlin.text.l.a0(reservationId)) {
+                if (!reservationId.isBlank()) {
                     composer.W(693286680)
                     val reservationRowPolicy = x0_2.a(start, top, composer)
                     composer.W(-1323940314)
@@ -935,7 +931,7 @@ class InvoiceSectionRenderer(
                 // This card passes 16 where the header passes 12 for the same paiementId.
                 val paiementId = invoice!!.paiementId
                 val reservationId = invoice!!.reservationId
-                val numberText = "n° ".plus(kotlin.text.l.p0(16, paiementId))
+                val numberText = "n° ".plus(paiementId.take(16))
                 val numberSize = v_2.s(11)
                 val gray = t_2.d
                 n4.b(
@@ -948,26 +944,26 @@ class InvoiceSectionRenderer(
                 val clientNom = invoice!!.clientNom
                 UtilsCompose.TitledText(
                     "Client",
-                    if (kotlin.text.l.a0(clientNom)) "—" else clientNom,
+                    if (clientNom.isBlank()) "—" else clientNom,
                     composer,
                     6,
                 )
                 val clientTelephone = invoice!!.clientTelephone
                 UtilsCompose.TitledText(
                     "Téléphone",
-                    if (kotlin.text.l.a0(clientTelephone)) "—" else clientTelephone,
+                    if (clientTelephone.isBlank()) "—" else clientTelephone,
                     composer,
                     6,
                 )
                 val hebergementNom = invoice!!.hebergementNom
                 UtilsCompose.TitledText(
                     "Hébergement",
-                    if (kotlin.text.l.a0(hebergementNom)) invoice!!.hebergementId else hebergementNom,
+                    if (hebergementNom.isBlank()) invoice!!.hebergementId else hebergementNom,
                     composer,
                     6,
                 )
                 composer.W(-425965301)
-                if (!kotlin.text.l.a0(reservationId)) {
+                if (!reservationId.isBlank()) {
                     UtilsCompose.TitledText(
                         "Réservation",
                         reservationId,

@@ -17,7 +17,6 @@ import com.calravia.app.ui.public_.Hebergement
 import com.calravia.app.ui.public_.TravelMode
 import com.calravia.app.ui.visiteur.SyncDataCoroutine
 
-import kotlin.collections.o_2
 
 import kotlinx.coroutines.J_2
 
@@ -98,8 +97,8 @@ class ComposeClickAction(
                 val rectoUris = state as MutableState<*>
                 val versoUris = context as MutableState<*>
                 model.enregistrer(
-                    o_2.W(rectoUris.value as List<*>) as Uri?,
-                    o_2.W(versoUris.value as List<*>) as Uri?
+                    (rectoUris.value as List<*>).firstOrNull() as Uri?,
+                    (versoUris.value as List<*>).firstOrNull() as Uri?
                 )
             }
 

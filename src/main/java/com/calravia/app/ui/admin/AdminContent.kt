@@ -120,7 +120,7 @@ class AdminContent(
                 // shows as "Bienvenue X !".
                 val rawNom = state.value as String
                 n4.b(
-                    ("Bienvenue ${if (kotlin.text.l.a0(rawNom)) "Admin" else rawNom} !"), null, AdminScreensKt.HeaderTextColor, androidx.work.impl.v_2.s(17), null, androidx.compose.ui.text.font.n_2.f, null, 0L, null,
+                    ("Bienvenue ${if (rawNom.isBlank()) "Admin" else rawNom} !"), null, AdminScreensKt.HeaderTextColor, androidx.work.impl.v_2.s(17), null, androidx.compose.ui.text.font.n_2.f, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026
                 )
                 androidx.privacysandbox.ads.adservices.java.internal.a_2.z(composerImpl, false, true, false, false)
@@ -524,7 +524,7 @@ class AdminContent(
                     ((state.value as String?) ?: ""),
                     androidx.compose.foundation.layout.b_2.k(
                         androidx.compose.ui.o_2.a, 12f
-                    ), if (kotlin.text.l.Q(((state.value as String?) ?: ""), "succès", false)) androidx.compose.ui.graphics.B_2.c(4279983648L) else androidx.compose.ui.graphics.B_2.c(
+                    ), if (((state.value as String?) ?: "").contains("succès")) androidx.compose.ui.graphics.B_2.c(4279983648L) else androidx.compose.ui.graphics.B_2.c(
                         4290190364L
                     ),
                     androidx.work.impl.v_2.s(13),
@@ -665,7 +665,7 @@ class AdminContent(
                 // "Bonjour Représentant !"; otherwise a value such as "X" reads "Bonjour X !".
                 val rawRep = state.value as String
                 n4.b(
-                    ("Bonjour ${if (kotlin.text.l.a0(rawRep)) "Représentant" else rawRep} !"),
+                    ("Bonjour ${if (rawRep.isBlank()) "Représentant" else rawRep} !"),
                     null,
                     RepresentantKt.HeaderTextColor, androidx.work.impl.v_2.s(17), null, androidx.compose.ui.text.font.n_2.f, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026

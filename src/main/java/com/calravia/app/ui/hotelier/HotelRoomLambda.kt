@@ -391,7 +391,7 @@ class HotelRoomLambda private constructor(
                     // The subtitle line is emitted only when this check on subtitle is false. The
                     // call is wrapped in its own W and s(false) pair so that its presence can
                     // differ between passes.
-                    if (!kotlin.text.l.a0(subtitle)) {
+                    if (!subtitle.isBlank()) {
                         n4.b(
                             subtitle,
                             null,
@@ -450,7 +450,7 @@ class HotelRoomLambda private constructor(
                     androidx.compose.foundation.layout.b_2.c(uVar, A0_2.d(androidx.compose.ui.o_2.a, smallGap))
                     
                     uVar.W(338233925)
-                    if (!kotlin.text.l.a0(price)) {
+                    if (!price!!.isBlank()) {
                         // price is inserted as given, with no number formatting. For example,
                         // "25000" becomes "25000 CFA / nuit".
                         val priceStr = "$price CFA / nuit"

@@ -101,10 +101,10 @@ class HotelCardContent(
                     }
                     androidx.privacysandbox.ads.adservices.java.internal.a_2.u(0, materializerOf, S0_2(impl), impl, 2058660585)
                     impl.W(519454575)
-                    // Characteristics pass through i0 with 4 before drawing; each one left is
+                    // Only the first 4 characteristics are drawn; each one is
                     // emitted by g_2.b in list order, and an empty list leaves the row with no
                     // children.
-                    for (feature in kotlin.collections.o_2.i0(hotel.caracteristiques, 4)) {
+                    for (feature in hotel.caracteristiques.take(4)) {
                         org.osmdroid.tileprovider.modules.g_2.b(feature, impl, 0)
                     }
                     androidx.privacysandbox.ads.adservices.java.internal.a_2.z(impl, false, false, true, false)

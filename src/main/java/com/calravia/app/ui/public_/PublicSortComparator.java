@@ -19,25 +19,25 @@ public final class PublicSortComparator implements Comparator {
             case 0:
                 {
                     // Ascending on the lower bound of the "min-max" price range
-                    Double firstParsed = kotlin.text.s_2.G(kotlin.text.l.q0((String) kotlin.collections.o_2.U(kotlin.text.l.k0(((Hebergement) first).prix,
-                            new String[]{"-"}, 6))).toString());
+                    Double firstParsed = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.trim((String) kotlin.collections.CollectionsKt.first(kotlin.text.StringsKt.split(((Hebergement) first).prix,
+                            new String[]{"-"}, false, 0))).toString());
                     // A null parse counts as 0.0, so an unparseable prix sorts before every
                     // positive price in this ascending order.
                     Double firstValue = firstParsed != null ? firstParsed.doubleValue() : 0.0;
-                    Double secondParsed = kotlin.text.s_2.G(kotlin.text.l.q0((String) kotlin.collections.o_2.U(kotlin.text.l.k0(((Hebergement) second).prix,
-                            new String[]{"-"}, 6))).toString());
+                    Double secondParsed = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.trim((String) kotlin.collections.CollectionsKt.first(kotlin.text.StringsKt.split(((Hebergement) second).prix,
+                            new String[]{"-"}, false, 0))).toString());
                     return org.osmdroid.tileprovider.modules.e_2.j(firstValue, secondParsed != null ? secondParsed.doubleValue() : 0.0);
                 }
             case 1:
                 {
                     // Descending on the upper bound of the "min-max" price range
-                    Double secondParsed = kotlin.text.s_2.G(kotlin.text.l.q0((String) kotlin.collections.o_2.b0(kotlin.text.l.k0(((Hebergement) second).prix,
-                            new String[]{"-"}, 6))).toString());
+                    Double secondParsed = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.trim((String) kotlin.collections.CollectionsKt.last(kotlin.text.StringsKt.split(((Hebergement) second).prix,
+                            new String[]{"-"}, false, 0))).toString());
                     // Here a null parse also becomes 0.0, which places that item after every
                     // positive price in this descending order.
                     Double secondValue = secondParsed != null ? secondParsed.doubleValue() : 0.0;
-                    Double firstParsed = kotlin.text.s_2.G(kotlin.text.l.q0((String) kotlin.collections.o_2.b0(kotlin.text.l.k0(((Hebergement) first).prix,
-                            new String[]{"-"}, 6))).toString());
+                    Double firstParsed = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.trim((String) kotlin.collections.CollectionsKt.last(kotlin.text.StringsKt.split(((Hebergement) first).prix,
+                            new String[]{"-"}, false, 0))).toString());
                     // The arguments go second-then-first, the reverse of case 0; that reversal
                     // alone gives descending order.
                     return org.osmdroid.tileprovider.modules.e_2.j(secondValue, firstParsed != null ? firstParsed.doubleValue() : 0.0);
