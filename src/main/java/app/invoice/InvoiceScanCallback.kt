@@ -1,7 +1,7 @@
 package app.invoice
 
 import androidx.compose.runtime.MutableState
-import c.a_2
+import androidx.activity.result.ActivityResult
 import org.osmdroid.tileprovider.modules.t_2
 
 // Branch 0 handles the barcode scanner's result. In the other branch the roles are swapped:
@@ -15,8 +15,8 @@ class InvoiceScanCallback(
     override fun invoke(p0: Any?) {
         when (branch) {
             0 -> {
-                val result = p0 as a_2
-                // A null b or a missing "SCAN_RESULT" extra both count as a cancelled scan.
+                val result = p0 as ActivityResult
+                // A null data or a missing "SCAN_RESULT" extra both count as a cancelled scan.
                 val scanContent = result.data?.getStringExtra("SCAN_RESULT")
                 if (scanContent == null) {
                     errorState.value = "Scan annulé"

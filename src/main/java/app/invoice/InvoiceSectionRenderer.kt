@@ -30,7 +30,6 @@ import app.ui.compose2.ComposeUtils as UtilsCompose
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlin.collections.C_2
 import org.json.JSONObject
 
 /**
@@ -680,7 +679,7 @@ class InvoiceSectionRenderer(
                             val qrMatrix = UtilsCompose.encodeQrCode(
                                 payload,
                                 com.google.zxing.a_2.QR_CODE,
-                                C_2.C(
+                                mapOf(
                                     Pair(
                                         com.google.zxing.e_2.MARGIN,
                                         1,

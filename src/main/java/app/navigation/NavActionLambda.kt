@@ -4,6 +4,7 @@ import androidx.compose.animation.core.z_2
 import androidx.compose.animation.o_2
 import androidx.compose.animation.u0_2
 import androidx.compose.ui.graphics.B_2
+import androidx.compose.ui.graphics.Color
 import androidx.navigation.e0_2
 import androidx.navigation.i_2
 import androidx.navigation.s0_2
@@ -18,7 +19,6 @@ import com.calravia.app.ui.auth.ProfileNavigation
 import com.calravia.app.ui.auth.SignInNavigation
 import com.calravia.app.ui.common.NavigationActions
 import v.f_2
-import w.e_2
 import N3.l
 
 /**
@@ -126,7 +126,7 @@ internal class NavActionLambda(@JvmField val index: Int) : (Any?) -> Any? {
             housePath.lineTo(leftWallX, roofBaseY)
             housePath.lineTo(0.1f * width, roofBaseY)
             internalPath.close()
-            e_2.j0(drawScope, housePath, androidx.compose.ui.graphics.t_2.f, null, 60)
+            drawScope.drawPath(housePath, Color(androidx.compose.ui.graphics.t_2.f.toULong()))
             // Mark inside the house: two uprights joined by a crossbar
             val barUnit = width * 0.12f
             val barHeight = 0.35f * height
@@ -142,7 +142,7 @@ internal class NavActionLambda(@JvmField val index: Int) : (Any?) -> Any? {
             markPath.addRect(W3.a_2.f(leftBarOffset, J_2.h(barWidth, barHeight)))
             markPath.addRect(W3.a_2.f(l.f(0.9f * barUnit + centerX, barTopY), J_2.h(barWidth, barHeight)))
             markPath.addRect(W3.a_2.f(l.f(leftBarX, middleY - 0.3f * barUnit), J_2.h(barUnit * 3.0f, barWidth)))
-            e_2.j0(drawScope, markPath, AppColors.accent, null, 60)
+            drawScope.drawPath(markPath, Color(AppColors.accent.toULong()))
             Unit
         }
         15 -> { (p0 as s0_2).inclusive = true; Unit }

@@ -38,8 +38,8 @@ fun DemandePartenariatScreen(navController: androidx.navigation.C_2, composer: a
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val viewModelFactory = androidx.work.J_2.o(storeOwner, impl)
     impl.W(1729797275)
-    // Owners that are not lifecycle.i_2 get the fallback creation extras.
-    val creationExtras = if (storeOwner is androidx.lifecycle.i_2) storeOwner.defaultViewModelCreationExtras else q0.a_2.b
+    // Owners that are not HasDefaultViewModelProviderFactory get the fallback creation extras.
+    val creationExtras = if (storeOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else q0.a_2.b
     val resolvedViewModel = g2.X_2.t(DemandePartenariatViewModel::class.java, storeOwner, viewModelFactory, creationExtras, impl)
     // Both closes are needed to balance the groups opened while resolving the ViewModel.
     impl.s(false)

@@ -4,14 +4,14 @@ import app.navigation.NavigationPerformanceState;
 
 import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.k;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The new state object is handed to k.c and the result is dropped; this class keeps no field for
+ * The new state object is handed to MutableStateFlow and the result is dropped; this class keeps no field for
  * it.
  */
 public final class NavigationPerformanceViewModel extends ViewModel {
     public NavigationPerformanceViewModel() {
-        k.c(new NavigationPerformanceState());
+        StateFlowKt.MutableStateFlow(new NavigationPerformanceState());
     }
 }
