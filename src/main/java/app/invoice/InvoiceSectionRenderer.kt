@@ -678,10 +678,10 @@ class InvoiceSectionRenderer(
                         try {
                             val qrMatrix = UtilsCompose.encodeQrCode(
                                 payload,
-                                com.google.zxing.a_2.QR_CODE,
+                                com.google.zxing.BarcodeFormat.QR_CODE,
                                 mapOf(
                                     Pair(
-                                        com.google.zxing.e_2.MARGIN,
+                                        com.google.zxing.EncodeHintType.MARGIN,
                                         1,
                                     ),
                                 ),

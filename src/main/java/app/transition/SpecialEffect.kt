@@ -2,7 +2,7 @@ package app.transition
 
 import androidx.fragment.app.m0
 import androidx.fragment.app.o0_2
-import signal.OperationSignal
+import androidx.core.os.CancellationSignal
 import storage.Database
 
 /**
@@ -27,14 +27,14 @@ abstract class SpecialEffect {
         this.state = UserDao(context)
     }
 
-    constructor(operation: m0, signal: OperationSignal) {
+    constructor(operation: m0, signal: CancellationSignal) {
         this.context = operation
         this.state = signal
     }
 
     fun cancel() {
         val operation = context as m0
-        val signal = state as OperationSignal
+        val signal = state as CancellationSignal
         val hashSet = operation.e
         // b() runs only when this signal was actually present and was the last one left in the
         // set.
@@ -78,7 +78,7 @@ abstract class SpecialEffect {
     abstract fun getOffsets(size: Int): IntArray?
 
 
-    @Throws(com.google.zxing.f_2::class, com.google.zxing.j_2::class)
+    @Throws(com.google.zxing.FormatException::class, com.google.zxing.ChecksumException::class)
     abstract fun decodeText(): String
 
 

@@ -1,14 +1,14 @@
 package com.calravia.app.data.remote
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each JsonName value repeats its property name; all five fields are non-null.
+ * Each SerializedName value repeats its property name; all five fields are non-null.
  */
 data class HebergementRecentDto(
-    @JsonName("id") val id: Int,
-    @JsonName("nom") val nom: String,
-    @JsonName("type") val type: String,
-    @JsonName("statut") val statut: String,
-    @JsonName("prix") val prix: Double
+    @SerializedName("id") val id: Int,
+    @SerializedName("nom") val nom: String,
+    @SerializedName("type") val type: String,
+    @SerializedName("statut") val statut: String,
+    @SerializedName("prix") val prix: Double
 )
