@@ -17,7 +17,6 @@ import com.calravia.app.ui.public_.Hebergement
 import com.calravia.app.ui.public_.TravelMode
 import com.calravia.app.ui.visiteur.SyncDataCoroutine
 
-
 import kotlinx.coroutines.J_2
 
 import permissions.PermissionChecks

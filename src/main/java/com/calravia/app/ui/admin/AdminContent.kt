@@ -115,8 +115,8 @@ class AdminContent(
                 composerImpl.W(2058660585)
                 w1_2.b(N3.d_2.t(), null, A0_2.f(androidx.compose.ui.o_2.a, 32f), white, composerImpl, 3504, 0)
                 androidx.privacysandbox.ads.adservices.java.internal.a_2.z(composerImpl, false, true, false, false)
-                // rawNom is cast to a non-null String, so a null value fails here. When the a0
-                // test holds, the greeting falls back to "Admin"; otherwise a value such as "X"
+                // rawNom is cast to a non-null String, so a null value fails here. When it is
+                // blank, the greeting falls back to "Admin"; otherwise a value such as "X"
                 // shows as "Bienvenue X !".
                 val rawNom = state.value as String
                 n4.b(
@@ -517,7 +517,7 @@ class AdminContent(
                     }
                 }
 
-                // The text colour is chosen by the Q test of the message against "succès". One
+                // The text colour is chosen by whether the message contains "succès". One
                 // colour is used when the test holds and the other otherwise. The text itself
                 // falls back to "" when the value is null.
                 n4.b(
@@ -661,7 +661,7 @@ class AdminContent(
                 composerImpl.W(2058660585)
                 w1_2.b(N3.d_2.t(), null, A0_2.f(androidx.compose.ui.o_2.a, 32f), white, composerImpl, 3504, 0)
                 androidx.privacysandbox.ads.adservices.java.internal.a_2.z(composerImpl, false, true, false, false)
-                // rawRep is cast to a non-null String. When the a0 test holds, the greeting reads
+                // rawRep is cast to a non-null String. When it is blank, the greeting reads
                 // "Bonjour Représentant !"; otherwise a value such as "X" reads "Bonjour X !".
                 val rawRep = state.value as String
                 n4.b(

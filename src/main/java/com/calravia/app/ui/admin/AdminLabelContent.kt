@@ -197,8 +197,8 @@ class AdminLabelContent(private val text: String, private val kind: Int) : (Any?
                     // recolouring both.
                     w1_2.b(filterIcon, "Trier", A0_2.f(baseModifier, 16f), tint, composerImpl, 3504, 0)
                     val label = text
-                    // The label "Distance" shows the generic "Trier". Every other label is passed
-                    // through p0 with 7 first, and the result is shown.
+                    // The label "Distance" shows the generic "Trier". Every other label is shown
+                    // cut to its first 7 characters.
                     n4.b(if (label == "Distance") "Trier" else label.take(7), null, tint, androidx.work.impl.v_2.s(11), null, androidx.compose.ui.text.font.n_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026
                     )
                     androidx.privacysandbox.ads.adservices.java.internal.a_2.z(composerImpl, false, true, false, false)
