@@ -502,8 +502,9 @@ fun GestionEtablissementsScreen(navController: NavController) {
     val autreUrlState = remember { mutableStateOf("") }
     val autreUrl by autreUrlState
 
+    // Keyed on hotelierId, as below: the saved links are read again once the real id arrives.
     LaunchedEffect(
-        Unit,
+        hotelierId,
         block = LoadHotelierUrlsCoroutine(context, hotelierId, waveUrlState, orangeUrlState, autreUrlState)
     )
     // Keyed on hotelierId: the empty initial id loads nothing, and the real id starts the load

@@ -96,8 +96,10 @@ class HotelierPortalTest {
 
     @Test
     fun paymentLinkSavedForTheHotelier() {
+        storage.HotelierLinksStore.saveOmUrl(context, "hotelier-links", "https://om.example/pay/M123")
         val app = portal("hotelier-links")
-        assertTrue(app.until { "Wave" in app.texts() })
+        // The link saved before the portal opened is shown once the hotelier's id arrives
+        assertTrue(app.until { "Wave" in app.texts() && "Configuré ✓" in app.texts() })
         app.click("Configurer")
         app.type(0, "https://pay.wave.com/m/M123")
         app.click("Enregistrer")
