@@ -2,6 +2,7 @@ package com.calravia.app.data.remote.firestore
 
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.QueryDocumentSnapshot
 import com.google.firebase.firestore.QuerySnapshot
@@ -93,8 +94,8 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    fun listenToHotel(hotelId: String, onSuccess: (HotelDto?) -> Unit, onError: (Exception) -> Unit) {
-        db.collection("hotels")
+    fun listenToHotel(hotelId: String, onSuccess: (HotelDto?) -> Unit, onError: (Exception) -> Unit): ListenerRegistration {
+        return db.collection("hotels")
             .document(hotelId)
             .addSnapshotListener { snapshot, e ->
                 if (e != null) { onError(e); return@addSnapshotListener }
@@ -536,8 +537,8 @@ class FirestoreService @Inject constructor() {
         }
     }
 
-    fun listenToChambres(hotelId: String, onSuccess: (List<ChambreDto>) -> Unit, onError: (Exception) -> Unit) {
-        db.collection("chambres")
+    fun listenToChambres(hotelId: String, onSuccess: (List<ChambreDto>) -> Unit, onError: (Exception) -> Unit): ListenerRegistration {
+        return db.collection("chambres")
             .whereEqualTo("hotelId", hotelId)
             .addSnapshotListener { snapshot, e ->
                 if (e != null) { onError(e); return@addSnapshotListener }
