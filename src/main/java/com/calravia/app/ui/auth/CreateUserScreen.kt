@@ -318,7 +318,7 @@ fun CreateUserScreen(
                             // Checks run in order and stop at the first failure. Only one message
                             // is shown at a time.
                             when {
-                                username.isBlank() || email.isBlank() -> {
+                                username.isBlank() || email.isBlank() || password.isBlank() -> {
                                     errorMessage = "Tous les champs sont requis"
                                 }
 
@@ -328,8 +328,7 @@ fun CreateUserScreen(
                                     errorMessage = "Email invalide"
                                 }
 
-                                // Passwords are only compared. Two empty passwords are equal and
-                                // reach createUser.
+                                // Passwords are only compared; an empty one was refused above.
                                 password != confirmPassword -> {
                                     errorMessage = "Les mots de passe ne correspondent pas"
                                 }
